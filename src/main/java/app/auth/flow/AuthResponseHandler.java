@@ -1,0 +1,102 @@
+package app.auth.flow;
+
+import app.webview.StringDecoder;
+
+import app.util.numeric.bits.Bits;
+import common.text.TextFormatter;
+import app.prefs.KeyValueStore;
+import app.scooter.launch.ScooterBinding;
+import app.callbacks.generic.VoidCallback;
+import a.i.a.e.j0.j.sensor.SensorWaitStep;
+import a.i.a.e.j0.j.battery.BatteryCheckStep;
+import a.i.a.e.j0.j.permission.PermissionCheckStep;
+import com.vendor.client.sdk.core.data.model.config.checks.CheckConfig;
+
+/**
+ * Starts the checks listed in the given configuration and stores the outcome
+ * before reporting it through the success or failure callback.
+ */
+public class AuthResponseHandler implements PaymentProcessor {
+
+    public final KeyValueStore session;
+    public final SensorWaitStep tokenRequester;
+    public final BatteryCheckStep credentialRequester;
+    public final PermissionCheckStep configRequester;
+
+    public VoidCallback onSuccess;
+    public VoidCallback onFailure;
+
+    public int checkIndex;
+    public int checkCount;
+
+    public AuthResponseHandler(KeyValueStore session, SensorWaitStep tokenRequester,
+                                BatteryCheckStep credentialRequester,
+                                PermissionCheckStep configRequester) {
+        this.session = session;
+        this.tokenRequester = tokenRequester;
+        this.credentialRequester = credentialRequester;
+        this.configRequester = configRequester;
+    }
+
+    @Override
+    public void process(CheckConfig authParams, VoidCallback onSuccess, VoidCallback onFailure) {
+        if (session.contains(TextFormatter.decode("", 65, 2))) {
+            if (session.<String>get(TextFormatter.decode("", 20, 2), String.class).equals(TextFormatter.decode("", 26, 3))) {
+                ((ScooterBinding) onSuccess).call();
+            } else {
+                onFailure.call();
+            }
+        } else {
+            this.onSuccess = onSuccess;
+            this.onFailure = onFailure;
+
+            if (authParams.enabled) {
+                if (authParams.checks == null) {
+                    finishSuccess();
+                    return;
+                }
+                checkIndex = 0;
+                checkCount = authParams.checks.length;
+                if (checkCount == 0) {
+                    finishSuccess();
+                } else {
+                    for (String credential : authParams.checks) {
+                        if (credential.equals(TextFormatter.decode("", 75, 4))) {
+                            tokenRequester.await(authParams.sensor.waitTime, new SensorLatchArrive(this),
+                                    new LatchRelease(this), new SensorErrorHandler(this));
+                        }
+                        if (credential.equals(TextFormatter.decode("", 119, 1))) {
+                            credentialRequester.check(new BatteryLatchArrive(this),
+                                    new LatchRelease(this), new BatteryErrorHandler(this));
+                        }
+                        if (credential.equals(TextFormatter.decode("", 49, 5))) {
+                            configRequester.check(authParams.permissions.names,
+                                    authParams.permissions.labels, new PermissionLatchArrive(this),
+                                    new LatchRelease(this), new PermissionErrorHandler(this));
+                        }
+                    }
+                }
+            } else {
+                finishFailure();
+            }
+        }
+    }
+
+    public final void finishSuccess() {
+        session.put(TextFormatter.decodeIndexed(Bits.merge(6, 6, 6, Bits.combine(4, 4, 4, 72)), ""), TextFormatter.decodeIndexed(5, ""));
+        if (onSuccess != null) {
+            onSuccess.call();
+        }
+        onSuccess = null;
+        onFailure = null;
+    }
+
+    public final void finishFailure() {
+        session.put(StringDecoder.decode(62, 5, ""), StringDecoder.decode(36, 1, ""));
+        if (onFailure != null) {
+            onFailure.call();
+        }
+        onSuccess = null;
+        onFailure = null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.backup.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+import java.util.Objects;
+
+import app.webview.StringDecoder;
+
+public final class DeleteImageClickListener implements View.OnClickListener {
+    public final AudioPreviewDialog.PreviewHolder adapter;
+    public final int position;
+    public final Dialog dialog;
+
+    public DeleteImageClickListener(AudioPreviewDialog.PreviewHolder previewHolder, int i, Dialog dialog) {
+        this.adapter = previewHolder;
+        this.position = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AudioPreviewDialog.PreviewHolder previewHolder = this.adapter;
+        int i = this.position;
+        Dialog dialog = this.dialog;
+        Objects.requireNonNull(previewHolder);
+        new File(previewHolder.paths.get(i)).delete();
+        previewHolder.paths.remove(i);
+        previewHolder.notifyDataSetChanged();
+        Toast.makeText(previewHolder.audioDialog.getActivity(), StringDecoder.decode(35, 3, ""), 0).show();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package app.backup.listeners;
+
+import app.webview.StringDecoder;
+
+/**
+ * Dismisses the fragment's dialog first, then passes the activity to runAfterDismiss with a
+ * callback that does nothing.
+ */
+public final class DismissAndRunTask implements Runnable {
+    public final FileListFragment.ItemDialogHolder holder;
+
+    public DismissAndRunTask(FileListFragment.ItemDialogHolder itemDialogHolder) {
+        this.holder = itemDialogHolder;
+    }
+
+    @Override
+    public final void run() {
+        FileListFragment.ItemDialogHolder itemDialogHolder = this.holder;
+        FileListFragment fragment = itemDialogHolder.fragment;
+        fragment.dialog.dismiss();
+        StringDecoder.runAfterDismiss(itemDialogHolder.fragment.getActivity(), EmptyCallback.INSTANCE);
+    }
+}

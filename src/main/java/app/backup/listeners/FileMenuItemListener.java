@@ -1,0 +1,96 @@
+package app.backup.listeners;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.mireto.question.Proxy;
+
+import app.filepicker.model.FileEntry;
+import app.core.util.helpers.Bits;
+import filesback.backpro.com.R;
+import lib.ui.widget.menu.MenuItemClickHandler;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Handles the popup menu of one gallery item, opening a recover, info or delete dialog for the
+ * entry at position.
+ */
+public final class FileMenuItemListener implements MenuItemClickHandler {
+    public final Proxy.GalleryAdapter owner;
+    public final int position;
+
+    public FileMenuItemListener(Proxy.GalleryAdapter owner, int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+
+        Proxy.GalleryAdapter owner = this.owner;
+        int pos = position;
+        // Fails with NullPointerException before any dialog is created if owner is null.
+        Objects.requireNonNull(owner);
+
+        // One-element arrays are shared with the listeners built below, so a listener can replace
+        // the element and every holder of the array sees the change.
+        Proxy[] proxy = new Proxy[1];
+        proxy[0] = new Proxy();
+
+        String[] action = new String[1];
+        action[0] = new String();
+        // Any other item id opens nothing, yet the method still returns true and consumes the
+        // click.
+        if (menuItem.getItemId() == R.id.recover) {
+            Dialog dialog = new Dialog(owner.outer, android.R.style.Theme_Material_Dialog_MinWidth);
+            dialog.setContentView(R.layout.file_details_fragment);
+            Window window = dialog.getWindow();
+            Bits.setWindowBackground(window, new ColorDrawable(0), dialog, 0, 9);
+            // The close and action buttons are stored on owner.outer, so each newly opened dialog
+            // overwrites the references kept from an earlier one.
+            owner.outer.closeButton = (LinearLayout) dialog.findViewById(R.id.dia_close);
+            LinearLayout closeButton = owner.outer.closeButton;
+            closeButton.setOnClickListener(new CancelDialogOnClick(dialog));
+            owner.outer.recoverButton = (CardView) dialog.findViewById(R.id.recover_btn);
+            FrameLayout recoverButton = owner.outer.recoverButton;
+            recoverButton.setOnClickListener(new SavePictureClickListener(owner, pos, proxy, dialog));
+            dialog.show();
+        } else if (menuItem.getItemId() == com.google.firebase.R.id.info) {
+            InfoDialog dialog = new InfoDialog(owner.outer);
+            dialog.tvSetName = (TextView) dialog.findViewById(R.id.tv_setname);
+            dialog.tvSetSize = (TextView) dialog.findViewById(R.id.tv_setsize);
+            dialog.tvSetDate = (TextView) dialog.findViewById(R.id.tv_setdate);
+            dialog.tvOk = (TextView) dialog.findViewById(R.id.tv_ok);
+            // pos must still index owner.items when this runs; if the list changed after the menu
+            // opened, get may throw or show a different entry.
+            dialog.tvSetName.setText(owner.items.get(pos).title);
+            dialog.tvSetSize.setText(Proxy.formatSize(owner.items.get(pos).timestamp));
+            ArrayList<FileEntry> items = owner.items;
+            dialog.tvSetDate.setText(items.get(pos).mimeType);
+            dialog.show();
+            dialog.tvOk.setOnClickListener(new DismissDialogClickListener(dialog));
+        } else if (menuItem.getItemId() == R.id.delete) {
+            Dialog dialog2 = new Dialog(owner.outer, android.R.style.Theme_Material_Dialog_MinWidth);
+            dialog2.setContentView(R.layout.file_details_share_internal_share_link);
+            Window window2 = dialog2.getWindow();
+            Bits.setWindowBackground(window2, new ColorDrawable(0), dialog2, 0, 4);
+            owner.outer.closeButton = (LinearLayout) dialog2.findViewById(R.id.dia_close);
+            LinearLayout closeButton = owner.outer.closeButton;
+            closeButton.setOnClickListener(new CloseDialogOnClick(dialog2));
+            owner.outer.deleteButton = (CardView) dialog2.findViewById(R.id.delete_btn);
+            FrameLayout deleteButton = owner.outer.deleteButton;
+            deleteButton.setOnClickListener(new DeleteAndRecordClickListener(owner, pos, proxy, action, dialog2));
+            dialog2.show();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,78 @@
+package app.backup.listeners;
+
+import android.app.Dialog;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import filesback.backpro.com.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.core.util.helpers.Bits;
+import lib.text.TextFormatter;
+
+/**
+ * Opens an audio preview dialog for the path at index in holder.paths and wires its title, seek
+ * bar, play and close controls to listeners bound to the same viewer.
+ */
+public final class FilePreviewClickListener implements View.OnClickListener {
+    public final AudioPreviewDialog.PreviewHolder holder;
+    public final int index;
+
+    public FilePreviewClickListener(AudioPreviewDialog.PreviewHolder holder, int index) {
+        this.holder = holder;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        AudioPreviewDialog.PreviewHolder holder = this.holder;
+        int index = this.index;
+
+        AudioPreviewDialog viewer = holder.outer;
+        viewer.ready = true;
+
+        Dialog dialog = new Dialog(holder.outer.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
+        viewer = holder.outer;
+        viewer.dialog = dialog;
+        viewer = holder.outer;
+        viewer.dialog.setContentView(R.layout.grid_item);
+        viewer = holder.outer;
+        // Back presses and outside taps do not dismiss this dialog.
+        viewer.dialog.setCancelable(false);
+        ArrayList<String> arrayList = holder.paths;
+        // index must be within holder.paths, or get throws IndexOutOfBoundsException.
+        String str = arrayList.get(index);
+
+        // Key for decoding the log tag
+        int seed = 9 + 9;
+        int key = Bits.combine(seed, seed, seed, 9);
+        key += 8;
+        key /= 7 << 2;
+        Log.e(TextFormatter.format(key, "f\u007fiy|;4"), str);
+
+        AudioPreviewDialog viewer2 = holder.outer;
+        Window window = viewer2.dialog.getWindow();
+        window.setBackgroundDrawableResource(android.R.color.transparent);
+        viewer2.dialog.show();
+        // Each lookup yields null if the layout lacks that id, and the calls below would then
+        // throw.
+        viewer2.title = (TextView) viewer2.dialog.findViewById(R.id.mAudioTxt);
+        viewer2.textView = (TextView) viewer2.dialog.findViewById(R.id.textView);
+        viewer2.seekBar = (SeekBar) viewer2.dialog.findViewById(R.id.seekbar);
+        viewer2.playButton = (ImageView) viewer2.dialog.findViewById(R.id.button);
+        viewer2.closeButton = (ImageView) viewer2.dialog.findViewById(R.id.mClose);
+        // Only the last path segment is shown, e.g. "/sdcard/a/song.mp3" becomes "song.mp3".
+        String name = new File(str).getName();
+        viewer2.title.setText(name);
+        viewer2.closeButton.setOnClickListener(new PlayButtonClickListener(viewer2));
+        viewer2.playButton.setOnClickListener(new PlayClickListener(viewer2, str));
+        viewer2.seekBar.setOnSeekBarChangeListener(new SeekProgressListener(viewer2));
+    }
+}

@@ -1,0 +1,26 @@
+package app.backup.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+public final class PlayButtonClickListener implements View.OnClickListener {
+    public final AudioPreviewDialog adapter;
+
+    public PlayButtonClickListener(AudioPreviewDialog audioPreviewDialog) {
+        this.adapter = audioPreviewDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AudioPreviewDialog audioPreviewDialog = this.adapter;
+        audioPreviewDialog.seekBar.setProgress(0);
+        audioPreviewDialog.stopped = true;
+        audioPreviewDialog.playButton.setImageDrawable(c.i.c.a_2.c_2.b(audioPreviewDialog.getActivity(), android.R.drawable.ic_media_play));
+        audioPreviewDialog.playerDialog.dismiss();
+        MediaPlayer mediaPlayer = audioPreviewDialog.mediaPlayer;
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            audioPreviewDialog.stopPlayback();
+            audioPreviewDialog.seekBar.setProgress(0);
+        }
+    }
+}

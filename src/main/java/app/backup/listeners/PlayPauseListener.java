@@ -1,0 +1,79 @@
+package app.backup.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.mireto.question.MockUser;
+
+import filesback.backpro.com.R;
+
+/**
+ * Plays the file at path for one MockUser. The first click prepares and starts playback, and every
+ * later click toggles pause and resume.
+ */
+public class PlayPauseListener implements View.OnClickListener {
+    public final MockUser user;
+    public final String path;
+
+    public PlayPauseListener(MockUser mockUser, String str) {
+        this.user = mockUser;
+        this.path = str;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MediaPlayer mediaPlayer;
+
+        MockUser user = this.user;
+        if (user.firstClick) {
+            // first click: prepare the player from the path and start playback
+            this.user.firstClick = false;
+            MockUser user2 = this.user;
+            String path = this.path;
+            try {
+                if (user2.mediaPlayer != null && user2.mediaPlayer.isPlaying()) {
+                    user2.seekBar.setProgress(0);
+                }
+                // When skipStart is set, this click starts nothing and only clears the flag.
+                if (!user2.skipStart) {
+                    if (user2.mediaPlayer == null) {
+                        user2.mediaPlayer = new MediaPlayer();
+                    }
+                    user2.playIcon.setImageResource(R.drawable.nav_notifications_ui);
+                    user2.mediaPlayer.setDataSource(path);
+                    user2.mediaPlayer.prepare();
+                    user2.mediaPlayer.setVolume(0.5f, 0.5f);
+                    user2.mediaPlayer.setLooping(false);
+
+                    // The duration is in milliseconds, so the seek bar's progress is in
+                    // milliseconds too.
+                    user2.seekBar.setMax(user2.mediaPlayer.getDuration());
+                    user2.mediaPlayer.start();
+                    // Every start or resume launches another thread running user2.
+                    new Thread(user2).start();
+                }
+                user2.skipStart = false;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            // later clicks toggle between pause and resume
+            user = this.user;
+            if (user.mediaPlayer.isPlaying()) {
+                this.user.mediaPlayer.pause();
+                // The resume branch seeks to this saved position.
+                this.user.pausedPosition = this.user.mediaPlayer.getCurrentPosition();
+                this.user.playIcon.setImageResource(R.drawable.nav_notifications_test);
+            } else {
+                this.user.playIcon.setImageResource(R.drawable.nav_notifications_ui);
+                user = this.user;
+                mediaPlayer = user.mediaPlayer;
+                user = this.user;
+                mediaPlayer.seekTo(user.pausedPosition);
+                this.user.mediaPlayer.start();
+
+                new Thread(user).start();
+            }
+        }
+    }
+}

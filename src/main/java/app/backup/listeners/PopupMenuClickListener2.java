@@ -1,0 +1,27 @@
+package app.backup.listeners;
+
+import android.view.View;
+
+import c.b.h.PopupMenu;
+
+import filesback.backpro.com.R;
+
+public final class PopupMenuClickListener2 implements View.OnClickListener {
+    public final AudioPreviewDialog.PreviewHolder adapter;
+    public final int position;
+
+    public PopupMenuClickListener2(AudioPreviewDialog.PreviewHolder previewHolder, int i) {
+        this.adapter = previewHolder;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AudioPreviewDialog.PreviewHolder previewHolder = this.adapter;
+        int i = this.position;
+        PopupMenu popupMenu = new PopupMenu(previewHolder.audioDialog.getContext(), view);
+        popupMenu.getMenuInflater().inflate(R.menu.delete_menu, popupMenu.mMenu);
+        popupMenu.mMenuItemClickListener = new DeleteMenuItemListener(previewHolder, i);
+        popupMenu.show();
+    }
+}

@@ -1,0 +1,48 @@
+package app.backup.listeners;
+
+import android.view.MenuInflater;
+import android.view.View;
+
+import com.mireto.question.MockUser;
+
+import filesback.backpro.com.R;
+
+public final class PopupMenuOpenListener
+    implements View.OnClickListener {
+  public final MockUser.FileListAdapter adapter;
+  public final int position;
+
+  @Override
+  public final void onClick(View view) {
+    MockUser.FileListAdapter adapter = this.adapter;
+    int position = this.position;
+    c.b.h.v0 popupMenu = new c.b.h.v0(adapter.outer, view);
+    int check = Integer.parseInt("0");
+    c.b.g.i.g_2 menu = null;
+    int step;
+    MenuInflater inflater;
+    if (check != 0) {
+      step = 5;
+      inflater = null;
+      popupMenu = null;
+    } else {
+      inflater = popupMenu.a();
+      step = 2;
+    }
+    int menuRes;
+    if (step != 0) {
+      menuRes = R.menu.popup_menu;
+      menu = popupMenu.b;
+    } else {
+      menuRes = 1;
+    }
+    inflater.inflate(menuRes, menu);
+    popupMenu.e = new PopupMenuItemClickListener(adapter, position);
+    popupMenu.b();
+  }
+
+  public PopupMenuOpenListener(MockUser.FileListAdapter adapter, int position) {
+    this.adapter = adapter;
+    this.position = position;
+  }
+}

@@ -1,0 +1,154 @@
+package app.bundle.wiring;
+
+import app.lifecycle.listeners.PauseListener;
+import app.prefs.KeyValueStore;
+import common.text.TextFormatter;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.Orator;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.Duckling;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.espadrille.salsa.Favorite;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.eveningwear.Cabin;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.eveningwear.sleep.Rutabaga;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.eveningwear.sleep.Toothbrush;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist.Strawberry;
+
+/**
+ * Pause listener: if the store lacks its key, stores it and forwards the
+ * congressman content; then forwards the consideration content.
+ */
+public final class PauseAction implements PauseListener {
+
+    public final BundleLoader router;
+    public final Cabin config;
+    public final Strawberry[] items;
+    public final Duckling[] handles;
+    public final Orator[] listeners;
+    public final Favorite[] favorites;
+
+    public PauseAction(final BundleLoader route, final Cabin cfg,
+            final Strawberry[] strawberries, final Duckling[] splitters,
+            final Orator[] orators, final Favorite[] favorites) {
+        this.router = route;
+        this.config = cfg;
+        this.items = strawberries;
+        this.handles = splitters;
+        this.listeners = orators;
+        this.favorites = favorites;
+    }
+
+    @Override
+    public final void onPause() {
+        final BundleLoader route = this.router;
+        final Cabin cfg = this.config;
+        final Strawberry[] strawberries = this.items;
+        final Duckling[] splitters = this.handles;
+        final Orator[] orators = this.listeners;
+        final Favorite[] favorites = this.favorites;
+        final KeyValueStore store = route.store;
+        // The store key parameters come from opaque arithmetic over parsed guards.
+        String marker = "";
+        int check = Integer.parseInt("");
+        String spare = "";
+        int left = 11;
+        int addend = 0;
+        String guard;
+        int right;
+        int base;
+        int step;
+        if (check != 0) {
+            guard = "";
+            right = 0;
+            left = 0;
+            base = 0;
+            step = 9;
+        } else {
+            guard = "";
+            right = 11;
+            base = 11;
+            step = 15;
+        }
+        int gate = 5;
+        int shift = 1;
+        int numerator;
+        if (step != 0) {
+            numerator = left + right;
+            guard = "";
+            step = 0;
+        } else {
+            step += 5;
+            numerator = 1;
+            base = 0;
+        }
+        int secondCheck = Integer.parseInt(guard);
+        int factor = 8;
+        if (secondCheck != 0) {
+            step += 9;
+        } else {
+            numerator += base << 2;
+            step += 8;
+            guard = "";
+        }
+        int term = 6;
+        int extra;
+        if (step != 0) {
+            guard = "";
+            extra = 6;
+            step = 0;
+        } else {
+            step += 4;
+            extra = 1;
+        }
+        if (Integer.parseInt(guard) != 0) {
+            step += 15;
+            term = 0;
+        } else {
+            numerator += extra;
+            step += 8;
+            addend = 6;
+        }
+        if (!store.contains(TextFormatter.formatCompact(
+                numerator / (step != 0 ? addend + term + term : 1), ""))) {
+            final KeyValueStore writeStore = route.store;
+            int innerValue;
+            if (Integer.parseInt("") != 0) {
+                innerValue = 1;
+            } else {
+                innerValue = 28;
+            }
+            if (Integer.parseInt("") != 0) {
+                gate = 10;
+                spare = "";
+            } else {
+                innerValue += 8;
+                shift = 2;
+                factor = 4;
+            }
+            String innerKey = null;
+            String innerSource;
+            if (gate != 0) {
+                innerValue /= factor << shift;
+                innerSource = "";
+            } else {
+                marker = spare;
+                innerSource = null;
+            }
+            String entryValue;
+            if (Integer.parseInt(marker) != 0) {
+                entryValue = null;
+            } else {
+                innerKey = TextFormatter.formatCompact(innerValue, innerSource);
+                entryValue = "";
+            }
+            writeStore.put(innerKey, entryValue);
+            final Toothbrush congressman = cfg.congressman;
+            if (congressman != null) {
+                route.viewBridge.accept(congressman.skirt, strawberries,
+                                        splitters, orators, favorites, null);
+            }
+        }
+        final Rutabaga consideration = cfg.consideration;
+        if (consideration != null) {
+            route.viewBridge.accept(consideration.misreading, strawberries,
+                                    splitters, orators, favorites, null);
+        }
+    }
+}

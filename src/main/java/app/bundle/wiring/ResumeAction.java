@@ -1,0 +1,173 @@
+package app.bundle.wiring;
+
+import app.lifecycle.listeners.ResumeListener;
+import app.prefs.KeyValueStore;
+import common.text.TextFormatter;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.Orator;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.Duckling;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.espadrille.salsa.Favorite;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.eveningwear.Cabin;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.eveningwear.sleep.Pilgrimage;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.eveningwear.sleep.Winner;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist.Strawberry;
+
+/**
+ * Resume listener: if the store lacks its key, stores it and forwards the
+ * lava content; then forwards the barometer content.
+ */
+public final class ResumeAction implements ResumeListener {
+
+    public final BundleLoader router;
+    public final Cabin config;
+    public final Strawberry[] items;
+    public final Duckling[] handles;
+    public final Orator[] listeners;
+    public final Favorite[] favorites;
+
+    public ResumeAction(final BundleLoader route, final Cabin cfg,
+            final Strawberry[] strawberries, final Duckling[] splitters,
+            final Orator[] orators, final Favorite[] favorites) {
+        this.router = route;
+        this.config = cfg;
+        this.items = strawberries;
+        this.handles = splitters;
+        this.listeners = orators;
+        this.favorites = favorites;
+    }
+
+    @Override
+    public final void onResume() {
+        final BundleLoader route = this.router;
+        final Cabin cfg = this.config;
+        final Strawberry[] strawberries = this.items;
+        final Duckling[] splitters = this.handles;
+        final Orator[] orators = this.listeners;
+        final Favorite[] favorites = this.favorites;
+        final KeyValueStore store = route.store;
+        // The store key parameters come from opaque arithmetic over parsed guards.
+        String marker = "";
+        int check = Integer.parseInt("");
+        String spare = "";
+        int seed;
+        String source;
+        int step;
+        int base;
+        String guard;
+        if (check != 0) {
+            guard = "";
+            seed = 0;
+            source = null;
+            step = 13;
+            base = 0;
+        } else {
+            seed = 28;
+            guard = "";
+            source = "";
+            step = 8;
+            base = 11;
+        }
+        int unit = 3;
+        int pad = 1;
+        int numerator;
+        int factor;
+        if (step != 0) {
+            guard = "";
+            numerator = base << 2;
+            step = 0;
+            factor = 3;
+        } else {
+            step += 14;
+            numerator = 1;
+            factor = 1;
+        }
+        int twice;
+        if (Integer.parseInt(guard) != 0) {
+            step += 7;
+            twice = 1;
+        } else {
+            twice = factor + factor;
+            step += 9;
+            guard = "";
+        }
+        if (step != 0) {
+            numerator = factor + twice + numerator;
+            guard = "";
+            factor = 4;
+        }
+        if (!store.contains(TextFormatter.format(source, seed,
+                numerator / (factor + (Integer.parseInt(guard) != 0 ? 1 : factor + factor))))) {
+            final KeyValueStore writeStore = route.store;
+            String innerGuard;
+            int innerSeed;
+            String innerSource;
+            int innerBase;
+            int innerStep;
+            if (Integer.parseInt("") != 0) {
+                innerGuard = "";
+                innerSeed = 0;
+                innerSource = null;
+                innerStep = 15;
+                innerBase = 0;
+            } else {
+                innerSeed = 17;
+                innerGuard = "";
+                innerSource = "";
+                innerStep = 6;
+                innerBase = 13;
+            }
+            int innerNumerator;
+            if (innerStep != 0) {
+                innerNumerator = innerBase * 11;
+                innerGuard = "";
+                innerStep = 0;
+            } else {
+                innerStep += 6;
+                unit = 1;
+                innerNumerator = 1;
+            }
+            int doubled;
+            if (Integer.parseInt(innerGuard) != 0) {
+                innerStep += 4;
+                doubled = 1;
+            } else {
+                doubled = unit + unit;
+                innerStep += 12;
+                innerGuard = "";
+            }
+            int divisor;
+            if (innerStep != 0) {
+                innerNumerator = unit + doubled + innerNumerator;
+                innerGuard = "";
+                divisor = 13;
+                innerStep = 0;
+            } else {
+                innerStep += 8;
+                divisor = 0;
+            }
+            if (Integer.parseInt(innerGuard) != 0) {
+                innerStep += 5;
+                spare = innerGuard;
+            } else {
+                pad = divisor + divisor;
+                innerStep += 15;
+            }
+            if (innerStep != 0) {
+                innerSource = TextFormatter.format(innerSource, innerSeed,
+                        innerNumerator / (divisor + pad));
+            } else {
+                marker = spare;
+            }
+            writeStore.put(innerSource, Integer.parseInt(marker) != 0 ? null : "");
+            final Pilgrimage lava = cfg.lava;
+            if (lava != null) {
+                route.viewBridge.accept(lava.advocacy, strawberries, splitters,
+                                        orators, favorites, null);
+            }
+        }
+        final Winner barometer = cfg.barometer;
+        if (barometer != null) {
+            route.viewBridge.accept(barometer.weedkiller, strawberries,
+                                    splitters, orators, favorites, null);
+        }
+    }
+}

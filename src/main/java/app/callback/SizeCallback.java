@@ -1,0 +1,6 @@
+package app.callback;
+
+public interface SizeCallback
+{
+    void onSizeChanged(int width, int height);
+}

@@ -1,0 +1,6 @@
+package app.callback;
+
+public interface StringListener
+{
+    void onName(String name);
+}

@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface StringNotifier {
+    void onNotify(String message);
+}

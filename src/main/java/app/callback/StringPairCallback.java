@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface StringPairCallback {
+    void onPairReady(String qname, String aname);
+}

@@ -1,0 +1,5 @@
+package app.callbacks.action;
+
+public interface Action {
+    void execute();
+}

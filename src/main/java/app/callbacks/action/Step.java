@@ -1,0 +1,6 @@
+package app.callbacks.action;
+
+public interface Step {
+
+    void execute();
+}

@@ -1,0 +1,6 @@
+package app.callbacks.generic;
+
+public interface Consumer<T> {
+
+    void call(T argument);
+}

@@ -1,0 +1,5 @@
+package app.callbacks.generic;
+
+public interface VoidCallback {
+    void call();
+}

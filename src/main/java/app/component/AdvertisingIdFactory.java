@@ -1,0 +1,89 @@
+package app.component;
+
+import app.advertising.AdvertisingIdProvider;
+import app.prefs.KeyValueStore;
+import support.text.TextFormatter;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import java.util.Objects;
+
+public final class AdvertisingIdFactory implements Provider {
+
+    public final ModuleStub module;
+    public final Provider<Context> contextProvider;
+    public final Provider<KeyValueStore> executorProvider;
+
+    public AdvertisingIdFactory(ModuleStub module, Provider<Context> contextProvider, Provider<KeyValueStore> executorProvider) {
+        this.executorProvider = executorProvider;
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public Object get() {
+        ModuleStub module = this.module;
+        String digits = "";
+        int guard = Integer.parseInt("");
+        String label = null;
+        Context context = guard != 0 ? null : contextProvider.get();
+        KeyValueStore store = executorProvider.get();
+        Objects.requireNonNull(module);
+        AdvertisingIdProvider provider = new AdvertisingIdProvider(context, store);
+
+        // Derives the arguments passed to the text formatter.
+        int secondGuard = Integer.parseInt("");
+        String fallback = "";
+        int base = 20;
+        int result = 0;
+        String pending;
+        int stage;
+        int start;
+        if (secondGuard != 0) {
+            pending = "";
+            stage = 13;
+            base = 0;
+            start = 0;
+        } else {
+            stage = 14;
+            label = "";
+            pending = "";
+            start = 20;
+        }
+        int shift = 2;
+        int code;
+        int counter;
+        if (stage != 0) {
+            code = start + (base << 2);
+            pending = "";
+            counter = 0;
+        } else {
+            counter = stage + 13;
+            code = 1;
+        }
+        int addend;
+        if (Integer.parseInt(pending) != 0) {
+            counter += 6;
+            fallback = pending;
+            addend = 1;
+        } else {
+            addend = 16;
+            counter += 7;
+        }
+        if (counter != 0) {
+            code += addend;
+            addend = 5;
+        } else {
+            digits = fallback;
+            shift = 1;
+        }
+        if (Integer.parseInt(digits) == 0) {
+            code /= addend << shift;
+            result = 116;
+        }
+        TextFormatter.format(label, code, result);
+        return provider;
+    }
+}

@@ -1,0 +1,90 @@
+package app.component;
+
+import app.push.token.TokenFetcher;
+import app.prefs.KeyValueStore;
+import support.text.TextFormatter;
+
+import javax.inject.Provider;
+
+import java.util.Objects;
+
+public final class DeviceFactory implements Provider {
+
+    public final ModuleStub module;
+    public final Provider<KeyValueStore> executorProvider;
+
+    public DeviceFactory(ModuleStub module, Provider<KeyValueStore> executorProvider) {
+        this.executorProvider = executorProvider;
+        this.module = module;
+    }
+
+    @Override
+    public Object get() {
+        ModuleStub module = this.module;
+        KeyValueStore store = executorProvider.get();
+        Objects.requireNonNull(module);
+        TokenFetcher fetcher = new TokenFetcher(store);
+
+        // Derives the arguments passed to the text formatter.
+        String digits = "";
+        int guard = Integer.parseInt("");
+        String fallback = "";
+        int divisor = 16;
+        int stage;
+        String label;
+        String pending;
+        int first;
+        int second;
+        if (guard != 0) {
+            stage = 13;
+            label = null;
+            pending = "";
+            first = 0;
+            second = 0;
+        } else {
+            stage = 5;
+            label = "";
+            pending = "";
+            first = 16;
+            second = 16;
+        }
+        int extra = 1;
+        int code;
+        if (stage != 0) {
+            code = first + second;
+            pending = "";
+            stage = 0;
+        } else {
+            stage += 11;
+            code = 1;
+            second = 0;
+        }
+        int addend;
+        if (Integer.parseInt(pending) != 0) {
+            stage += 9;
+            fallback = pending;
+            addend = 1;
+        } else {
+            addend = second << 2;
+            stage += 10;
+        }
+        if (stage != 0) {
+            code += addend;
+            stage = 0;
+            addend = 4;
+            extra = 4;
+        } else {
+            stage += 7;
+            digits = fallback;
+        }
+        if (Integer.parseInt(digits) != 0) {
+            stage += 12;
+            divisor = 0;
+        } else {
+            code += addend + extra;
+            stage += 11;
+        }
+        TextFormatter.formatValue(label, stage != 0 ? code / (divisor + divisor) : code);
+        return fetcher;
+    }
+}

@@ -1,0 +1,9 @@
+package app.component;
+
+public class ModuleStub {
+
+    public ModuleStub() {
+
+    }
+
+}

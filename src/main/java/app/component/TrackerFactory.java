@@ -1,0 +1,85 @@
+package app.component;
+
+import app.analytics.AnalyticsTrackerImpl;
+import support.bits.Bits;
+import support.lookup.TextLookup;
+
+import android.app.Application;
+
+import javax.inject.Provider;
+
+import java.util.Objects;
+
+public final class TrackerFactory implements Provider {
+
+    public final ModuleStub module;
+    public final Provider<Application> applicationProvider;
+
+    public TrackerFactory(ModuleStub module, Provider<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public Object get() {
+        ModuleStub module = this.module;
+        Application application = applicationProvider.get();
+        Objects.requireNonNull(module);
+        AnalyticsTrackerImpl tracker = new AnalyticsTrackerImpl(application);
+
+        // Derives the code passed to the text lookup.
+        String digits = "";
+        int guard = Integer.parseInt("");
+        String fallback = "";
+        int base = 8;
+        int counter = 0;
+        int stage;
+        int second;
+        int third;
+        String pending;
+        if (guard != 0) {
+            stage = 5;
+            base = 0;
+            second = 0;
+            third = 0;
+            pending = "";
+        } else {
+            stage = 6;
+            second = 8;
+            third = 8;
+            pending = "";
+        }
+        int left = 4;
+        int right = 1;
+        int code;
+        int addend;
+        if (stage != 0) {
+            code = base + second + third;
+            addend = 4;
+            pending = "";
+        } else {
+            counter = stage + 13;
+            addend = 1;
+            code = 1;
+        }
+        if (Integer.parseInt(pending) != 0) {
+            counter += 9;
+            fallback = pending;
+        } else {
+            code += addend + addend;
+            counter += 15;
+        }
+        int middle;
+        if (counter != 0) {
+            middle = 4;
+            right = 4;
+        } else {
+            middle = 1;
+            left = 1;
+            digits = fallback;
+        }
+        TextLookup.lookup(Integer.parseInt(digits) == 0 ? Bits.combine(left, right, middle, code) : code,
+                "");
+        return tracker;
+    }
+}

@@ -1,0 +1,3 @@
+package app.core.contract;
+
+public class Placeholder {}

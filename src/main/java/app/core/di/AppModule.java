@@ -1,0 +1,3 @@
+package app.core.di;
+
+public class AppModule {}

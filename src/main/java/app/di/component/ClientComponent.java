@@ -1,0 +1,296 @@
+package app.di.component;
+
+import app.battery.BatteryModule;
+import app.device.identity.DeviceIdSource;
+import app.location.LocationModule;
+import app.logging.Logger;
+import app.memory.MemoryModule;
+import app.module.factory.ContextFactory;
+import app.module.factory.Module;
+import app.module.factory.ServiceFactory;
+import app.module.factory.UpdateFactory;
+import app.networkinfo.NetworkInfoModule;
+import app.networkinfo.device.DeviceModule;
+import app.prefs.KeyValueStore;
+import app.remoteconfig.ConfigFetchCallback;
+import app.resolve.Resolver;
+import app.sensor.SensorModule;
+import app.ui.activitybinding.ActivityPresenter;
+import app.ui.activitybinding.ActivityView;
+import app.util.AppUtils;
+import support.text.TextFormatter;
+
+import android.content.Context;
+import android.content.Intent;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
+import java.util.Objects;
+
+public final class ClientComponent {
+    public Provider<Logger> clientProvider;
+
+    public Provider<DeviceIdSource> sessionProvider;
+
+    public Provider<KeyValueStore> storageProvider;
+
+    public Provider<Context> contextProvider;
+
+    public final Context context;
+
+    public final ConfigHolder holder;
+
+    public final ActivityView options;
+
+    public final Module module;
+
+    public ClientComponent(ConfigHolder holder, Module module, Context context, Intent intent, ActivityView options,
+                           Builder builder) {
+        this.options = options;
+        this.context = context;
+        this.module = module;
+        this.holder = holder;
+        Provider<Context> contextInstance = InstanceFactory.create(context);
+        int guard = Integer.parseInt("");
+        ContextFactory storageFactory = null;
+        int stage;
+        UpdateFactory updateFactory;
+        if (guard != 0) {
+            stage = 11;
+            updateFactory = null;
+        } else {
+            this.contextProvider = contextInstance;
+            updateFactory = new UpdateFactory(module, contextInstance);
+            stage = 12;
+        }
+        if (stage != 0) {
+            this.sessionProvider = updateFactory;
+            storageFactory = new ContextFactory(module, this.contextProvider);
+        }
+        this.storageProvider = storageFactory;
+
+        Provider<Logger> clientProviderProvider = new ServiceFactory(module, this.contextProvider, this.sessionProvider, storageFactory);
+
+        this.clientProvider =
+                DoubleCheck.provider(clientProviderProvider);
+    }
+
+    public final ActivityPresenter build() {
+        ConfigHolder currentHolder = this.holder;
+        String digits = "";
+        int guard = Integer.parseInt("");
+        int phase = 10;
+        int counter = 15;
+        String label = null;
+        String pending;
+        ActivityView view;
+        ClientComponent owner;
+        int stage;
+        if (guard != 0) {
+            pending = "";
+            view = null;
+            owner = null;
+            stage = 15;
+        } else {
+            view = this.options;
+            pending = "";
+            owner = this;
+            stage = 10;
+        }
+        ConfigFetchCallback configFetchListener;
+        if (stage != 0) {
+            configFetchListener = AppUtils.createConfigModule(owner.module, owner.createDispatcher());
+            createDispatcher();
+            pending = "";
+        } else {
+            configFetchListener = null;
+        }
+        Logger client = Integer.parseInt(pending) != 0 ? null : clientProvider.get();
+        Module resolverModule = this.module;
+        int secondGuard = Integer.parseInt("");
+        int divisor = 7;
+        String nextDigits;
+        NetworkInfoModule networkModule;
+        ClientComponent source;
+        if (secondGuard != 0) {
+            nextDigits = "";
+            networkModule = null;
+            source = null;
+            phase = 7;
+        } else {
+            Module networkParent = this.module;
+            int networkStage;
+            KeyValueStore networkStore;
+            ClientComponent networkOwner;
+            if (Integer.parseInt("") != 0) {
+                networkStage = 9;
+                networkStore = null;
+                networkOwner = null;
+            } else {
+                networkStore = createDispatcher();
+                networkOwner = this;
+                networkStage = 14;
+            }
+            Logger networkLogger = networkStage != 0 ? networkOwner.clientProvider.get() : null;
+            DeviceModule deviceModule = AppUtils.createDeviceModule(this.module, context);
+            Module sessionParent = this.module;
+            networkModule =
+                    AppUtils.createNetworkInfoModule(
+                            networkParent,
+                            networkStore,
+                            networkLogger,
+                            deviceModule,
+                            AppUtils.createSessionModule(
+                                    sessionParent, UpdateFactory
+                                            .provideUpdate(
+                                                    sessionParent, context)));
+            nextDigits = "";
+            source = this;
+        }
+        int sensorStage = 11;
+        int remainder = 0;
+        LocationModule locationModule;
+        SensorModule sensorModule;
+        int offset;
+        if (phase != 0) {
+            Module locationParent = source.module;
+            KeyValueStore locationStore;
+            ClientComponent locationOwner;
+            int locationStage;
+            if (Integer.parseInt("") != 0) {
+                locationStore = null;
+                locationOwner = null;
+                locationStage = 6;
+            } else {
+                locationStore = source.createDispatcher();
+                locationOwner = source;
+                locationStage = 11;
+            }
+            locationModule =
+                    AppUtils.createLocationModule(
+                            locationParent,
+                            locationStore,
+                            locationStage != 0 ? locationOwner.clientProvider.get() : null,
+                            AppUtils.createSchedulerModule(source.module));
+            Module sensorParent = this.module;
+            String sensorDigits;
+            KeyValueStore sensorStore;
+            ClientComponent sensorOwner;
+            if (Integer.parseInt("") != 0) {
+                sensorDigits = "";
+                sensorStore = null;
+                sensorOwner = null;
+            } else {
+                sensorStore = createDispatcher();
+                sensorStage = 5;
+                sensorDigits = "";
+                sensorOwner = this;
+            }
+            Logger sensorLogger;
+            if (sensorStage != 0) {
+                sensorLogger = sensorOwner.clientProvider.get();
+                sensorDigits = "";
+            } else {
+                sensorLogger = null;
+            }
+            BatteryModule batteryModule;
+            ClientComponent clockOwner;
+            if (Integer.parseInt(sensorDigits) != 0) {
+                batteryModule = null;
+                clockOwner = null;
+            } else {
+                batteryModule = AppUtils.createBatteryModule(this.module, context);
+                clockOwner = this;
+            }
+            sensorModule =
+                    AppUtils.createSensorModule(
+                            sensorParent,
+                            sensorStore,
+                            sensorLogger,
+                            batteryModule,
+                            AppUtils.createClockModule(clockOwner.module));
+            offset = 0;
+            nextDigits = "";
+        } else {
+            offset = phase + 11;
+            locationModule = null;
+            sensorModule = null;
+        }
+        ClientComponent memoryOwner;
+        MemoryModule memoryModule;
+        if (Integer.parseInt(nextDigits) != 0) {
+            offset += 15;
+            memoryOwner = null;
+            memoryModule = null;
+        } else {
+            memoryModule = AppUtils.createMemoryModule(this.module, context);
+            offset += 8;
+            memoryOwner = this;
+        }
+        Logger logger = offset != 0 ? memoryOwner.clientProvider.get() : null;
+        Module analyticsParent = this.module;
+        Resolver resolver =
+                AppUtils.createNetworkModule(
+                        resolverModule, networkModule, locationModule, sensorModule, memoryModule, logger,
+                        AppUtils.createStorageModule(analyticsParent,
+                                AppUtils.createEventModule(analyticsParent,
+                                        AppUtils.createAnalyticsModule(analyticsParent, createDispatcher()))));
+        Objects.requireNonNull(currentHolder);
+        ActivityPresenter presenter = new ActivityPresenter(view, configFetchListener, client, resolver);
+
+        // Derives the arguments passed to the text formatter.
+        int thirdGuard = Integer.parseInt("");
+        String spare = "";
+        String tail;
+        int factor;
+        int base;
+        if (thirdGuard != 0) {
+            tail = "";
+            factor = 0;
+            base = 0;
+        } else {
+            label = "";
+            tail = "";
+            factor = 7;
+            counter = 2;
+            base = 7;
+        }
+        int addend = 1;
+        int code;
+        if (counter != 0) {
+            code = base + (factor << 2);
+            tail = "";
+            counter = 0;
+        } else {
+            counter += 6;
+            code = 1;
+        }
+        if (Integer.parseInt(tail) != 0) {
+            counter += 4;
+            spare = tail;
+        } else {
+            counter += 13;
+            addend = 4;
+        }
+        if (counter != 0) {
+            code += addend;
+            remainder = 7;
+        } else {
+            digits = spare;
+            divisor = 0;
+        }
+        if (Integer.parseInt(digits) == 0) {
+            code /= divisor + remainder;
+            divisor = 88;
+        }
+        TextFormatter.formatEntry(label, code, divisor);
+        return presenter;
+    }
+
+    public final KeyValueStore createDispatcher() {
+        return ContextFactory.provideStorage(module, context);
+    }
+}

@@ -1,0 +1,72 @@
+package app.event;
+
+import app.prefs.KeyValueStore;
+import app.logging.Logger;
+import app.webview.StringDecoder;
+import app.event.analytics.AnalyticsHandler;
+import app.event.remote.RemoteEventHandler;
+
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.Duckling;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.hectare.Enactment;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.hectare.Grill;
+
+import java.util.Map;
+
+public class EventDispatcherImpl implements EventDispatcher {
+
+    public final KeyValueStore filter;
+    public final Logger tracker;
+    public final AnalyticsHandler analyticsHandler;
+    public final RemoteEventHandler remoteHandler;
+
+    public EventDispatcherImpl(KeyValueStore filter, Logger tracker, AnalyticsHandler analyticsHandler, RemoteEventHandler remoteHandler) {
+        this.filter = filter;
+        this.tracker = tracker;
+        this.analyticsHandler = analyticsHandler;
+        this.remoteHandler = remoteHandler;
+    }
+
+    public final void sendEvent(Duckling duckling, Map<String, String> vars) {
+        if (duckling != null) {
+            // key prefix comes from an encoded string
+            String checkPrefix = StringDecoder.decode("", (11 * 10 + 4 + 4 + 4) / (10 + 10 + 10));
+
+            if (filter.contains(checkPrefix + duckling.zero)) {
+                return;
+            }
+
+            tracker.trace(duckling.zero);
+
+            Grill grill = duckling.middle;
+
+            if (grill != null) {
+                analyticsHandler.handle(grill, vars);
+            }
+
+            Enactment enactment = duckling.impediment;
+
+            if (enactment != null) {
+                remoteHandler.handle(enactment, vars);
+            }
+
+            String storePrefix = StringDecoder.decode("", (15 + (15 << 2) + 6) / (5 + 5 + 5));
+
+            filter.put(storePrefix + duckling.zero, "");
+        }
+    }
+
+    @Override
+    public void dispatch(String name, Duckling[] known, Map<String, String> vars) {
+        Duckling duckling = null;
+
+        for (Duckling curr : known) {
+            if (curr.zero.equals(name)) {
+                duckling = curr;
+                break;
+            }
+        }
+
+        sendEvent(duckling, vars);
+    }
+
+}

@@ -1,0 +1,123 @@
+package app.filepicker.model;
+
+import app.common.text.StringCodec;
+import app.ui.window.helper.WindowSetup;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Environment;
+import android.util.SparseBooleanArray;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.appcompat.view.ActionMode;
+
+import com.mireto.question.Proxy;
+
+import filesback.backpro.com.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Contextual action bar handler for the gallery adapter's selected positions. It offers delete
+ * through a confirm dialog and recover by copying to the public Pictures directory.
+ */
+public class GallerySelectionCallback implements ActionMode.Callback {
+    public final Context context;
+    public final Proxy.GalleryAdapter adapter;
+
+    public GallerySelectionCallback(Context context, Proxy.GalleryAdapter galleryAdapter, boolean isAlbum) {
+        this.context = context;
+        this.adapter = galleryAdapter;
+    }
+
+    @Override
+    public void onDestroyActionMode(ActionMode mode) {
+        Proxy.GalleryAdapter adapter = this.adapter;
+        // Replacing the selection and redrawing clears every highlight. Setting owner.actionMode
+        // to null marks no mode as active.
+        adapter.selectedItems = new SparseBooleanArray();
+        adapter.notifyDataSetChanged();
+        Proxy proxy = this.adapter.owner;
+        if (proxy.actionMode != null) {
+            proxy.actionMode = null;
+        }
+    }
+
+    @Override // androidx.appcompat.view.ActionMode.Callback
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        mode.getMenuInflater().inflate(R.menu.menu_contextual_action_bar, menu);
+        return true;
+    }
+
+    @Override // androidx.appcompat.view.ActionMode.Callback
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+        MenuItem findItem = menu.findItem(R.id.menu_delete_image);
+        // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, which keeps both actions in the bar rather than the
+        // overflow menu.
+        findItem.setShowAsAction(2);
+        menu.findItem(R.id.menu_recover_image).setShowAsAction(2);
+        return true;
+    }
+
+    @Override // androidx.appcompat.view.ActionMode.Callback
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        int itemId = item.getItemId();
+        switch (itemId) {
+
+            case R.id.menu_delete_image: {
+                // The dialog only asks for confirmation. Deletion happens in GalleryDeleteListener
+                // when delete_btn is clicked.
+                Dialog dialog = new Dialog(this.context, android.R.style.Theme_Material_Dialog_MinWidth);
+                dialog.setContentView(R.layout.file_details_share_internal_share_link);
+                Window window = dialog.getWindow();
+                ColorDrawable colorDrawable = new ColorDrawable(0);
+                // the close button is only wired when the window setup returns a non-zero state
+                if (WindowSetup.apply(window, colorDrawable, dialog, 0, 3) != 0) {
+                    dialog.findViewById(R.id.dia_close).setOnClickListener(new CloseDialogListener(dialog));
+                }
+                dialog.findViewById(R.id.delete_btn).setOnClickListener(new GalleryDeleteListener(this, dialog));
+                dialog.show();
+                break;
+            }
+            case R.id.menu_recover_image: {
+                Proxy.GalleryAdapter adapter = this.adapter;
+                Proxy proxy = adapter.owner;
+                SparseBooleanArray selected = proxy.adapter.selectedItems;
+                // Walks the selection from its last entry down to index 0. Only entries whose
+                // value is true are copied.
+                for (int position = selected.size() - 1; position >= 0; position--) {
+                    if (selected.valueAt(position)) {
+                        // The key is used as an index into adapter.items, so it must be within
+                        // that list's range.
+                        int keyAt = selected.keyAt(position);
+                        Proxy owner = adapter.owner;
+                        ArrayList<FileEntry> items = adapter.items;
+                        FileEntry entry = items.get(keyAt);
+                        owner.copyFile(entry.path, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"));
+                        Collections.reverse(adapter.items);
+                        adapter.notifyDataSetChanged();
+                    }
+                }
+                Proxy activity = adapter.owner;
+                StringBuilder builder = new StringBuilder();
+                // The count is selected.size(), which includes keys whose value is false. For
+                // example, three keys with one false still show 3.
+                builder.append(selected.size());
+                String message = c.p.a_2.M("|vv ek\\4w8l8r&bg", ((11 << 3) + 3 + 3 + 3) / (11 + 11 + 11), 67);
+                Toast.makeText(activity, builder.append(message).toString(), 0).show();
+                // Finishing the mode calls onDestroyActionMode, which replaces the selection. The
+                // count must be read before this line.
+                adapter.owner.actionMode.finish();
+                break;
+            }
+            default:
+                break;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package app.files.delete;
+
+import android.database.DataSetObserver;
+import android.view.View;
+import android.widget.Toast;
+
+import com.mireto.question.Activity.SpoofSession;
+import com.mireto.question.Proxy;
+
+import java.io.File;
+
+/**
+ * Deletes the file at the session's current pager position, removes its entry from Proxy.files and
+ * refreshes the pager.
+ */
+public final class DeleteFileListener implements View.OnClickListener {
+    public final SpoofSession session;
+
+    @Override
+    public final void onClick(View view) {
+        SpoofSession session = this.session;
+        // Any exception skips all remaining steps, including the refresh and the toast.
+        try {
+            // The path is read before the entry is removed, because removal shifts the list under
+            // currentPosition.
+            File file = new File(Proxy.files.get(session.currentPosition).path);
+            file.delete();
+            Proxy.files.remove(session.currentPosition);
+            c.c0.a.a_2 adapter = session.adapter;
+            // refresh the pager after the entry was removed
+            synchronized (adapter) {
+                DataSetObserver dataSetObserver = adapter.b;
+                if (dataSetObserver != null) {
+                    dataSetObserver.onChanged();
+                }
+            }
+            adapter.a_5.notifyChanged();
+            Toast.makeText(session, c.p.a_2.k("A,a4a<y", 68, (16 + 16 + (16 << 2) + 3 + 3 + 3) / (6 + 6 + 6)), 0).show();
+        }
+        catch (Exception e) {
+        }
+    }
+
+    public DeleteFileListener(SpoofSession session) {
+        this.session = session;
+    }
+}

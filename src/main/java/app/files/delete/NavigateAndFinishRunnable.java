@@ -1,0 +1,21 @@
+package app.files.delete;
+
+import android.content.Intent;
+
+import com.mireto.question.Activity.CalendarBackupWork;
+import com.mireto.question.ElifutApplication;
+import com.mireto.question.FilesSyncWork;
+
+public final class NavigateAndFinishRunnable implements Runnable {
+    public final CalendarBackupWork activity;
+
+    public NavigateAndFinishRunnable(CalendarBackupWork calendarBackupWork) {
+        this.activity = calendarBackupWork;
+    }
+
+    public final void run() {
+        CalendarBackupWork activity = this.activity;
+        activity.startActivity(activity.fullscreen ? new Intent(activity, FilesSyncWork.class) : new Intent(activity, ElifutApplication.class));
+        activity.finish();
+    }
+}

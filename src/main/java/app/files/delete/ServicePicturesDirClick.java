@@ -1,0 +1,33 @@
+package app.files.delete;
+
+import app.webview.StringDecoder;
+
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import com.mireto.question.Activity.Service;
+
+import java.io.File;
+import java.util.Objects;
+
+public final class ServicePicturesDirClick implements View.OnClickListener {
+    public final Service activity;
+
+    public ServicePicturesDirClick(Service activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+       Service activity = this.activity;
+        Objects.requireNonNull(activity);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringDecoder.decode(4, ""));
+
+        if (!file.exists()) {
+            file.mkdir();
+        }
+
+        activity.copyFiles(activity.filePath, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringDecoder.decode(4, ""));
+        Toast.makeText(activity, StringDecoder.decode(2, ""), Toast.LENGTH_SHORT).show();
+    }
+}

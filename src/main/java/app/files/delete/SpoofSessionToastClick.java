@@ -1,0 +1,31 @@
+package app.files.delete;
+
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import core.text.TextFormatter;
+
+import com.mireto.question.Activity.SpoofSession;
+import com.mireto.question.Proxy;
+
+import java.util.Objects;
+
+public final class SpoofSessionToastClick implements View.OnClickListener {
+    public final SpoofSession activity;
+
+    public SpoofSessionToastClick(SpoofSession activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        SpoofSession activity = this.activity;
+        Objects.requireNonNull(activity);
+        try {
+            activity.copyFiles(Proxy.fileEntries.get(activity.currentPosition).path, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + TextFormatter.decode(4, ""));
+            Toast.makeText(activity, TextFormatter.decode(5, ""), Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+
+        }
+    }
+}

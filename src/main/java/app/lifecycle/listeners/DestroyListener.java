@@ -1,0 +1,6 @@
+package app.lifecycle.listeners;
+
+public interface DestroyListener {
+
+    void onDestroy();
+}

@@ -1,0 +1,5 @@
+package app.lifecycle.listeners;
+
+public interface ResumeListener {
+    void onResume();
+}

@@ -1,0 +1,7 @@
+package app.module.api;
+
+import app.module.model.Model;
+
+public interface ModelProvider {
+    Model getModel();
+}

@@ -1,0 +1,3 @@
+package app.module.factory;
+
+public class Module {}

@@ -1,0 +1,100 @@
+package app.module.factory;
+
+import app.device.identity.AndroidIdSource;
+import app.device.identity.DeviceIdSource;
+
+import android.content.Context;
+
+import common.format.TextFormatter;
+
+import f.a.a_2;
+
+import java.util.Objects;
+
+public final class UpdateFactory implements a_2<DeviceIdSource> {
+    public final Module module;
+
+    public final a_2<Context> contextProvider;
+
+    public UpdateFactory(Module module, a_2<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public DeviceIdSource get() {
+        return provideUpdate(module, contextProvider.get());
+    }
+
+
+    public static DeviceIdSource provideUpdate(Module module, Context context) {
+        Objects.requireNonNull(module);
+        AndroidIdSource source = new AndroidIdSource(context);
+        // Opaque arithmetic feeding TextFormatter; the result is discarded.
+        String divisorText = "";
+        int guard = Integer.parseInt("");
+        String checkText = "";
+        int divisor = 8;
+        int divisorExtra = 0;
+        int step;
+        String text;
+        int base;
+        int offset;
+        int shift;
+        if (guard != 0) {
+            step = 6;
+            text = "";
+            base = 0;
+            offset = 0;
+            shift = 0;
+        } else {
+            step = 11;
+            text = "";
+            base = 8;
+            offset = 8;
+            shift = 8;
+        }
+        int addend = 1;
+        int key;
+        if (step != 0) {
+            key = base + offset;
+            text = "";
+            step = 0;
+        } else {
+            step += 7;
+            key = 1;
+            shift = 0;
+        }
+        if (Integer.parseInt(text) != 0) {
+            step += 5;
+            checkText = text;
+        } else {
+            key += shift << 2;
+            step += 8;
+        }
+        if (step != 0) {
+            addend = 4;
+            step = 0;
+        } else {
+            step += 7;
+            divisorText = checkText;
+        }
+        if (Integer.parseInt(divisorText) != 0) {
+            step += 13;
+            divisor = 0;
+        } else {
+            key += addend;
+            step += 15;
+            divisorExtra = 8;
+        }
+        String label;
+        if (step != 0) {
+            key /= divisor + divisorExtra;
+            label = "";
+        } else {
+            label = null;
+        }
+        TextFormatter.formatNumber(key, label);
+        return source;
+    }
+}

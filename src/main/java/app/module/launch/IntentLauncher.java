@@ -1,0 +1,229 @@
+package app.module.launch;
+
+import app.util.AppUtils;
+import app.push.markup.MarkupHandler;
+import app.prefs.KeyValueStore;
+import app.reminder.alarm.ReminderAlarmScheduler;
+import app.remoteconfig.ConfigFetchCallback;
+import app.module.factory.ContextFactory;
+import app.module.factory.Module;
+import app.ticket.quantity.IntentActionTask;
+import app.ticket.quantity.IntentHolder;
+import app.support.text.TextBuilder;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Objects;
+
+public final class IntentLauncher {
+    public final IntentHolder settings;
+    public final Context context;
+    public final Module module;
+
+    public final LaunchConfig launchConfig;
+
+    public IntentLauncher(LaunchConfig launchConfig, Module module, Context context, Intent intent, IntentHolder settings) {
+        this.settings = settings;
+        this.context = context;
+        this.module = module;
+        this.launchConfig = launchConfig;
+    }
+
+    public final IntentActionTask build() {
+        LaunchConfig taskConfig = launchConfig;
+        String finalText = "";
+        int guard = Integer.parseInt("");
+        int finalAddend = 4;
+        String finalLabel = null;
+        IntentHolder holder;
+        IntentLauncher launcher;
+        int setupStep;
+        if (guard != 0) {
+            holder = null;
+            launcher = null;
+            setupStep = 4;
+        } else {
+            holder = settings;
+            setupStep = 3;
+            launcher = this;
+        }
+        ConfigFetchCallback remote;
+        KeyValueStore storage;
+        if (setupStep != 0) {
+            Module configModule = launcher.module;
+            remote = AppUtils.createConfigModule(configModule, ContextFactory.provideStorage(configModule, launcher.context));
+            storage = ContextFactory.provideStorage(this.module, context);
+        } else {
+            remote = null;
+            storage = null;
+        }
+        LaunchConfig markupConfig = launchConfig;
+        Context appContext = context;
+        Objects.requireNonNull(markupConfig);
+        ReminderAlarmScheduler reminder = new ReminderAlarmScheduler(appContext);
+
+        // Opaque arithmetic feeding TextBuilder; the results are discarded.
+        int reminderGuard = Integer.parseInt("");
+        int finalBase = 6;
+        int finalFallback = 1;
+        int reminderKey;
+        String reminderText;
+        int reminderStep;
+        if (reminderGuard != 0) {
+            reminderStep = 7;
+            reminderText = "";
+            reminderKey = 1;
+        } else {
+            reminderText = "";
+            reminderStep = 6;
+            reminderKey = 378;
+        }
+        int finalOffset = 0;
+        int reminderAddend;
+        if (reminderStep != 0) {
+            reminderAddend = 16;
+            reminderText = "";
+            reminderStep = 0;
+        } else {
+            reminderStep += 9;
+            reminderAddend = 1;
+        }
+        int reminderCheck = Integer.parseInt(reminderText);
+        int markupBase = 18;
+        int reminderCode;
+        int reminderShift;
+        if (reminderCheck != 0) {
+            reminderStep += 13;
+            reminderCode = 0;
+            reminderShift = 1;
+        } else {
+            reminderKey += reminderAddend;
+            reminderStep += 9;
+            reminderCode = 18;
+            reminderShift = 2;
+        }
+        if (reminderStep != 0) {
+            reminderKey /= reminderCode << reminderShift;
+            reminderCode = 65;
+        }
+        TextBuilder.combine(reminderKey, reminderCode, "");
+
+        MarkupHandler markup = new MarkupHandler(reminder);
+        int markupGuard = Integer.parseInt("");
+        String markupCheckText = "";
+        String markupText;
+        String markupLabel;
+        int markupStep;
+        int markupLow;
+        int markupHigh;
+        if (markupGuard != 0) {
+            markupText = "";
+            markupLabel = null;
+            markupStep = 10;
+            markupLow = 0;
+            markupHigh = 0;
+        } else {
+            markupStep = 14;
+            markupLabel = "";
+            markupText = "";
+            markupLow = 18;
+            markupHigh = 18;
+        }
+        int markupExtra = 8;
+        int markupKey;
+        if (markupStep != 0) {
+            markupKey = markupLow + markupHigh + markupHigh;
+            markupText = "";
+            markupStep = 0;
+        } else {
+            markupStep += 8;
+            markupKey = 1;
+        }
+        if (Integer.parseInt(markupText) != 0) {
+            markupStep += 15;
+            markupCheckText = markupText;
+            markupExtra = 1;
+        } else {
+            markupStep += 10;
+        }
+        int markupTail;
+        if (markupStep != 0) {
+            markupKey += markupExtra;
+            markupCheckText = "";
+            markupTail = 18;
+        } else {
+            markupTail = 0;
+            markupBase = 0;
+        }
+        if (Integer.parseInt(markupCheckText) == 0) {
+            TextBuilder.combineWith(markupLabel, markupKey / (markupBase + markupTail));
+        }
+
+        Objects.requireNonNull(taskConfig);
+        IntentActionTask task = new IntentActionTask(holder, remote, storage, markup);
+        int taskGuard = Integer.parseInt("");
+        String taskCheckText = "";
+        int taskBase = 11;
+        String taskText;
+        int taskOffset;
+        int taskStep;
+        if (taskGuard != 0) {
+            taskText = "";
+            taskOffset = 0;
+            taskBase = 0;
+            taskStep = 4;
+        } else {
+            finalLabel = "";
+            taskText = "";
+            taskOffset = 11;
+            taskStep = 10;
+        }
+        int taskKey;
+        if (taskStep != 0) {
+            taskKey = taskBase + taskOffset;
+            taskText = "";
+            taskStep = 0;
+        } else {
+            taskStep += 15;
+            taskOffset = 0;
+            taskKey = 1;
+        }
+        int taskShifted;
+        if (Integer.parseInt(taskText) != 0) {
+            taskStep += 4;
+            taskShifted = 1;
+        } else {
+            taskShifted = taskOffset << 2;
+            taskStep += 2;
+            taskText = "";
+        }
+        int taskAddend;
+        if (taskStep != 0) {
+            taskKey += taskShifted;
+            taskText = "";
+            taskAddend = 4;
+            taskStep = 0;
+        } else {
+            taskStep += 12;
+            finalAddend = taskShifted;
+            taskAddend = 1;
+        }
+        if (Integer.parseInt(taskText) != 0) {
+            taskStep += 10;
+            taskCheckText = taskText;
+        } else {
+            finalAddend = finalAddend + taskAddend + taskAddend;
+            taskStep += 15;
+        }
+        if (taskStep != 0) {
+            taskKey += finalAddend;
+            finalOffset = 6;
+        } else {
+            finalText = taskCheckText;
+            finalBase = 0;
+        }
+        TextBuilder.combineWith(finalLabel, taskKey / (Integer.parseInt(finalText) == 0 ? finalBase + finalOffset + finalOffset : finalFallback));
+        return task;
+    }
+}

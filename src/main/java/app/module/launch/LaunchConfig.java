@@ -1,0 +1,3 @@
+package app.module.launch;
+
+public class LaunchConfig {}

@@ -1,0 +1,5 @@
+package app.pelmeto;
+
+public interface PageLoader {
+    void loadUrl(String uriString);
+}

@@ -1,0 +1,5 @@
+package app.process;
+
+public interface ProcessKiller {
+    void kill(String processName);
+}

@@ -1,0 +1,7 @@
+package app.push.topic;
+
+public interface TopicPublisher {
+
+    void publish(String topic, String data);
+
+}

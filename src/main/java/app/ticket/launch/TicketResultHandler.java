@@ -1,0 +1,40 @@
+package app.ticket.launch;
+
+import app.callbacks.generic.Consumer;
+import app.webview.StringDecoder;
+
+import com.talmeTix.appointmentSailing.liability.beach.murder.Ticket;
+import com.talmeTix.appointmentSailing.passport.deposit.Scooter;
+
+public final class TicketResultHandler implements Consumer {
+    public final CheckoutPresenter presenter;
+    public TicketResultHandler(CheckoutPresenter presenter) { this.presenter = presenter; }
+    @Override
+    public final void call(Object __) {
+        CheckoutPresenter presenter = this.presenter;
+        Scooter result = (Scooter)__;
+
+        presenter.scheduler.publish(presenter.userPassword, result.lock);
+
+        presenter.authRepository.setConfig(result);
+
+        presenter.dataLoader.load(result, presenter.cartService.get(), presenter.userEmail, presenter.userPassword);
+
+        if (((Ticket) presenter.view).getLogText() != null) {
+            presenter.authRepository.log(StringDecoder.decodeWithOffset("", 1) + ((Ticket) presenter.view).getLogText());
+        }
+
+        if (presenter.order.quantity != null) {
+            if (!presenter.accountService.contains(StringDecoder.decodeRange(40, 1, ""))) {
+                presenter.quantityUpdater.handleMarkup(presenter.order.quantity);
+                presenter.accountService.put(StringDecoder.decodeRange(47, 3, ""), "");
+            }
+        }
+
+        if (presenter.order.appetite != null) {
+            presenter.logger.show(presenter.order.appetite, new TicketSubmitTask(presenter, result), new TicketSubmitAction(presenter, result));
+        } else {
+            ((Ticket) presenter.view).submit(presenter.order, result, presenter.userName, presenter.userEmail, presenter.userPassword);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.ui.activitybinding;
+
+public interface ActivityView {}

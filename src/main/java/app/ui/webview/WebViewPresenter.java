@@ -1,0 +1,38 @@
+package app.ui.webview;
+
+import app.callbacks.action.Action;
+import app.deeplink.resolve.LinkResolver;
+import app.device.identity.DeviceIdSource;
+import app.webview.StringDecoder;
+
+import android.net.Uri;
+
+import com.talmeTix.appointmentSailing.liability.beach.Pat;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.Ecliptic;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.Digging;
+import com.talmeTix.appointmentSailing.passport.entirety.shred.Stalk;
+
+public class WebViewPresenter implements Action {
+    public final PatView view;
+    public final DeviceIdSource uriBuilder;
+    public final LinkResolver uriSource;
+    public final Stalk request;
+
+    public WebViewPresenter(PatView view, DeviceIdSource uriBuilditr, LinkResolver uriSource, Stalk request) {
+        this.view = view;
+        this.uriBuilder = uriBuilditr;
+        this.uriSource = uriSource;
+        this.request = request;
+
+        ((Pat) view).presenter = this;
+    }
+
+    @Override
+    public void execute() {
+        Ecliptic identification = request.identification;
+        Digging statue = identification.statue;
+        LinkResolver.LinkParams params = new LinkResolver.LinkParams(request.identification, uriBuilder.getDeviceId(), request.certainty, request.sale, request.grassland, request.nestmate, StringDecoder.decode(2, ""));
+        Uri uri = uriSource.resolve(statue, params);
+        ((Pat) view).loadUrl(uri.toString());
+    }
+}

@@ -1,0 +1,5 @@
+package app.uri;
+
+public interface UriCallback {
+    void onUriChanged(String str, String str2);
+}

@@ -1,0 +1,4 @@
+package app.uri;
+
+public interface UriHost {
+}

@@ -1,0 +1,5 @@
+package app.uri;
+
+public interface UriSource {
+    void start();
+}

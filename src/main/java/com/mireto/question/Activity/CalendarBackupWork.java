@@ -1,0 +1,46 @@
+package com.mireto.question.Activity;
+
+import app.webview.StringDecoder;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+
+import c.b.c.m;
+
+import app.files.delete.AdConfig;
+import app.files.delete.NavigateAndFinishRunnable;
+
+import com.google.android.gms.ads.MobileAds;
+
+import filesback.backpro.com.R;
+
+public class CalendarBackupWork extends m {
+    public boolean fullscreen;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fragment_etm_migrations);
+
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode("&?!=!", 2), 0);
+        this.fullscreen = prefs.getBoolean(StringDecoder.decode("1'7/'\u00051}a", 3), true);
+
+        getWindow().setFlags(512, 512);
+        getWindow().setFlags(1024, 1024);
+
+
+        E().f();
+
+        MobileAds.initialize(this, AdConfig.INIT_LISTENER);
+
+
+        new Handler().postDelayed(new NavigateAndFinishRunnable(this), 1500);
+
+
+    }
+
+
+    public static int maxRetries = 6;
+
+}

@@ -1,0 +1,100 @@
+package com.mireto.question.Activity;
+
+import app.files.delete.ConnectivityBackClick;
+import app.files.delete.ConnectivityShareClick;
+import app.files.delete.CreateDownloadsDirClick;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.MediaController;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import c.b.c.m;
+
+import filesback.backpro.com.R;
+
+import java.io.File;
+
+public class Connectivity extends m {
+
+    public TextView recoverLabel;
+    public String videoUri;
+    public ImageView backImage;
+    public RelativeLayout deleteLayout;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.etm_background_job_list_item);
+        E().f();
+
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        getWindow().setStatusBarColor(Color.parseColor(c.p.a_2.j(2, 57, "}$`:\u0004\"\u0012")));
+
+
+        Intent getFileIntent = getIntent();
+        videoUri = getFileIntent.getStringExtra(c.p.a_2.j(3, 16, ";nkn"));
+        getFileIntent.getIntExtra(c.p.a_2.j(4, 10, "peg"), 0);
+
+        final VideoView videoView1 = (VideoView) findViewById(R.id.videoView1);
+        recoverLabel = (TextView) findViewById(R.id.fab_recover);
+        deleteLayout = (RelativeLayout) findViewById(R.id.fab_delete);
+        backImage = findViewById(R.id.imgBack);
+
+
+        MediaController mediaController = new MediaController(this);
+        mediaController.setAnchorView(videoView1);
+        videoView1.setVideoURI(Uri.parse(videoUri));
+        videoView1.requestFocus();
+        videoView1.start();
+
+        videoView1.setMediaController(new MediaController(this));
+
+
+        recoverLabel.setOnClickListener(new CreateDownloadsDirClick(this));
+        deleteLayout.setOnClickListener(new ConnectivityShareClick(this));
+        backImage.setOnClickListener(new ConnectivityBackClick(this));
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    // Copies a file, or a directory tree, into the destination directory.
+    public void copyRecursively(String source, String destination) {
+        try {
+
+            File sourceLocation = new File(source);
+            File targetLocation = new File(destination, sourceLocation.getName());
+
+            if (sourceLocation.isDirectory()) {
+                if (!targetLocation.exists()) {
+                    targetLocation.mkdir();
+                }
+
+                for (String files : sourceLocation.list()) {
+                    Connectivity.this.copyRecursively((new File(sourceLocation, files)).toString(),
+                            targetLocation.toString());
+                }
+            } else {
+                try {
+                    j.a.a.a.a_2.a(sourceLocation, targetLocation);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

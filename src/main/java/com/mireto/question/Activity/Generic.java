@@ -1,0 +1,70 @@
+package com.mireto.question.Activity;
+
+import app.ads.util.AdHelper;
+import app.ui.click.listeners.ImageClickListener;
+import app.ui.click.listeners.ShowAdsAction;
+import app.ui.click.listeners.VideoClickListener;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import c.b.c.m;
+
+import core.text.TextResolver;
+
+import filesback.backpro.com.R;
+
+public class Generic extends m {
+    public RelativeLayout imageLayout,videoLayout,audioLayout;
+    public TextView allLayout;
+    public FrameLayout nativeAdLayout;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.media_control);
+        
+        c.b.c.a_2 actionBar = E();
+        actionBar.f();
+
+        imageLayout=findViewById(R.id.re_image);
+        videoLayout=findViewById(R.id.re_video);
+        audioLayout=findViewById(R.id.re_audio);
+        allLayout=findViewById(R.id.re_all);
+
+        getPreferences(MODE_PRIVATE);
+
+        ProgressDialog pd= new ProgressDialog(Generic.this);
+        pd.setMessage(TextResolver.resolve("",2));
+        pd=new ProgressDialog(Generic.this,R.style.MyDialog);
+        pd.setMessage(TextResolver.resolve("",5));
+        nativeAdLayout=findViewById(R.id.google_native_lay1);
+        AdHelper.loadNativeAd(nativeAdLayout,this);
+
+        imageLayout.setOnClickListener(new ImageClickListener(this));
+        videoLayout.setOnClickListener(new VideoClickListener(this));
+        audioLayout.setOnClickListener(this::showAds);
+
+        allLayout.setOnClickListener(this::data);
+
+    }
+
+    public void data(View view) {
+        Intent in=new Intent(this, DeckApiImpl.class);
+        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       AdHelper.showInterstitial(this,()-> startActivity(in));
+
+    }
+    public void showAds(View view) {
+        AdHelper.showInterstitial(this,new ShowAdsAction(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        BackPressHandler.handle();
+    }
+}

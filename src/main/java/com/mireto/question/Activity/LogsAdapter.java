@@ -1,0 +1,70 @@
+package com.mireto.question.Activity;
+
+import app.core.math.ops.IndexMath;
+import app.ui.click.listeners.BackClickListener;
+import app.ui.click.listeners.ShareClickListener;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import c.b.c.m;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import core.text.TextResolver;
+
+import filesback.backpro.com.R;
+
+public class LogsAdapter extends m {
+    public String mediaUri; public ImageView backImage;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.content_about__us);
+        
+        c.b.c.a_2 actionBar = E();
+        actionBar.f();
+        Window window = getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        Window window1 = getWindow();
+        int i=(8<<2)+3+3;
+        int divisor=8;
+        i=i/divisor;
+        window1.setStatusBarColor(Color.parseColor(TextResolver.resolveIndexed(i,27,"")));
+
+
+        Intent intent=getIntent();
+
+        int base=14,factor=10;
+        int keyIndex =((base*factor)+3+3)/(10+20);
+
+        mediaUri=intent.getStringExtra(TextResolver.resolveIndexed(keyIndex,97,""));
+        Intent in =getIntent();
+        int z=17;
+        int a1 =z *10;
+        a1 += 3 + 3;
+        a1 = IndexMath.combine(10, 10, 10, a1);
+
+        String key=TextResolver.resolveIndexed(a1,94,"");
+        // the extra is read, but the image view is always R.id.image
+        in.getIntExtra(key,0);
+        PhotoView view = (PhotoView) findViewById(R.id.image);
+
+        Uri uri = Uri.parse(mediaUri);
+        view.setImageURI(uri);
+
+        TextView videoShare = (TextView) findViewById(R.id.videoshare);
+        backImage=findViewById(R.id.imgBack);
+        videoShare.setOnClickListener(new ShareClickListener(this));
+        backImage.setOnClickListener(new BackClickListener(this));
+
+    }
+
+
+}

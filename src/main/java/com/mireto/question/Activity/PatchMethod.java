@@ -1,0 +1,114 @@
+package com.mireto.question.Activity;
+
+import a.d.a.m.u.k_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.viewpager.widget.ViewPager;
+
+import c.b.c.m;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import filesback.backpro.com.R;
+
+import java.util.ArrayList;
+
+public class PatchMethod extends m {
+    public ArrayList<String> imagePaths = new ArrayList<>();
+    public ViewPager viewPager;
+    public int currentPosition;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list_item_header);
+
+        Window window = getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.parseColor(c.p.a_2.N(3, "+8>\"R.\\")));
+
+        Intent intent = getIntent();
+        imagePaths = intent.getStringArrayListExtra(c.p.a_2.N(4, "mm{s"));
+
+        currentPosition = intent.getIntExtra(c.p.a_2.N(4, "yc|"), 0);
+
+        Log.d(c.p.a_2.N(3, "LOJUP"), String.valueOf(imagePaths));
+
+        viewPager = findViewById(R.id.viewPager);
+        ImagePagerAdapter adapter = new ImagePagerAdapter(this, imagePaths, currentPosition);
+        viewPager.setAdapter(adapter);
+        viewPager.setCurrentItem(currentPosition);
+
+        viewPager.b(new ViewPager.i_2() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                currentPosition = position;
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+            }
+        });
+    }
+
+    public static class ImagePagerAdapter extends c.c0.a.a_2 {
+        public final Context context;
+        public final ArrayList<String> imagePaths;
+        public final LayoutInflater inflater;
+
+        public ImagePagerAdapter(PatchMethod context, ArrayList<String> imagePaths, int initialPosition) {
+            this.context = context;
+            this.imagePaths = imagePaths;
+            inflater = (LayoutInflater) context.getSystemService(c.p.a_2.P("68!8#!\u000b:<7<.:(>", 4));
+        }
+
+        @Override
+        public int b() {
+            return imagePaths.size();
+        }
+
+        @Override
+        public boolean e(View view, Object object) {
+            return view == object;
+        }
+
+        @Override
+        public Object d(ViewGroup container, int position) {
+            View imageLayout = inflater.inflate(R.layout.adapter_round_header_item, container, false);
+            try {
+                String imagePath = imagePaths.get(position);
+                a.d.a.b_2.d(context).a().B(imagePath).d(k_2.a_5).o(true).A((PhotoView) imageLayout.findViewById(R.id.image));
+                container.addView(imageLayout);
+
+            } catch (Exception e) {
+
+            }
+            return imageLayout;
+        }
+
+        @Override
+        public void a(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+
+        @Override
+        public int c(Object object) {
+            // -2: no fixed position, so every page is rebuilt
+            return -2;
+        }
+    }
+}

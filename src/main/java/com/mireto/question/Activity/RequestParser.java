@@ -1,0 +1,72 @@
+package com.mireto.question.Activity;
+
+import app.files.delete.RequestParserBackClick;
+import app.files.delete.ShareClickListener;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.MediaController;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import c.b.c.m;
+
+import filesback.backpro.com.R;
+
+/**
+ * Full-screen player for one video whose address comes in the launching intent, with share and
+ * back buttons.
+ */
+public class RequestParser extends m {
+    public String videoUrl;
+    public ImageView imageBack;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.backup_list_item_header);
+        c.b.c.a_2 actionBar = E();
+        actionBar.f();
+        Window window = getWindow();
+        // The status bar color set below only takes effect while the window draws the system bar
+        // backgrounds, so this flag must be added first.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.parseColor(c.p.a_2.P("{dff\u0012j\u0014", 2)));
+
+
+        Intent intent = getIntent();
+        videoUrl = intent.getStringExtra(c.p.a_2.P(">8,6", 4));
+
+        Intent imgintent = getIntent();
+        imgintent.getIntExtra(c.p.a_2.P("*6+", 4), 0);
+
+        VideoView videoView= (VideoView) findViewById(R. id. videoView1);
+        TextView videosharebtn=(TextView) findViewById(R.id.videoshare);
+
+        imageBack=(ImageView) findViewById(R.id.imgBack);
+
+
+        videosharebtn.setOnClickListener(new ShareClickListener(this));
+
+        MediaController mediaController= new MediaController(this);
+
+        mediaController.setAnchorView(videoView);
+
+        // A launch without the URL extra leaves videoUrl null, and Uri.parse then throws, so the
+        // screen never opens.
+        videoView.setVideoURI(Uri.parse(videoUrl));
+        videoView.requestFocus();
+        videoView.start();
+
+        MediaController mediaController1 = new MediaController(this);
+        videoView.setMediaController(mediaController1);
+
+        imageBack.setOnClickListener(new RequestParserBackClick(this));
+    }
+
+}

@@ -1,0 +1,151 @@
+package com.mireto.question.Activity;
+
+import app.files.delete.ServiceBackClick;
+import app.files.delete.ServicePicturesDirClick;
+import app.files.delete.ServiceShareClick;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import c.b.c.m;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import filesback.backpro.com.R;
+
+import java.io.File;
+
+public class Service extends m {
+
+    public TextView recoverButton;
+    public RelativeLayout deleteLayout;
+    public ImageView backButton;
+    public String filePath;
+
+    // Recursively copies sourcePath into destPath, keeping its name.
+    public void copyFiles(String sourcePath, String destPath) {
+        File sourceLocation1;
+        File targetLocation1;
+        try {
+            sourceLocation1 = new File(sourcePath);
+            File HideRecoverAb;
+            // parseInt("0") is 0, so the first branch of each such check is never taken. The
+            // target is destPath plus the source's own name, so a directory arrives as a
+            // same-named directory under destPath.
+            if(Integer.parseInt("0")!=0)
+            {
+               targetLocation1=null;
+                HideRecoverAb=null;
+            }
+            else {
+                targetLocation1 = new File(new File(destPath, sourceLocation1.getName()).toString());
+                HideRecoverAb = sourceLocation1;
+
+            }
+            if (HideRecoverAb.isDirectory()) {
+                // mkdir creates one level only, so destPath must already exist. An existing target
+                // directory is reused, and the copy merges into it.
+                if (!targetLocation1.exists()) {
+                    targetLocation1.mkdir();
+                }
+
+                // list() returns null when the directory cannot be read. The loop then throws, and
+                // the outer catch ends this level after printing the trace.
+                String[] children = HideRecoverAb.list();
+                for (String child : children) {
+                    File sourceChild;
+                    if(Integer.parseInt("0")!=0)
+                    {
+                        sourceChild=null;
+                    }
+                    else {
+                        sourceChild = new File(HideRecoverAb, child);
+                    }
+                    copyFiles(sourceChild.toString(), targetLocation1.toString());
+                }
+            } else {
+                // A failure on one file is printed, and the walk goes on with its siblings.
+                try {
+                    j.a.a.a.a_2.a(HideRecoverAb, targetLocation1);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        BackHandler.handle();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        m baseActivity;
+        int i;
+        if(Integer.parseInt("0")!=0)
+        {
+            i=1;
+            baseActivity=null;
+        }
+        else {
+            baseActivity = this;
+            i = R.layout.activity_trainer_review_rating;
+        }
+        c.b.c.a_2 supportActionBar;
+        if(Integer.parseInt("0")!=0)
+        {
+            supportActionBar=null;
+        }
+        else {
+            baseActivity.setContentView(i);
+            supportActionBar = E();
+        }
+        Window window;
+        if(Integer.parseInt("0")!=0)
+        {
+            window=null;
+        }
+        else {
+            supportActionBar.f();
+            window = getWindow();
+        }
+        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS; without it, the status bar
+        // colour set below has no effect.
+        window.addFlags(Integer.MIN_VALUE);
+        Window window1;
+        String str;
+        if(Integer.parseInt("0")!=0)
+        {
+            window1=null;
+            str=null;
+        }
+        else {
+            window1 = getWindow();
+            str = c.p.a_2.S("pgee\u0011a\u001f", 3, 1);
+        }
+        window1.setStatusBarColor(Color.parseColor(str));
+        Intent intent = getIntent();
+        filePath = intent.getStringExtra(c.p.a_2.S("1<ql", 5, 8));
+        Intent intent2 = getIntent();
+        intent2.getIntExtra(c.p.a_2.S("%?8", 5, 123), 0);
+        recoverButton = findViewById(R.id.fab_recover);
+        deleteLayout = findViewById(R.id.fab_delete);
+        backButton = findViewById(R.id.imgBack);
+        ((PhotoView) findViewById(R.id.image)).setImageURI(Uri.parse(filePath));
+
+        recoverButton.setOnClickListener(new ServicePicturesDirClick(this));
+        deleteLayout.setOnClickListener(new ServiceShareClick(this));
+
+        backButton.setOnClickListener(new ServiceBackClick(this));
+    }
+}

@@ -1,0 +1,272 @@
+package com.mireto.question.Activity;
+
+import a.d.a.h_2;
+import a.d.a.i_2;
+import a.d.a.m.u.k_2;
+import app.webview.g0;
+
+import app.files.delete.DeleteFileListener;
+import app.files.delete.EmptyClickListener;
+import app.files.delete.SpoofSessionToastClick;
+import app.filepicker.model.FileEntry;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import c.b.c.m;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.mireto.question.Proxy;
+
+import filesback.backpro.com.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public class SpoofSession extends m {
+
+    public static final int INITIAL_INDEX = 0;
+    public int currentPosition;
+
+    public ViewPager viewPager;
+    public ImageView recoverButton;
+    public ImageView deleteButton;
+    public ImageView shareButton;
+    public c.c0.a.a_2 adapter;
+
+    // Recursively copies sourcePath into destPath; part of the target name is replaced.
+    public void copyFiles(String sourcePath, String destPath) {
+        File sourceLocation1;
+
+        try {
+            sourceLocation1 = new File(sourcePath);
+            File toPasswordDir;
+            File toS;
+            if(Integer.parseInt("0")!=0)
+            {
+              toS=null;
+               toPasswordDir=null;
+            }
+            else {
+                 // Every occurrence of the first string anywhere in the full target path is
+                 // replaced by the second, including inside destPath. The result can therefore
+                 // differ from destPath plus the name in more than the name.
+                 toPasswordDir = new File(new File(destPath, sourceLocation1.getName()).toString().replace(c.p.a_2.P("ti",4),c.p.a_2.P("v'82",2)));
+                 toS=sourceLocation1;
+
+            }
+            // parseInt("0") is 0, so the else branches above and below always run.
+            if (toS.isDirectory()) {
+                // mkdir makes a single level, so destPath must exist. An existing directory is
+                // reused and merged into.
+                if (!toPasswordDir.exists()) {
+                    toPasswordDir.mkdir();
+                }
+                // list() returns null for an unreadable directory. The loop then throws, and the
+                // outer catch stops this level.
+                String[] children = toS.list();
+                for (String child : children) {
+                    File SourceDir;
+                    if(Integer.parseInt("0")!=0)
+                    {SourceDir=null;}
+                    else{
+                     SourceDir = new File(toS, child);
+                    }
+                    copyFiles(SourceDir.toString(), toPasswordDir.toString());
+                }
+            } else {
+                // Failures on a single file are dropped without any trace; only errors outside
+                // this block are printed.
+                try {
+                    j.a.a.a.a_2.a(toS, toPasswordDir);
+                } catch (Exception e) {
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_forgot_password);
+        Intent intent;
+
+        if(Integer.parseInt("0")!=0)
+        {
+            intent=null;
+        }
+        else
+        {
+            intent= getIntent();
+
+        }
+        String str1;
+        if(Integer.parseInt("0")!=0)
+        {
+            str1=null;
+        }
+        else
+        {
+            str1=g0.p(32,( 10 << 3)/40,"\"}a;&{}<");
+
+        }
+        // Without the extra, the pager starts on page 0.
+        int intExtra = intent.getIntExtra(str1,0);
+        this.currentPosition = intExtra;
+
+        this.viewPager = findViewById(R.id.vPager);
+
+        this.recoverButton = findViewById(R.id.fab_recover);
+        this.deleteButton = findViewById(R.id.fab_delete);
+        this.shareButton = findViewById(R.id.fab_share);
+
+
+        ImagePagerAdapter pagerAdapter ;
+        if(Integer.parseInt("0")!=0)
+        {
+            pagerAdapter=null;
+
+        }
+        else
+        {
+            // The adapter keeps the Proxy.fileEntries list itself, not a copy, so its page count
+            // follows that shared list.
+            pagerAdapter=new ImagePagerAdapter(SpoofSession.this,Proxy.fileEntries,currentPosition);
+        }
+        this.adapter = pagerAdapter;
+
+
+
+        Log.e(g0.p(62,2,"x:d&`"), String.valueOf(Proxy.fileEntries));
+
+
+        this.viewPager.setAdapter(this.adapter);
+        // This must come after setAdapter, because a ViewPager with no adapter ignores
+        // setCurrentItem.
+        this.viewPager.setCurrentItem(this.currentPosition);
+        this.viewPager.b(new ViewPager.OnPageChangeListener() {
+            public void onPageScrollStateChanged(int state) {
+            }
+
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            // Keeps currentPosition equal to the page on screen after swipes; otherwise it would
+            // hold only the start value from the intent.
+            public void onPageSelected(int position) {
+                SpoofSession.this.currentPosition = position;
+            }
+        });
+        this.recoverButton.setOnClickListener(new SpoofSessionToastClick(this));
+
+        this.deleteButton.setOnClickListener(new DeleteFileListener(this));
+
+        this.shareButton.setOnClickListener(EmptyClickListener.INSTANCE);
+    }
+
+
+    public static class ImagePagerAdapter extends c.c0.a.a_2 {
+
+        public final ArrayList<FileEntry> items;
+        public final LayoutInflater inflater;
+        public final Context context;
+
+        public ImagePagerAdapter(SpoofSession activity, ArrayList<FileEntry> items, int index) {
+            this.context = activity;
+            this.items = items;
+            this.inflater = (LayoutInflater) activity.getSystemService(c.p.a_2.k("n++uw~\r3,l~;6/`",104,2));
+        }
+
+        @Override
+        public int b() {
+            return this.items.size();
+        }
+
+        @Override
+        public Object d(ViewGroup container, int position) {
+
+            // The view is inflated with attachToRoot false and added explicitly below, so the same
+            // root is added to the container and also returned as the page key.
+            View root =this.inflater.inflate(R.layout.adapter_round_header_item, container, false);
+            Context context;
+
+            i_2 RecoverAb;
+            if(Integer.parseInt("0")!=0)
+            {
+                context=null;
+                RecoverAb=null;
+            }
+            else
+            {
+                 context=this.context;
+                 RecoverAb=a.d.a.b_2.d(context);
+
+            }
+            FileEntry CopyFiles;
+            ArrayList<FileEntry> level;
+            if(Integer.parseInt("0")!=0)
+            {
+                level=null;
+                CopyFiles=null;
+
+            }
+            else {
+                level = this.items;
+                // position must lie in 0..b()-1; otherwise get throws.
+                CopyFiles = level.get(position);
+            }
+            String ShareFile;
+            if(Integer.parseInt("0")!=0)
+            {
+                ShareFile=null;
+
+            }
+            else
+            {
+                ShareFile=CopyFiles.path;
+
+            }
+            h_2 IncognitoPhotos=RecoverAb.a().B(ShareFile);
+            k_2 CopyToCache=k_2.a_5;
+
+            h_2 RecoverFiles=(h_2)IncognitoPhotos.d(CopyToCache);
+            RecoverFiles=(h_2)RecoverFiles.o(true);
+            View view = root.findViewById(R.id.image);
+
+            RecoverFiles.A((PhotoView)view);
+            container.addView(root);
+            return root;
+        }
+
+        @Override
+        public void a(ViewGroup container, int position, Object object) {
+            // object is the root returned by d, so this undoes the addView made there.
+            container.removeView((View) object);
+        }
+
+        @Override
+        public boolean e(View view, Object object) {
+            // A page matches only its own view, because d returns that view as its key.
+            return view == object;
+        }
+
+        // -2: pages are always treated as changed and recreated.
+        @Override
+        public int c(Object object) {
+            return -2;
+        }
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.talmeTix.appointmentSailing;
+
+import app.webview.g0;
+
+import android.app.TimePickerDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.CalendarContract;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.Toast;
+
+import c.b.c.m;
+
+import a.c.a.a.a_2;
+
+import filesback.backpro.com.R;
+
+import java.util.Calendar;
+import java.util.Date;
+
+public class CalendarEventActivity extends m {
+
+    public EditText eventTitleInput;
+    public EditText eventDescriptionInput;
+    public EditText startTimeInput;
+    public EditText endTimeInput;
+    public EditText inviteeEmailsInput;
+    public CheckBox allDayCheckBox;
+    public Switch accessTypeSwitch;
+    public TimePickerDialog timePickerDialog;
+    public Calendar startCalendar;
+    public Calendar endCalendar;
+    public int selectedHour;
+    public int selectedMinute;
+
+    public void AddEventButtonClicked(View view) {
+        int startHour = Integer.parseInt(startTimeInput.getText().toString().substring(0, 2));
+        int startMinute = Integer.parseInt(startTimeInput.getText().toString().substring(3, 5));
+        int endHour = Integer.parseInt(endTimeInput.getText().toString().substring(0, 2));
+        int endMinute = Integer.parseInt(endTimeInput.getText().toString().substring(3, 5));
+
+        Calendar cStartTime = Calendar.getInstance();
+        Calendar cEndTime = Calendar.getInstance();
+
+        // Both times are placed on today's date
+        Date d = cStartTime.getTime();
+        cStartTime.set(d.getYear()+1900, d.getMonth(), d.getDate(), startHour, startMinute);
+        cEndTime.set(d.getYear()+1900, d.getMonth(), d.getDate(), endHour, endMinute);
+
+        if (!eventTitleInput.getText().toString().isEmpty() &&
+            !eventDescriptionInput.getText().toString().isEmpty() &&
+            !inviteeEmailsInput.getText().toString().isEmpty()) {
+
+            String[] emails= inviteeEmailsInput.getText().toString().split("");
+
+            Intent intent = new Intent(g0.I("", 3));
+            intent.setData(CalendarContract.Events.CONTENT_URI);
+            intent.putExtra(g0.I("", 4), eventTitleInput.getText().toString());
+            intent.putExtra(g0.I("", 3), cStartTime.getTimeInMillis());
+            intent.putExtra(g0.I("", 3), cEndTime.getTimeInMillis());
+            intent.putExtra(g0.I("", 2), eventDescriptionInput.getText().toString());
+            intent.putExtra(g0.I("", 5), allDayCheckBox.isChecked());
+            intent.putExtra(g0.I("", 5),
+                    accessTypeSwitch.isChecked() ? CalendarContract.Events.ACCESS_PRIVATE : CalendarContract.Events.ACCESS_PUBLIC);
+            intent.putExtra(g0.I("", 2), emails);
+
+            if (intent.resolveActivity(getPackageManager()) != null) {
+                startActivity(intent);
+            } else {
+                Toast.makeText(this, g0.I("", a_2.x(22, 22, 22, a_2.m(4, 4, 4, 198))), Toast.LENGTH_LONG).show();
+            }
+        } else {
+            Toast.makeText(this, g0.I("", 1), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_calendar_event);
+        eventTitleInput = findViewById(R.id.et_eventTitle);
+        eventDescriptionInput = findViewById(R.id.et_eventDescription);
+        Button addEventButton = (Button) findViewById(R.id.btnAddEvent);
+        accessTypeSwitch = (Switch) findViewById(R.id.sw_accessType);
+        inviteeEmailsInput = (EditText) findViewById(R.id.et_eventInviteeEmails);
+        startTimeInput = (EditText) findViewById(R.id.et_startTime);
+        endTimeInput = (EditText) findViewById(R.id.et_endTime);
+        allDayCheckBox = (CheckBox) findViewById(R.id.cb_AllDay);
+        startTimeInput.setOnClickListener(new StartTimeClickListener(this));
+        endTimeInput.setOnClickListener(new EndTimeClickListener(this));
+    }
+}

@@ -1,0 +1,19 @@
+package com.talmeTix.appointmentSailing;
+
+import android.app.TimePickerDialog;
+import android.widget.TimePicker;
+
+import c.p.a_2;
+
+public class EndTimeSetListener implements TimePickerDialog.OnTimeSetListener {
+    public final EndTimeClickListener clickListener;
+
+    public EndTimeSetListener(EndTimeClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+        clickListener.activity.endTimeInput.setText(String.format(a_2.k("", 118, 5), hourOfDay, minute));
+    }
+}

@@ -1,0 +1,13 @@
+package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.honey;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Metrics {
+    /**
+     * Kept as a string exactly as received, so any numeric use must parse it first.
+     */
+    @SerializedName("lumpy")
+    public String ratio;
+    @SerializedName("sophisticated")
+    public Metric[] items;
+}

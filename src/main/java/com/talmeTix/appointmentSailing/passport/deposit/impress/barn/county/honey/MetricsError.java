@@ -1,0 +1,6 @@
+package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.honey;
+
+/**
+ * Unchecked and carries no message or cause, so getMessage() returns null.
+ */
+public class MetricsError extends RuntimeException {}

@@ -1,0 +1,6 @@
+package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.pressroom;
+
+/**
+ * Unchecked and carries no message or cause, so getMessage() returns null.
+ */
+public class SectionError extends RuntimeException {}

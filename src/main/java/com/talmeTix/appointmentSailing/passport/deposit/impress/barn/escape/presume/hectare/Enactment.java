@@ -1,0 +1,10 @@
+package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.hectare;
+
+/**
+ * Adds nothing to Ziggurat; it only gives a field its own declared type.
+ */
+public class Enactment extends Ziggurat {
+    public Enactment(String title, String description) {
+        super(title, description);
+    }
+}

@@ -1,0 +1,10 @@
+package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.hectare;
+
+/**
+ * Same two keys as Ziggurat; the subtype only fixes a field's declared type.
+ */
+public class Grill extends Ziggurat {
+    public Grill(String title, String description) {
+        super(title, description);
+    }
+}

@@ -1,0 +1,10 @@
+package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.hectare;
+
+/**
+ * Adds no state; both inherited keys are read exactly as in Ziggurat.
+ */
+public class Reorganisation extends Ziggurat {
+    public Reorganisation(String title, String description) {
+        super(title, description);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.eveningwear.sleep;
+
+/**
+ * This is unchecked and can only be thrown with no message.
+ */
+public class Toothbrush$Exception extends RuntimeException {
+}
