@@ -12,26 +12,26 @@ import com.google.android.gms.ads.VideoController;
 public class VideoEventLogger extends VideoController.VideoLifecycleCallbacks {
     @Override
     public void onVideoEnd() {
-        Log.d(Integer.parseInt("") != 0 ? null : StringDecoder.decode("", 3),
-                Integer.parseInt("") != 0 ? null : StringDecoder.decode("", 2));
+        Log.d(Integer.parseInt("0") != 0 ? null : StringDecoder.decode("", 3),
+                Integer.parseInt("0") != 0 ? null : StringDecoder.decode("", 2));
     }
 
     @Override
     public void onVideoMute(final boolean isMuted) {
-        Log.d(Integer.parseInt("") != 0 ? null : c.p.a_2.S("", 4, 103),
-                Integer.parseInt("") != 0 ? null : c.p.a_2.S("", 2, 39));
+        Log.d(Integer.parseInt("0") != 0 ? null : c.p.a_2.S("", 4, 103),
+                Integer.parseInt("0") != 0 ? null : c.p.a_2.S("", 2, 39));
     }
 
     @Override
     public void onVideoPause() {
-        Log.d(Integer.parseInt("") != 0 ? null : c.p.a_2.k("", 68, 1),
-                Integer.parseInt("") != 0 ? null : c.p.a_2.k("", 122, 4));
+        Log.d(Integer.parseInt("0") != 0 ? null : c.p.a_2.k("", 68, 1),
+                Integer.parseInt("0") != 0 ? null : c.p.a_2.k("", 122, 4));
     }
 
     @Override
     public void onVideoPlay() {
-        Log.d(Integer.parseInt("") != 0 ? null : StringDecoder.decodeKeyed(2, ""),
-                Integer.parseInt("") != 0 ? null : StringDecoder.decodeKeyed(5, ""));
+        Log.d(Integer.parseInt("0") != 0 ? null : StringDecoder.decodeKeyed(2, ""),
+                Integer.parseInt("0") != 0 ? null : StringDecoder.decodeKeyed(5, ""));
     }
 
     /**
@@ -39,7 +39,7 @@ public class VideoEventLogger extends VideoController.VideoLifecycleCallbacks {
      */
     @Override
     public void onVideoStart() {
-        Log.d(Integer.parseInt("") != 0 ? null : c.p.a_2.P("", 2),
-                Integer.parseInt("") != 0 ? null : c.p.a_2.P("", 3));
+        Log.d(Integer.parseInt("0") != 0 ? null : c.p.a_2.P("", 2),
+                Integer.parseInt("0") != 0 ? null : c.p.a_2.P("", 3));
     }
 }

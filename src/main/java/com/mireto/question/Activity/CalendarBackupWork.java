@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 
-import c.b.c.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.files.delete.AdConfig;
 import app.files.delete.NavigateAndFinishRunnable;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import filesback.backpro.com.R;
 
-public class CalendarBackupWork extends m {
+public class CalendarBackupWork extends AppCompatActivity {
     public boolean fullscreen;
 
     @Override
@@ -30,7 +30,7 @@ public class CalendarBackupWork extends m {
         getWindow().setFlags(1024, 1024);
 
 
-        E().f();
+        getSupportActionBar().hide();
 
         MobileAds.initialize(this, AdConfig.INIT_LISTENER);
 

@@ -1,9 +1,9 @@
 package com.mireto.question.Activity;
 
 import app.ads.util.AdHelper;
-import app.ui.click.listeners.ImageClickListener;
-import app.ui.click.listeners.ShowAdsAction;
-import app.ui.click.listeners.VideoClickListener;
+//TMP import app.files.delete.GenericPlaylistClick;
+//TMP import app.files.delete.GenericProxyClick;
+//TMP import app.files.delete.MockUserLauncher;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -13,13 +13,14 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.b.c.m;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import core.text.TextResolver;
 
 import filesback.backpro.com.R;
 
-public class Generic extends m {
+public class Generic extends AppCompatActivity {
     public RelativeLayout imageLayout,videoLayout,audioLayout;
     public TextView allLayout;
     public FrameLayout nativeAdLayout;
@@ -28,8 +29,8 @@ public class Generic extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.media_control);
         
-        c.b.c.a_2 actionBar = E();
-        actionBar.f();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
 
         imageLayout=findViewById(R.id.re_image);
         videoLayout=findViewById(R.id.re_video);
@@ -45,8 +46,8 @@ public class Generic extends m {
         nativeAdLayout=findViewById(R.id.google_native_lay1);
         AdHelper.loadNativeAd(nativeAdLayout,this);
 
-        imageLayout.setOnClickListener(new ImageClickListener(this));
-        videoLayout.setOnClickListener(new VideoClickListener(this));
+        //TMP imageLayout.setOnClickListener(new GenericProxyClick(this));
+        //TMP videoLayout.setOnClickListener(new GenericPlaylistClick(this));
         audioLayout.setOnClickListener(this::showAds);
 
         allLayout.setOnClickListener(this::data);
@@ -54,17 +55,17 @@ public class Generic extends m {
     }
 
     public void data(View view) {
-        Intent in=new Intent(this, DeckApiImpl.class);
-        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       AdHelper.showInterstitial(this,()-> startActivity(in));
+        //TMP Intent in=new Intent(this, DeckApiImpl.class);
+        //TMP in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       //TMP AdHelper.showInterstitial(this,()-> startActivity(in));
 
     }
     public void showAds(View view) {
-        AdHelper.showInterstitial(this,new ShowAdsAction(this));
+        //TMP AdHelper.showInterstitial(this,new MockUserLauncher(this));
     }
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
+        finish();
     }
 }

@@ -1,0 +1,18 @@
+package c.p;
+
+/**
+ * Stand-in for the obfuscator's string decoder: every call hands its string back unchanged.
+ */
+public final class a_2 {
+    public static String S(String s, int a, int b) {
+        return s;
+    }
+
+    public static String k(String s, int a, int b) {
+        return s;
+    }
+
+    public static String P(String s, int a) {
+        return s;
+    }
+}
