@@ -8,7 +8,35 @@ public final class StringDecoder {
         return s;
     }
 
+    public static String decode(int key, String s) {
+        return s;
+    }
+
+    public static String decode(int a, int b, String s) {
+        return s;
+    }
+
     public static String decodeKeyed(int key, String s) {
+        return s;
+    }
+
+    public static String decodeWithKey(int a, int b, String s) {
+        return s;
+    }
+
+    public static String decodeWithSeed(int a, int b, String s) {
+        return s;
+    }
+
+    public static String d(int key, String s) {
+        return s;
+    }
+
+    public static String e(int a, int b, String s) {
+        return s;
+    }
+
+    public static String I(String s, int key) {
         return s;
     }
 }

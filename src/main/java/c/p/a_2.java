@@ -12,7 +12,19 @@ public final class a_2 {
         return s;
     }
 
+    public static String M(String s, int a, int b) {
+        return s;
+    }
+
     public static String P(String s, int a) {
+        return s;
+    }
+
+    public static String N(int a, String s) {
+        return s;
+    }
+
+    public static String j(int a, int b, String s) {
         return s;
     }
 }

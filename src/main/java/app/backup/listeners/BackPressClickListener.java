@@ -5,9 +5,9 @@ import android.view.View;
 import com.mireto.question.Proxy;
 
 public final class BackPressClickListener implements View.OnClickListener {
-    public final Proxy.ProxyHolder holder;
+    public final Proxy.StorageScanTask holder;
 
-    public BackPressClickListener(Proxy.ProxyHolder proxyHolder) {
+    public BackPressClickListener(Proxy.StorageScanTask proxyHolder) {
         this.holder = proxyHolder;
     }
 

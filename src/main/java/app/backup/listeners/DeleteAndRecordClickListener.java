@@ -2,6 +2,7 @@ package app.backup.listeners;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.Toast;
 
 import com.mireto.question.Proxy;
 
@@ -24,17 +25,17 @@ public final class DeleteAndRecordClickListener
     Proxy[] activityHolder = this.activityHolder;
     String[] messageHolder = this.messageHolder;
     Dialog dialog = this.dialog;
-    File file = new File(adapter.items.get(position).path);
+    File file = new File(adapter.files.get(position).path);
     Proxy.GalleryAdapter target;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       target = null;
     } else {
       file.delete();
       target = adapter;
     }
-    target.items.remove(position);
+    target.files.remove(position);
     int step;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step = 10;
     } else {
       adapter.notifyDataSetChanged();
@@ -44,6 +45,7 @@ public final class DeleteAndRecordClickListener
       activityHolder[0] = adapter.outer;
     }
     messageHolder[0] = StringDecoder.decode(92, 3, "");
+    Toast.makeText(activityHolder[0], messageHolder[0], Toast.LENGTH_SHORT).show();
     dialog.dismiss();
   }
 

@@ -4,14 +4,14 @@ import android.view.View;
 
 public final class DialogDismissListener
     implements View.OnClickListener {
-  public final FileInfoDialog dialog;
+  public final InfoDialog dialog;
 
   @Override
   public final void onClick(View view) {
     dialog.dismiss();
   }
 
-  public DialogDismissListener(FileInfoDialog dialog) {
+  public DialogDismissListener(InfoDialog dialog) {
     this.dialog = dialog;
   }
 }

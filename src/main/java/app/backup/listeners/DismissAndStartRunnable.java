@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.mireto.question.Proxy;
 
-import app.webview.StringDecoder;
+import app.ads.util.AdHelper;
 
 public final class DismissAndStartRunnable
     implements Runnable {
@@ -23,7 +23,7 @@ public final class DismissAndStartRunnable
       progressDialog.dismiss();
     }
     Proxy proxy = activity;
-    StringDecoder.runAction(activity, () -> proxy.startActivity(intent));
+    AdHelper.showInterstitial(activity, () -> proxy.startActivity(intent));
   }
 
   public DismissAndStartRunnable(Proxy activity, Intent intent) {

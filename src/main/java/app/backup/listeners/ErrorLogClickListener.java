@@ -22,35 +22,35 @@ public final class ErrorLogClickListener implements View.OnClickListener {
         MockUser.FileListAdapter host = this.host;
         int position = this.position;
         MockUser activity = host.outer;
-        String finalKey = "";
-        int guard = Integer.parseInt("");
+        String finalKey = "0";
+        int guard = Integer.parseInt("0");
         MockUser noActivity = null;
-        activity.itemDialog = guard != 0 ? null : new Dialog(host.outer, android.R.style.Theme_Material_Dialog_MinWidth);
+        activity.dialog = guard != 0 ? null : new Dialog(host.outer, android.R.style.Theme_Material_Dialog_MinWidth);
         MockUser dialogOwner = host.outer;
-        int layoutGuard = Integer.parseInt("");
-        String lastKey = "";
+        int layoutGuard = Integer.parseInt("0");
+        String lastKey = "0";
         int tagOffset = 1;
         String key;
         Dialog dialog;
         int layoutId;
         int step;
         if (layoutGuard != 0) {
-            key = "";
+            key = "0";
             dialog = null;
             layoutId = 1;
             step = 7;
         } else {
-            dialog = dialogOwner.itemDialog;
+            dialog = dialogOwner.dialog;
             layoutId = R.layout.grid_item;
             step = 10;
-            key = "";
+            key = "0";
         }
         int finalStep = 0;
         MockUser owner;
         if (step != 0) {
             dialog.setContentView(layoutId);
             owner = host.outer;
-            key = "";
+            key = "0";
             step = 0;
         } else {
             step += 9;
@@ -59,14 +59,14 @@ public final class ErrorLogClickListener implements View.OnClickListener {
         if (Integer.parseInt(key) != 0) {
             step += 11;
         } else {
-            owner.itemDialog.setCancelable(false);
+            owner.dialog.setCancelable(false);
             step += 14;
-            key = "";
+            key = "0";
         }
         ArrayList<FileEntry> entries;
         if (step != 0) {
-            entries = host.entries;
-            key = "";
+            entries = host.items;
+            key = "0";
             step = 0;
         } else {
             step += 12;
@@ -82,12 +82,12 @@ public final class ErrorLogClickListener implements View.OnClickListener {
         } else {
             path = entries.get(position).path;
             step += 5;
-            key = "";
+            key = "0";
         }
         int first;
         int second;
         if (step != 0) {
-            key = "";
+            key = "0";
             first = 8;
             second = 8;
             step = 0;
@@ -107,12 +107,12 @@ public final class ErrorLogClickListener implements View.OnClickListener {
         } else {
             seed = first + second;
             step += 3;
-            key = "";
+            key = "0";
         }
         int shifted;
         if (step != 0) {
             shifted = second << 2;
-            key = "";
+            key = "0";
             step = 0;
         } else {
             step += 9;
@@ -124,12 +124,12 @@ public final class ErrorLogClickListener implements View.OnClickListener {
         } else {
             seed += shifted;
             step += 9;
-            key = "";
+            key = "0";
             tagOffset = 3;
         }
         if (step != 0) {
             seed += addend + tagOffset;
-            key = "";
+            key = "0";
             step = 0;
         } else {
             step += 6;
@@ -156,7 +156,7 @@ public final class ErrorLogClickListener implements View.OnClickListener {
             Log.e(tag, path);
             finalStep += 7;
         }
-        (finalStep != 0 ? host.outer : noActivity).openFile(path);
+        (finalStep != 0 ? host.outer : noActivity).showPlayerDialog(path);
     }
 
     public ErrorLogClickListener(final MockUser.FileListAdapter host, final int position) {

@@ -21,8 +21,8 @@ public final class FileItemClickListener implements AdapterView.OnItemClickListe
         if (Integer.parseInt("0") == 0) {
             Uri.fromFile(file);
         }
-        if (activity.selection != null) {
-            activity.selectItem(position);
+        if (activity.actionMode != null) {
+            activity.toggleSelection(position);
         }
     }
 

@@ -16,7 +16,7 @@ public final class FileItemLongClickListener implements AdapterView.OnItemLongCl
         final MockUser activity = this.activity;
         Objects.requireNonNull(activity);
         try {
-            activity.selectItem(position);
+            activity.toggleSelection(position);
         } catch (Exception ex) {}
         return true;
     }

@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.PopupMenu;
 import androidx.cardview.widget.CardView;
 
 import com.mireto.question.Proxy;
 
 import app.filepicker.model.FileEntry;
-import app.core.util.helpers.Bits;
+import app.ui.window.helper.WindowSetup;
 import filesback.backpro.com.R;
-import lib.ui.widget.menu.MenuItemClickHandler;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -24,7 +24,7 @@ import java.util.Objects;
  * Handles the popup menu of one gallery item, opening a recover, info or delete dialog for the
  * entry at position.
  */
-public final class FileMenuItemListener implements MenuItemClickHandler {
+public final class FileMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     public final Proxy.GalleryAdapter owner;
     public final int position;
 
@@ -54,7 +54,7 @@ public final class FileMenuItemListener implements MenuItemClickHandler {
             Dialog dialog = new Dialog(owner.outer, android.R.style.Theme_Material_Dialog_MinWidth);
             dialog.setContentView(R.layout.file_details_fragment);
             Window window = dialog.getWindow();
-            Bits.setWindowBackground(window, new ColorDrawable(0), dialog, 0, 9);
+            WindowSetup.apply(window, new ColorDrawable(0), dialog, 0, 9);
             // The close and action buttons are stored on owner.outer, so each newly opened dialog
             // overwrites the references kept from an earlier one.
             owner.outer.closeButton = (LinearLayout) dialog.findViewById(R.id.dia_close);
@@ -64,17 +64,17 @@ public final class FileMenuItemListener implements MenuItemClickHandler {
             FrameLayout recoverButton = owner.outer.recoverButton;
             recoverButton.setOnClickListener(new SavePictureClickListener(owner, pos, proxy, dialog));
             dialog.show();
-        } else if (menuItem.getItemId() == com.google.firebase.R.id.info) {
+        } else if (menuItem.getItemId() == R.id.info) {
             InfoDialog dialog = new InfoDialog(owner.outer);
             dialog.tvSetName = (TextView) dialog.findViewById(R.id.tv_setname);
             dialog.tvSetSize = (TextView) dialog.findViewById(R.id.tv_setsize);
             dialog.tvSetDate = (TextView) dialog.findViewById(R.id.tv_setdate);
             dialog.tvOk = (TextView) dialog.findViewById(R.id.tv_ok);
-            // pos must still index owner.items when this runs; if the list changed after the menu
+            // pos must still index owner.files when this runs; if the list changed after the menu
             // opened, get may throw or show a different entry.
-            dialog.tvSetName.setText(owner.items.get(pos).title);
-            dialog.tvSetSize.setText(Proxy.formatSize(owner.items.get(pos).timestamp));
-            ArrayList<FileEntry> items = owner.items;
+            dialog.tvSetName.setText(owner.files.get(pos).title);
+            dialog.tvSetSize.setText(Proxy.formatSize(owner.files.get(pos).timestamp));
+            ArrayList<FileEntry> items = owner.files;
             dialog.tvSetDate.setText(items.get(pos).mimeType);
             dialog.show();
             dialog.tvOk.setOnClickListener(new DismissDialogClickListener(dialog));
@@ -82,7 +82,7 @@ public final class FileMenuItemListener implements MenuItemClickHandler {
             Dialog dialog2 = new Dialog(owner.outer, android.R.style.Theme_Material_Dialog_MinWidth);
             dialog2.setContentView(R.layout.file_details_share_internal_share_link);
             Window window2 = dialog2.getWindow();
-            Bits.setWindowBackground(window2, new ColorDrawable(0), dialog2, 0, 4);
+            WindowSetup.apply(window2, new ColorDrawable(0), dialog2, 0, 4);
             owner.outer.closeButton = (LinearLayout) dialog2.findViewById(R.id.dia_close);
             LinearLayout closeButton = owner.outer.closeButton;
             closeButton.setOnClickListener(new CloseDialogOnClick(dialog2));

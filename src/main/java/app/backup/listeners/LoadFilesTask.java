@@ -88,7 +88,7 @@ public final class LoadFilesTask implements Runnable {
         if (Integer.parseInt(key) != 0) {
             scanStep = next + 14;
         } else {
-            activity.scanDirectory(root);
+            activity.collectFiles(root);
             scanStep = next + 6;
             key = "15";
         }
@@ -133,7 +133,7 @@ public final class LoadFilesTask implements Runnable {
         if (finalStep != 0) {
             listView.setOnItemLongClickListener(new FileItemLongClickListener(activity));
         }
-        activity.loadingDialog.dismiss();
+        activity.progressDialog.dismiss();
     }
 
     public LoadFilesTask(final MockUser activity) {

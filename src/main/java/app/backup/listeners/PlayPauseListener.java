@@ -25,9 +25,9 @@ public class PlayPauseListener implements View.OnClickListener {
         MediaPlayer mediaPlayer;
 
         MockUser user = this.user;
-        if (user.firstClick) {
+        if (user.enabled) {
             // first click: prepare the player from the path and start playback
-            this.user.firstClick = false;
+            this.user.enabled = false;
             MockUser user2 = this.user;
             String path = this.path;
             try {
@@ -35,11 +35,11 @@ public class PlayPauseListener implements View.OnClickListener {
                     user2.seekBar.setProgress(0);
                 }
                 // When skipStart is set, this click starts nothing and only clears the flag.
-                if (!user2.skipStart) {
+                if (!user2.paused) {
                     if (user2.mediaPlayer == null) {
                         user2.mediaPlayer = new MediaPlayer();
                     }
-                    user2.playIcon.setImageResource(R.drawable.nav_notifications_ui);
+                    user2.playButton.setImageResource(R.drawable.nav_notifications_ui);
                     user2.mediaPlayer.setDataSource(path);
                     user2.mediaPlayer.prepare();
                     user2.mediaPlayer.setVolume(0.5f, 0.5f);
@@ -52,7 +52,7 @@ public class PlayPauseListener implements View.OnClickListener {
                     // Every start or resume launches another thread running user2.
                     new Thread(user2).start();
                 }
-                user2.skipStart = false;
+                user2.paused = false;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -62,14 +62,14 @@ public class PlayPauseListener implements View.OnClickListener {
             if (user.mediaPlayer.isPlaying()) {
                 this.user.mediaPlayer.pause();
                 // The resume branch seeks to this saved position.
-                this.user.pausedPosition = this.user.mediaPlayer.getCurrentPosition();
-                this.user.playIcon.setImageResource(R.drawable.nav_notifications_test);
+                this.user.position = this.user.mediaPlayer.getCurrentPosition();
+                this.user.playButton.setImageResource(R.drawable.nav_notifications_test);
             } else {
-                this.user.playIcon.setImageResource(R.drawable.nav_notifications_ui);
+                this.user.playButton.setImageResource(R.drawable.nav_notifications_ui);
                 user = this.user;
                 mediaPlayer = user.mediaPlayer;
                 user = this.user;
-                mediaPlayer.seekTo(user.pausedPosition);
+                mediaPlayer.seekTo(user.position);
                 this.user.mediaPlayer.start();
 
                 new Thread(user).start();

@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 
 import com.mireto.question.MockUser;
 
-import lib.core.content.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Stops playback, rewinds the seek bar to 0, restores the play icon and dismisses the preview
@@ -26,30 +26,24 @@ public final class PlaybackStopListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         MockUser user = this.user;
-        MediaPlayer player = user.player;
-        // user.player must be non-null on entry; this call runs before the null check further
-        // down.
-        player.stop();
         SeekBar seekBar = user.seekBar;
         seekBar.setProgress(0);
-        user.stopped = true;
-        ImageView playIcon = user.playIcon;
-        // Reads the helper's shared field so its class is initialized
-        Object lock = ContextHelper.lock;
-        Drawable drawable = ContextHelper.Drawables.getDrawable(user, android.R.drawable.ic_media_play);
+        user.enabled = true;
+        ImageView playIcon = user.playButton;
+        Drawable drawable = ContextCompat.getDrawable(user, android.R.drawable.ic_media_play);
         playIcon.setImageDrawable(drawable);
         Dialog dialog = user.dialog;
         dialog.dismiss();
-        MediaPlayer mediaPlayer = user.player;
-        // The release steps below run only when a player exists and is still playing.
-        if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+        MediaPlayer mediaPlayer = user.mediaPlayer;
+        // The release steps below run only when a player exists.
+        if (mediaPlayer == null) {
             return;
         }
-        MediaPlayer mediaPlayer2 = user.player;
+        MediaPlayer mediaPlayer2 = user.mediaPlayer;
         mediaPlayer2.stop();
-        mediaPlayer2 = user.player;
+        mediaPlayer2 = user.mediaPlayer;
         mediaPlayer2.release();
-        user.player = null;
+        user.mediaPlayer = null;
         user.seekBar.setProgress(0);
     }
 }

@@ -1,7 +1,10 @@
 package app.backup.listeners;
 
+import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
+
+import androidx.appcompat.widget.PopupMenu;
 
 import com.mireto.question.Proxy;
 
@@ -15,9 +18,9 @@ public final class PopupMenuClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         final Proxy.GalleryAdapter host = this.host;
         final int position = this.position;
-        c.b.h.v0 popupMenu = new c.b.h.v0(host.outer, view);
+        PopupMenu popupMenu = new PopupMenu(host.outer, view);
         int guard = Integer.parseInt("0");
-        c.b.g.i.g_2 menu = null;
+        Menu menu = null;
         int step;
         MenuInflater inflater;
         if (guard != 0) {
@@ -25,19 +28,19 @@ public final class PopupMenuClickListener implements View.OnClickListener {
             inflater = null;
             popupMenu = null;
         } else {
-            inflater = popupMenu.a();
+            inflater = popupMenu.getMenuInflater();
             step = 5;
         }
         int menuRes;
         if (step != 0) {
             menuRes = R.menu.popup_menu;
-            menu = popupMenu.b;
+            menu = popupMenu.getMenu();
         } else {
             menuRes = 1;
         }
         inflater.inflate(menuRes, menu);
-        popupMenu.e = new FileMenuItemListener(host, position);
-        popupMenu.b();
+        popupMenu.setOnMenuItemClickListener(new FileMenuItemListener(host, position));
+        popupMenu.show();
     }
 
     public PopupMenuClickListener(final Proxy.GalleryAdapter host, final int position) {

@@ -5,6 +5,8 @@ import android.view.MenuItem;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import com.mireto.question.MockUser;
 
 import app.filepicker.model.FileEntry;
@@ -15,7 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 public final class PopupMenuItemClickListener
-    implements c.b.h.v0.a_2 {
+    implements PopupMenu.OnMenuItemClickListener {
   public final MockUser.FileListAdapter adapter;
   public final int position;
 
@@ -24,9 +26,9 @@ public final class PopupMenuItemClickListener
     MockUser.FileListAdapter adapter = this.adapter;
     int position = this.position;
     MockUser context = new MockUser();
-    String flag = "";
+    String flag = "0";
     String message;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       context = null;
       message = null;
     } else {
@@ -35,33 +37,33 @@ public final class PopupMenuItemClickListener
     int itemId = item.getItemId();
     int step = 9;
     int deleteStep = 4;
-    String fallback = "";
+    String fallback = "0";
     int infoStep = 3;
     int divisor = 11;
     int showStep = 0;
     if (itemId == R.id.recover) {
       try {
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-            + c.p.a_2.k("", 64, 4));
+            + c.p.a_2.j(4, 34, ""));
         if (!folder.exists()) {
           folder.mkdir();
         }
         MockUser owner = adapter.outer;
         String state;
         ArrayList<FileEntry> entries;
-        if (Integer.parseInt("") != 0) {
-          state = "";
+        if (Integer.parseInt("0") != 0) {
+          state = "0";
           owner = null;
           entries = null;
         } else {
           entries = adapter.items;
-          state = "";
+          state = "0";
           step = 3;
         }
         FileEntry entry;
         if (step != 0) {
           entry = entries.get(position);
-          state = "";
+          state = "0";
           step = 0;
         } else {
           step += 10;
@@ -70,15 +72,15 @@ public final class PopupMenuItemClickListener
         if (Integer.parseInt(state) != 0) {
           step += 15;
         } else {
-          owner.copyFile(entry.path,
+          owner.copyFiles(entry.path,
               Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                  + c.p.a_2.k("", 93, 3));
+                  + c.p.a_2.j(4, 34, ""));
           step += 14;
-          state = "";
+          state = "0";
         }
         if (step != 0) {
           context = adapter.outer;
-          state = "";
+          state = "0";
           step = 0;
         } else {
           step += 8;
@@ -131,21 +133,21 @@ public final class PopupMenuItemClickListener
       } catch (Exception e) {
       }
       Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-    } else if (item.getItemId() == com.google.firebase.R.id.info) {
-      FileInfoDialog dialog = new FileInfoDialog(adapter.outer);
+    } else if (item.getItemId() == R.id.info) {
+      InfoDialog dialog = new InfoDialog(adapter.outer);
       String state;
-      if (Integer.parseInt("") != 0) {
-        state = "";
+      if (Integer.parseInt("0") != 0) {
+        state = "0";
         dialog = null;
         infoStep = 13;
       } else {
-        dialog.nameView = (TextView) dialog.findViewById(R.id.tv_setname);
-        state = "";
+        dialog.tvSetName = (TextView) dialog.findViewById(R.id.tv_setname);
+        state = "0";
       }
       int sizeStep;
       if (infoStep != 0) {
-        dialog.sizeView = (TextView) dialog.findViewById(R.id.tv_setsize);
-        state = "";
+        dialog.tvSetSize = (TextView) dialog.findViewById(R.id.tv_setsize);
+        state = "0";
         sizeStep = 0;
       } else {
         sizeStep = infoStep + 9;
@@ -154,13 +156,13 @@ public final class PopupMenuItemClickListener
       if (Integer.parseInt(state) != 0) {
         viewStep = sizeStep + 11;
       } else {
-        dialog.dateView = (TextView) dialog.findViewById(R.id.tv_setdate);
+        dialog.tvSetDate = (TextView) dialog.findViewById(R.id.tv_setdate);
         viewStep = sizeStep + 2;
-        state = "";
+        state = "0";
       }
       if (viewStep != 0) {
-        dialog.okButton = (TextView) dialog.findViewById(R.id.tv_ok);
-        state = "";
+        dialog.tvOk = (TextView) dialog.findViewById(R.id.tv_ok);
+        state = "0";
         viewStep = 0;
       } else {
         viewStep += 10;
@@ -172,17 +174,17 @@ public final class PopupMenuItemClickListener
         nameView = null;
         nameSource = null;
       } else {
-        nameView = dialog.nameView;
+        nameView = dialog.tvSetName;
         viewStep += 15;
         nameSource = adapter;
-        state = "";
+        state = "0";
       }
       Object nameEntry;
       int textStep;
       if (viewStep != 0) {
         nameEntry = nameSource.items.get(position);
         textStep = 0;
-        state = "";
+        state = "0";
       } else {
         textStep = viewStep + 11;
         nameEntry = null;
@@ -190,17 +192,17 @@ public final class PopupMenuItemClickListener
       if (Integer.parseInt(state) != 0) {
         textStep += 11;
       } else {
-        nameView.setText(((FileEntry) nameEntry).name);
+        nameView.setText(((FileEntry) nameEntry).title);
         textStep += 7;
-        state = "";
+        state = "0";
       }
       MockUser.FileListAdapter sizeSource;
       TextView textView;
       if (textStep != 0) {
-        textView = dialog.sizeView;
+        textView = dialog.tvSetSize;
         sizeSource = adapter;
         textStep = 0;
-        state = "";
+        state = "0";
       } else {
         textStep += 12;
         textView = null;
@@ -213,12 +215,12 @@ public final class PopupMenuItemClickListener
       } else {
         sizeEntry = sizeSource.items.get(position);
         textStep += 7;
-        state = "";
+        state = "0";
       }
       String sizeText;
       if (textStep != 0) {
-        sizeText = MockUser.formatSize(((FileEntry) sizeEntry).size);
-        state = "";
+        sizeText = MockUser.formatSize(((FileEntry) sizeEntry).timestamp);
+        state = "0";
         textStep = 0;
       } else {
         textStep += 12;
@@ -229,7 +231,7 @@ public final class PopupMenuItemClickListener
         fallback = state;
       } else {
         textView.setText(sizeText);
-        textView = dialog.dateView;
+        textView = dialog.tvSetDate;
         textStep += 13;
       }
       ArrayList<FileEntry> entries;
@@ -246,18 +248,18 @@ public final class PopupMenuItemClickListener
         showStep += 15;
         dateText = null;
       } else {
-        dateText = entries.get(position).date;
+        dateText = entries.get(position).mimeType;
         showStep += 13;
       }
       if (showStep != 0) {
         textView.setText(dateText);
         dialog.show();
       }
-      dialog.okButton.setOnClickListener(new DialogDismissListener(dialog));
+      dialog.tvOk.setOnClickListener(new DialogDismissListener(dialog));
     } else if (item.getItemId() == R.id.delete) {
       File file = new File(adapter.items.get(position).path);
       MockUser.FileListAdapter target;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         target = null;
       } else {
         file.delete();

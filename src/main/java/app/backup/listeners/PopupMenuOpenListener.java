@@ -1,7 +1,10 @@
 package app.backup.listeners;
 
+import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
+
+import androidx.appcompat.widget.PopupMenu;
 
 import com.mireto.question.MockUser;
 
@@ -16,9 +19,9 @@ public final class PopupMenuOpenListener
   public final void onClick(View view) {
     MockUser.FileListAdapter adapter = this.adapter;
     int position = this.position;
-    c.b.h.v0 popupMenu = new c.b.h.v0(adapter.outer, view);
+    PopupMenu popupMenu = new PopupMenu(adapter.outer, view);
     int check = Integer.parseInt("0");
-    c.b.g.i.g_2 menu = null;
+    Menu menu = null;
     int step;
     MenuInflater inflater;
     if (check != 0) {
@@ -26,19 +29,19 @@ public final class PopupMenuOpenListener
       inflater = null;
       popupMenu = null;
     } else {
-      inflater = popupMenu.a();
+      inflater = popupMenu.getMenuInflater();
       step = 2;
     }
     int menuRes;
     if (step != 0) {
       menuRes = R.menu.popup_menu;
-      menu = popupMenu.b;
+      menu = popupMenu.getMenu();
     } else {
       menuRes = 1;
     }
     inflater.inflate(menuRes, menu);
-    popupMenu.e = new PopupMenuItemClickListener(adapter, position);
-    popupMenu.b();
+    popupMenu.setOnMenuItemClickListener(new PopupMenuItemClickListener(adapter, position));
+    popupMenu.show();
   }
 
   public PopupMenuOpenListener(MockUser.FileListAdapter adapter, int position) {

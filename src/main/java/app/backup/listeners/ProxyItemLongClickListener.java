@@ -6,15 +6,15 @@ import android.widget.AdapterView;
 import com.mireto.question.Proxy;
 
 public final class ProxyItemLongClickListener implements AdapterView.OnItemLongClickListener {
-    public final Proxy.ProxyHolder holder;
+    public final Proxy.StorageScanTask holder;
 
-    public ProxyItemLongClickListener(Proxy.ProxyHolder proxyHolder) {
+    public ProxyItemLongClickListener(Proxy.StorageScanTask proxyHolder) {
         this.holder = proxyHolder;
     }
 
     @Override
     public final boolean onItemLongClick(AdapterView adapterView, View view, int i, long j) {
-        this.holder.proxy.openItem(i);
+        this.holder.proxy.toggleSelection(i);
         return true;
     }
 }

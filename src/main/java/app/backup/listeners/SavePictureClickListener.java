@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.filepicker.model.FileEntry;
+import app.common.text.StringCodec;
 import common.text.TextFormatter;
 
 public final class SavePictureClickListener implements View.OnClickListener {
@@ -29,31 +30,31 @@ public final class SavePictureClickListener implements View.OnClickListener {
         final Dialog dialog = this.dialog;
         Objects.requireNonNull(host);
         try {
-            String finalKey = "";
+            String finalKey = "0";
             int step = 5;
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                    + TextFormatter.format(5, 73, ""));
+                    + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"));
             if (!file.exists()) {
                 file.mkdir();
             }
-            ArrayList<FileEntry> entries = host.entries;
-            int guard = Integer.parseInt("");
-            String lastKey = "";
+            ArrayList<FileEntry> entries = host.files;
+            int guard = Integer.parseInt("0");
+            String lastKey = "0";
             FileEntry entry;
             String key;
             if (guard != 0) {
-                key = "";
+                key = "0";
                 entry = null;
             } else {
                 entry = entries.get(position);
-                key = "";
+                key = "0";
                 step = 2;
             }
             String path;
             int base;
             if (step != 0) {
                 path = entry.path;
-                key = "";
+                key = "0";
                 step = 0;
                 base = 17;
             } else {
@@ -70,13 +71,13 @@ public final class SavePictureClickListener implements View.OnClickListener {
             } else {
                 shifted = base << 2;
                 step += 12;
-                key = "";
+                key = "0";
             }
             int seed;
             int extra;
             int next;
             if (step != 0) {
-                key = "";
+                key = "0";
                 seed = base + shifted;
                 extra = 3;
                 next = 0;
@@ -93,12 +94,12 @@ public final class SavePictureClickListener implements View.OnClickListener {
             } else {
                 seed += addend + extra;
                 next += 11;
-                key = "";
+                key = "0";
                 divisorPart = 17;
             }
             if (next != 0) {
                 seed /= divisorPart + divisorPart;
-                key = "";
+                key = "0";
                 next = 0;
             } else {
                 next += 6;
@@ -110,11 +111,11 @@ public final class SavePictureClickListener implements View.OnClickListener {
             } else {
                 tag = TextFormatter.format(seed, 76, "");
                 next += 14;
-                key = "";
+                key = "0";
             }
             if (next != 0) {
                 Log.e(tag, path);
-                key = "";
+                key = "0";
                 next = 0;
             } else {
                 next += 9;
@@ -126,13 +127,13 @@ public final class SavePictureClickListener implements View.OnClickListener {
             } else {
                 proxy = host.outer;
                 next += 12;
-                key = "";
+                key = "0";
             }
             if (next != 0) {
                 proxy.copyFile(path,
                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                        + TextFormatter.format(3, 11, ""));
-                key = "";
+                        + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"));
+                key = "0";
                 next = 0;
             } else {
                 next += 10;

@@ -16,7 +16,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int p, boolean fromUser) {
-        this.user.progressLabel.setVisibility(View.VISIBLE);
+        this.user.durationText.setVisibility(View.VISIBLE);
         // Milliseconds are rounded up to whole seconds, so 1500 gives 2 and 0 stays 0.
         int seconds = (int) Math.ceil((float) p / 1000.0f);
         String prefix;
@@ -29,7 +29,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         StringBuilder text = new StringBuilder();
         text.append(prefix);
         text.append(seconds);
-        this.user.progressLabel.setText(text.toString());
+        this.user.durationText.setText(text.toString());
 
         // keep the label centred above the thumb
         double ratio = p / (double) seekBar.getMax();
@@ -39,12 +39,12 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // + 95. The label then shifts left by ratio times half its width.
         x += (float) (int) Math.round((seekBar.getWidth() - offset * 2) * ratio);
         x -= Math.round(offset * ratio);
-        this.user.progressLabel.setX(x - Math.round(ratio * this.user.progressLabel.getWidth() / 2.0));
+        this.user.durationText.setX(x - Math.round(ratio * this.user.durationText.getWidth() / 2.0));
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        this.user.progressLabel.setVisibility(View.VISIBLE);
+        this.user.durationText.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -20,7 +20,6 @@ import com.mireto.question.Proxy;
 import filesback.backpro.com.R;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Contextual action bar handler for the gallery adapter's selected positions. It offers delete
@@ -40,9 +39,9 @@ public class GallerySelectionCallback implements ActionMode.Callback {
         Proxy.GalleryAdapter adapter = this.adapter;
         // Replacing the selection and redrawing clears every highlight. Setting owner.actionMode
         // to null marks no mode as active.
-        adapter.selectedItems = new SparseBooleanArray();
+        adapter.checkedItems = new SparseBooleanArray();
         adapter.notifyDataSetChanged();
-        Proxy proxy = this.adapter.owner;
+        Proxy proxy = this.adapter.outer;
         if (proxy.actionMode != null) {
             proxy.actionMode = null;
         }
@@ -86,8 +85,8 @@ public class GallerySelectionCallback implements ActionMode.Callback {
             }
             case R.id.menu_recover_image: {
                 Proxy.GalleryAdapter adapter = this.adapter;
-                Proxy proxy = adapter.owner;
-                SparseBooleanArray selected = proxy.adapter.selectedItems;
+                Proxy proxy = adapter.outer;
+                SparseBooleanArray selected = proxy.adapter.checkedItems;
                 // Walks the selection from its last entry down to index 0. Only entries whose
                 // value is true are copied.
                 for (int position = selected.size() - 1; position >= 0; position--) {
@@ -95,15 +94,14 @@ public class GallerySelectionCallback implements ActionMode.Callback {
                         // The key is used as an index into adapter.items, so it must be within
                         // that list's range.
                         int keyAt = selected.keyAt(position);
-                        Proxy owner = adapter.owner;
-                        ArrayList<FileEntry> items = adapter.items;
+                        Proxy owner = adapter.outer;
+                        ArrayList<FileEntry> items = adapter.files;
                         FileEntry entry = items.get(keyAt);
                         owner.copyFile(entry.path, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"));
-                        Collections.reverse(adapter.items);
                         adapter.notifyDataSetChanged();
                     }
                 }
-                Proxy activity = adapter.owner;
+                Proxy activity = adapter.outer;
                 StringBuilder builder = new StringBuilder();
                 // The count is selected.size(), which includes keys whose value is false. For
                 // example, three keys with one false still show 3.
@@ -112,7 +110,7 @@ public class GallerySelectionCallback implements ActionMode.Callback {
                 Toast.makeText(activity, builder.append(message).toString(), 0).show();
                 // Finishing the mode calls onDestroyActionMode, which replaces the selection. The
                 // count must be read before this line.
-                adapter.owner.actionMode.finish();
+                adapter.outer.actionMode.finish();
                 break;
             }
             default:

@@ -7,30 +7,33 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ActionMode;
+
 import com.mireto.question.MockUser;
 
 import filesback.backpro.com.R;
 
-public class ImageActionModeCallback implements c.b.g.a_2.a_3 {
+public class ImageActionModeCallback implements ActionMode.Callback {
 
     public final Context context;
-    public final MockUser.ImageAdapter adapter;
+    public final MockUser.FileListAdapter adapter;
 
-    public ImageActionModeCallback(Context context, MockUser.ImageAdapter adapter, boolean isRecycleBin) {
+    public ImageActionModeCallback(Context context, MockUser.FileListAdapter adapter, boolean isRecycleBin) {
 
         this.context = context;
         this.adapter = adapter;
     }
 
     @Override
-    public boolean b(c.b.g.a_2 mode, Menu menu) {
-        MenuInflater inflater = mode.d();
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        MenuInflater inflater = mode.getMenuInflater();
         inflater.inflate(R.menu.menu_contextual_action_bar, menu);
         return true;
     }
 
     @Override
-    public boolean c(c.b.g.a_2 mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         try {
             MenuItem deleteImage = menu.findItem(R.id.menu_delete_image);
             deleteImage.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
@@ -43,24 +46,24 @@ public class ImageActionModeCallback implements c.b.g.a_2.a_3 {
     }
 
     @Override
-    public boolean d(c.b.g.a_2 mode, final MenuItem item) {
+    public boolean onActionItemClicked(ActionMode mode, final MenuItem item) {
 
         switch (item.getItemId()) {
 
             case R.id.menu_delete_image: {
 
-                String flag = "";
-                c.b.c.j_2.a_2 alertDialogBuilder = new c.b.c.j_2.a_2(context, R.style.AppCompatAlertDialogStyle);
+                String flag = "0";
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context, R.style.AppCompatAlertDialogStyle);
                 int step;
                 String pendingFlag;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 7;
                     alertDialogBuilder = null;
-                    pendingFlag = "";
+                    pendingFlag = "0";
                 } else {
                     alertDialogBuilder.setTitle(Html.fromHtml(c.p.a_2.S("", 4, 110)));
                     step = 6;
-                    pendingFlag = "";
+                    pendingFlag = "0";
                 }
                 if (step != 0) {
                     alertDialogBuilder.setMessage(Html.fromHtml(c.p.a_2.S("", 4, 65)));
@@ -78,7 +81,7 @@ public class ImageActionModeCallback implements c.b.g.a_2.a_3 {
 
             case R.id.menu_recover_image:
                 try {
-                    adapter.recoverSelected();
+                    adapter.exportSelected();
                     break;
                 } catch (Exception e) {
                 }
@@ -87,14 +90,14 @@ public class ImageActionModeCallback implements c.b.g.a_2.a_3 {
     }
 
     @Override
-    public void a(c.b.g.a_2 mode) {
+    public void onDestroyActionMode(ActionMode mode) {
         // Resets the selection and redraws screen
-        adapter.selectedItems = new SparseBooleanArray();
+        adapter.checkedItems = new SparseBooleanArray();
         adapter.notifyDataSetChanged();
 
         // Clears the owner's action mode reference
         try {
-            MockUser user = adapter.owner;
+            MockUser user = adapter.outer;
             if (user.actionMode != null) {
                 user.actionMode = null;
             }

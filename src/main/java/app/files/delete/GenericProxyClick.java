@@ -1,6 +1,6 @@
 package app.files.delete;
 
-import app.webview.StringDecoder;
+import app.ads.util.AdHelper;
 
 import android.view.View;
 
@@ -18,6 +18,6 @@ public final class GenericProxyClick implements View.OnClickListener {
     public void onClick(View view) {
        Generic activity = this.activity;
         Objects.requireNonNull(activity);
-        StringDecoder.showDialog(activity, new ProxyLauncher(activity));
+        AdHelper.showInterstitial(activity, new ProxyLauncher(activity));
     }
 }

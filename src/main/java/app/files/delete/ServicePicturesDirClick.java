@@ -1,5 +1,6 @@
 package app.files.delete;
 
+import app.common.text.StringCodec;
 import app.webview.StringDecoder;
 
 import android.os.Environment;
@@ -21,13 +22,13 @@ public final class ServicePicturesDirClick implements View.OnClickListener {
     public void onClick(View view) {
        Service activity = this.activity;
         Objects.requireNonNull(activity);
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringDecoder.decode(4, ""));
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"));
 
         if (!file.exists()) {
             file.mkdir();
         }
 
-        activity.copyFiles(activity.filePath, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringDecoder.decode(4, ""));
+        activity.copyFiles(activity.filePath, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"));
         Toast.makeText(activity, StringDecoder.decode(2, ""), Toast.LENGTH_SHORT).show();
     }
 }

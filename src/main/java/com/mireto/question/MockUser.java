@@ -7,10 +7,9 @@ import app.backup.listeners.PlaybackStopListener;
 import app.backup.listeners.PlayPauseListener;
 import app.backup.listeners.SeekBarListener;
 import app.backup.listeners.PopupMenuOpenListener;
-import app.backup.listeners.FileEntry;
-import app.backup.listeners.ImageActionModeCallback;
+import app.filepicker.model.FileEntry;
+import app.filepicker.model.ImageActionModeCallback;
 import app.common.math.util.Bits;
-import c.b.c.m;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -40,6 +39,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.Toolbar;
 
 import filesback.backpro.com.R;
@@ -49,13 +50,14 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.Date;
 
-public class MockUser extends m implements Runnable {
+import org.apache.commons.io.FileUtils;
+
+public class MockUser extends AppCompatActivity implements Runnable {
 	public final Activity activity = this;
 	public FileListAdapter adapter;
-	public c.b.g.a_2 actionMode;
+	public ActionMode actionMode;
 	public ListView listView;
 	public static ArrayList<FileEntry> fileList;
 	public MediaPlayer mediaPlayer = new MediaPlayer();
@@ -102,7 +104,7 @@ public class MockUser extends m implements Runnable {
 				}
 			} else {
 				try {
-					j.a.a.a.a_2.a(sourceFile, targetFile);
+					FileUtils.copyFile(sourceFile, targetFile);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -186,10 +188,10 @@ public class MockUser extends m implements Runnable {
 			if (hasCheckedItems && actionMode == null) {
 				ImageActionModeCallback _actionModeCallback =
 						new ImageActionModeCallback(activity, adapter, false);
-				actionMode = D().y(_actionModeCallback);
-			} else if (!hasCheckedItems && actionMode != null) actionMode.a();
+				actionMode = startSupportActionMode(_actionModeCallback);
+			} else if (!hasCheckedItems && actionMode != null) actionMode.finish();
 			if (actionMode != null)
-				actionMode.m(adapter.checkedItems.size() +
+				actionMode.setTitle(adapter.checkedItems.size() +
 						c.p.a_2.M("", 4, 112));
 		} catch (Exception e) {
 		}
@@ -204,7 +206,7 @@ public class MockUser extends m implements Runnable {
 		context = getApplicationContext();
 		Toolbar toolb = (Toolbar) findViewById(R.id.toolbar);
 		toolb.setTitle(c.p.a_2.P("", 4));
-		I(toolb);
+		setSupportActionBar(toolb);
 		progressDialog = new ProgressDialog(this);
 		progressDialog.setMax(100);
 		progressDialog.setMessage(c.p.a_2.P("", 3));
@@ -252,6 +254,7 @@ public class MockUser extends m implements Runnable {
 
 	@Override
 	public void run() {
+		if (mediaPlayer == null) return;
 		int currentPosition = mediaPlayer.getCurrentPosition();
 		int total = mediaPlayer.getDuration();
 		while (mediaPlayer != null && mediaPlayer.isPlaying() && currentPosition < total) {
@@ -267,6 +270,7 @@ public class MockUser extends m implements Runnable {
 
 	public class FileListAdapter extends BaseAdapter {
 
+		public final MockUser outer = MockUser.this;
 		public final ArrayList<FileEntry> items;
 		public SparseBooleanArray checkedItems = new SparseBooleanArray();
 
@@ -295,7 +299,7 @@ public class MockUser extends m implements Runnable {
 			if (convertView == null) {
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.unified_search_footer, parent, false);
 				holder = new FileViewHolder();
-				holder.timeText = (TextView) view.findViewById(com.google.firebase.R.id.time);
+				holder.timeText = (TextView) view.findViewById(R.id.time);
 				holder.nameText = (TextView) view.findViewById(R.id.MusicName);
 				holder.moreButton = (ImageView) view.findViewById(R.id.iv_more);
 				holder.playButton = (ImageView) view.findViewById(R.id.mImgPlay);
@@ -339,7 +343,7 @@ public class MockUser extends m implements Runnable {
 					}
 				Toast.makeText(listAdapter, selection.size()
 						+ StringDecoder.I("", 4), Toast.LENGTH_SHORT).show();
-				actionMode.a();
+				actionMode.finish();
 			} catch (Exception e) {
 			}
 		}
@@ -356,7 +360,7 @@ public class MockUser extends m implements Runnable {
 					}
 				Toast.makeText(listAdapter, selection.size()
 						+ c.p.a_2.P("", 2), Toast.LENGTH_SHORT).show();
-				actionMode.a();
+				actionMode.finish();
 			} catch (Exception e) {
 			}
 		}
@@ -367,7 +371,6 @@ public class MockUser extends m implements Runnable {
 				FileEntry fileEntry = items.get(index);
 				m.copyFiles(fileEntry.path, Environment.getExternalStoragePublicDirectory(Environment.
 						DIRECTORY_DOWNLOADS) + c.p.a_2.j(4, 34, ""));
-				Collections.reverse(items);
 			} catch (Exception e) {
 			}
 		}
@@ -400,11 +403,11 @@ public class MockUser extends m implements Runnable {
 
 		public Void filterFiles() {
 			Calendar calendar = Calendar.getInstance();
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				calendar.add(Calendar.DAY_OF_YEAR,
 						-30);
 			}
-			SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.e(2, 39, ""));
+			SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.d(6, ""));
 			Date lastMonthDate;
 			try {
 				lastMonthDate = dateFormat.parse(dateFormat.format(calendar.getTime()));
@@ -416,14 +419,14 @@ public class MockUser extends m implements Runnable {
 			for (int i = 0; i < fileList.size(); i++) {
 				Date currentFileDate;
 				try {
-					currentFileDate = new SimpleDateFormat(StringDecoder.e(2, 27, ""))
+					currentFileDate = new SimpleDateFormat(StringDecoder.d(6, ""))
 							.parse(fileList.get(i).mimeType);
 				} catch (ParseException e) {
 					Log.d(StringDecoder.e(3,
 							33, ""), e.toString());
 					currentFileDate = null;
 				}
-				if (lastMonthDate.compareTo(currentFileDate) < 0) {
+				if (lastMonthDate != null && currentFileDate != null && lastMonthDate.compareTo(currentFileDate) < 0) {
 					items.add(fileList.get(i));
 					Log.e(StringDecoder.e(4, 120, ""),
 							items.toString());
@@ -462,11 +465,11 @@ public class MockUser extends m implements Runnable {
 
 		public Void filterFiles() {
 			Calendar calendar = Calendar.getInstance();
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				calendar.add(Calendar.DAY_OF_YEAR,
 						-90);
 			}
-			SimpleDateFormat dateFormat = new SimpleDateFormat(c.p.a_2.k("", 30, 3));
+			SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.d(6, ""));
 			String dateText = dateFormat.format(calendar.getTime());
 			Log.e(c.p.a_2.k("", 93, 5), dateText);
 			Date dm;
@@ -479,14 +482,14 @@ public class MockUser extends m implements Runnable {
 			for (int i = 0; i < fileList.size(); i++) {
 				Date currentFileDate;
 				try {
-					currentFileDate = new SimpleDateFormat(c.p.a_2.k("", 90, 5))
+					currentFileDate = new SimpleDateFormat(StringDecoder.d(6, ""))
 							.parse(fileList.get(i).mimeType);
 				} catch (ParseException e) {
 					Log.d(c.p.a_2.k("", 89, 4),
 							e.toString());
 					currentFileDate = null;
 				}
-				if (dm.compareTo(currentFileDate) < 0) {
+				if (dm != null && currentFileDate != null && dm.compareTo(currentFileDate) < 0) {
 					items.add(fileList.get(i));
 					Log.e(c.p.a_2.k("", 87, 2),
 							items.toString());
@@ -525,11 +528,11 @@ public class MockUser extends m implements Runnable {
 
 		public Void filterFiles() {
 			Calendar calendar = Calendar.getInstance();
-			if (Integer.parseInt("") == 0) {
+			if (Integer.parseInt("0") == 0) {
 				calendar.add(Calendar.DAY_OF_YEAR,
 						-60);
 			}
-			SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.d(2, ""));
+			SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.d(6, ""));
 			String dm = dateFormat.format(calendar.getTime());
 			Log.e(StringDecoder.d(5, ""),
 					dm);
@@ -543,14 +546,14 @@ public class MockUser extends m implements Runnable {
 			for (int i = 0; i < fileList.size(); i++) {
 				Date currentFileDate;
 				try {
-					currentFileDate = new SimpleDateFormat(StringDecoder.d(1, ""))
+					currentFileDate = new SimpleDateFormat(StringDecoder.d(6, ""))
 							.parse(fileList.get(i).mimeType);
 				} catch (ParseException e) {
 					Log.d(StringDecoder.d(5, ""),
 							e.toString());
 					currentFileDate = null;
 				}
-				if (da.compareTo(currentFileDate) < 0) {
+				if (da != null && currentFileDate != null && da.compareTo(currentFileDate) < 0) {
 					items.add(fileList.get(i));
 					Log.e(StringDecoder.d(3, ""),
 							items.toString());

@@ -1,14 +1,12 @@
 package com.mireto.question;
 
-import a.d.a.h_2;
-import a.d.a.m.u.k_2;
-import a.d.a.m.w.c.l;
+import app.ads.util.AdHelper;
 import app.backup.listeners.BackPressClickListener;
 import app.backup.listeners.PopupMenuClickListener;
 import app.backup.listeners.ProxyItemClickListener;
 import app.backup.listeners.ProxyItemLongClickListener;
-import app.backup.listeners.FileEntry;
-import app.backup.listeners.GallerySelectionCallback;
+import app.filepicker.model.FileEntry;
+import app.filepicker.model.GallerySelectionCallback;
 import app.webview.StringDecoder;
 import app.numeric.core.ops.Bits;
 import core.text.TextFormatter;
@@ -18,6 +16,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -42,17 +41,22 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import c.b.c.m;
-
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import filesback.backpro.com.R;
 
 import java.io.File;
 import java.io.IOException;
+import org.apache.commons.io.FileUtils;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -60,18 +64,18 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
-public class Proxy extends m {
+public class Proxy extends AppCompatActivity {
 
     public final Activity activity = this;
-    public c.b.g.a_2 actionMode;
+    public ActionMode actionMode;
     public GalleryAdapter adapter;
     public RelativeLayout adLayout;
     public FrameLayout bannerFrame;
     public Context appContext;
-    public CardView toolbarCard, headerCard;
-    public LinearLayout containerLayout;
+    public CardView recoverButton, deleteButton;
+    public LinearLayout closeButton;
     public File storageRoot;
-    public int savedValue, pendingCount;
+    public int clickCount, selectedPosition;
     public GridView gridView;
     public Dialog selectionDialog;
     public ProgressDialog progressDialog;
@@ -81,10 +85,10 @@ public class Proxy extends m {
     // Divides the byte count by 1024 until it drops below 512 and appends the matching unit.
     public static String formatSize(long size) {
         String[] ss = new String[4];
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 8;
-        String s1 = "";
+        String s1 = "0";
         int i2;
         String[] ss1;
         int i3;
@@ -95,18 +99,18 @@ public class Proxy extends m {
             i2 = 0;
             ss1 = null;
             i3 = 1;
-            s2 = "";
+            s2 = "0";
         } else {
             i4 = 8;
             i2 = 10;
             i3 = 0;
             ss1 = ss;
-            s2 = "";
+            s2 = "0";
         }
         int i5;
         if (i4 != 0) {
             i5 = i2 << 2;
-            s2 = "";
+            s2 = "0";
             i4 = 0;
         } else {
             i4 += 9;
@@ -125,14 +129,14 @@ public class Proxy extends m {
             i4 += 8;
             i6 = 4;
             i8 = 4;
-            s2 = "";
+            s2 = "0";
         }
         int i9;
         int i10;
         if (i4 != 0) {
             i7 += i6 + i8;
             i9 = 10;
-            s2 = "";
+            s2 = "0";
             i10 = 0;
         } else {
             i10 = i4 + 8;
@@ -145,14 +149,14 @@ public class Proxy extends m {
         } else {
             i7 /= i9 << 2;
             i10 += 8;
-            s2 = "";
+            s2 = "0";
         }
         String s3;
         int i12;
         if (i10 != 0) {
             s3 = TextFormatter.decode(i7, "");
             i12 = 0;
-            s2 = "";
+            s2 = "0";
         } else {
             i12 = i10 + 7;
             s3 = null;
@@ -166,13 +170,13 @@ public class Proxy extends m {
             i12 += 13;
             i13 = 1;
             ss1 = ss;
-            s2 = "";
+            s2 = "0";
         }
         int i14;
         if (i12 != 0) {
             i12 = 0;
             i14 = 20;
-            s2 = "";
+            s2 = "0";
         } else {
             i12 += 12;
             i13 = 1;
@@ -192,14 +196,14 @@ public class Proxy extends m {
             i12 += 13;
             i16 = 3;
             i17 = 3;
-            s2 = "";
+            s2 = "0";
             i18 = 3;
         }
         int i19;
         if (i12 != 0) {
             i14 = Bits.combine(i16, i17, i18, i14);
             i19 = 0;
-            s2 = "";
+            s2 = "0";
         } else {
             i19 = i12 + 12;
         }
@@ -216,12 +220,12 @@ public class Proxy extends m {
             i20 = 5;
             i21 = 5;
             i22 = 5;
-            s2 = "";
+            s2 = "0";
         }
         if (i19 != 0) {
             i14 = Bits.mix(i20, i21, i22, i14);
             i19 = 0;
-            s2 = "";
+            s2 = "0";
         } else {
             i19 += 13;
         }
@@ -232,14 +236,14 @@ public class Proxy extends m {
         } else {
             s4 = TextFormatter.decode(i14, "");
             i19 += 11;
-            s2 = "";
+            s2 = "0";
         }
         if (i19 != 0) {
             ss1[i13] = s4;
             i13 = 2;
             i19 = 0;
             ss1 = ss;
-            s2 = "";
+            s2 = "0";
         } else {
             i19 += 9;
         }
@@ -256,13 +260,13 @@ public class Proxy extends m {
             i23 = 9;
             i24 = 9;
             i25 = 9;
-            s2 = "";
+            s2 = "0";
         }
         int i26;
         if (i19 != 0) {
             i26 = i23 + i24;
             i19 = 0;
-            s2 = "";
+            s2 = "0";
         } else {
             i19 += 5;
             i26 = 1;
@@ -275,13 +279,13 @@ public class Proxy extends m {
         } else {
             i26 += i25 << 2;
             i19 += 6;
-            s2 = "";
+            s2 = "0";
         }
         int i28;
         if (i19 != 0) {
             i19 = 0;
             i28 = 4;
-            s2 = "";
+            s2 = "0";
         } else {
             i19 += 11;
             i28 = 1;
@@ -295,7 +299,7 @@ public class Proxy extends m {
             i26 += i28;
             i19 += 6;
             i29 = 6;
-            s2 = "";
+            s2 = "0";
         }
         String s5;
         int i30;
@@ -303,7 +307,7 @@ public class Proxy extends m {
             i26 /= i27 + i29;
             s5 = "";
             i30 = 0;
-            s2 = "";
+            s2 = "0";
         } else {
             i30 = i19 + 15;
             s5 = null;
@@ -313,7 +317,7 @@ public class Proxy extends m {
         } else {
             ss1[i13] = TextFormatter.decode(i26, s5);
             i30 += 15;
-            s2 = "";
+            s2 = "0";
         }
         int i31;
         int i32;
@@ -322,7 +326,7 @@ public class Proxy extends m {
             i31 = 22;
             i32 = 0;
             ss2 = ss;
-            s2 = "";
+            s2 = "0";
         } else {
             i32 = i30 + 7;
             i31 = 0;
@@ -339,14 +343,14 @@ public class Proxy extends m {
             i33 = i31 * 12;
             i32 += 15;
             i34 = 4;
-            s2 = "";
+            s2 = "0";
         }
         int i35;
         int i36;
         if (i32 != 0) {
             i35 = i34 + i34;
             i36 = 0;
-            s2 = "";
+            s2 = "0";
         } else {
             i36 = i32 + 15;
             i35 = 1;
@@ -359,13 +363,13 @@ public class Proxy extends m {
             i33 += i34 + i35;
             i36 += 13;
             i37 = 12;
-            s2 = "";
+            s2 = "0";
         }
         int i38;
         if (i36 != 0) {
             i33 /= i37 << 2;
             i38 = 0;
-            s2 = "";
+            s2 = "0";
         } else {
             i38 = i36 + 13;
         }
@@ -392,17 +396,17 @@ public class Proxy extends m {
                 int i41;
                 int i42;
                 String s7;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i = 9;
                     i40 = 0;
                     i41 = 0;
                     i42 = 0;
-                    s7 = "";
+                    s7 = "0";
                 } else {
                     i40 = 11;
                     i41 = 11;
                     i42 = 11;
-                    s7 = "";
+                    s7 = "0";
                 }
                 int i43;
                 int i44;
@@ -410,7 +414,7 @@ public class Proxy extends m {
                 if (i != 0) {
                     i43 = i40 + i41;
                     i = 0;
-                    s7 = "";
+                    s7 = "0";
                     i44 = i43;
                     i45 = i44;
                 } else {
@@ -426,14 +430,14 @@ public class Proxy extends m {
                 } else {
                     i46 = Bits.combine(i43, i44, i45, i42);
                     i += 9;
-                    s7 = "";
+                    s7 = "0";
                 }
                 int i47;
                 int i48;
                 if (i != 0) {
                     i47 = 16;
                     i48 = 0;
-                    s7 = "";
+                    s7 = "0";
                 } else {
                     i48 = i + 5;
                     i47 = 1;
@@ -447,14 +451,14 @@ public class Proxy extends m {
                     i46 += i47;
                     i48 += 13;
                     i49 = 11;
-                    s7 = "";
+                    s7 = "0";
                 }
                 String s8;
                 if (i48 != 0) {
                     i46 /= i49 << i11;
                     s8 = "";
                     i48 = 0;
-                    s7 = "";
+                    s7 = "0";
                 } else {
                     i48 += 10;
                     s8 = null;
@@ -505,7 +509,7 @@ public class Proxy extends m {
         try {
             File file = new File(s);
             File file1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 file1 = null;
             } else {
                 File file2 = new File(new File(s1, file.getName()).toString()
@@ -520,7 +524,7 @@ public class Proxy extends m {
                 for (String s2 : file1.list()) {
                     Proxy proxy;
                     File file2;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         proxy = null;
                         file2 = null;
                     } else {
@@ -537,20 +541,20 @@ public class Proxy extends m {
                 @Override
                 public void run() {
                     try {
-                        String s3 = "";
+                        String s3 = "0";
                         File file3 = source;
-                        int parseInt = Integer.parseInt("");
+                        int parseInt = Integer.parseInt("0");
                         int i = 4;
-                        String s4 = "";
+                        String s4 = "0";
                         String s5;
                         int i2;
                         if (parseInt != 0) {
-                            s5 = "";
+                            s5 = "0";
                             i2 = 4;
                         } else {
-                            j.a.a.a.a_2.a(file3, target);
+                            FileUtils.copyFile(file3, target);
                             i2 = 9;
-                            s5 = "";
+                            s5 = "0";
                         }
                         int i3 = 1;
                         int i4 = 0;
@@ -558,7 +562,7 @@ public class Proxy extends m {
                         int i5;
                         if (i2 != 0) {
                             proxy1 = Proxy.this;
-                            s5 = "";
+                            s5 = "0";
                             i2 = 0;
                             i5 = 1;
                         } else {
@@ -576,13 +580,13 @@ public class Proxy extends m {
                             ss = new String[i5];
                             i2 += 7;
                             ss1 = ss;
-                            s5 = "";
+                            s5 = "0";
                         }
                         String path;
                         int i6;
                         if (i2 != 0) {
                             path = target.getPath();
-                            s5 = "";
+                            s5 = "0";
                             i2 = 0;
                             i6 = 0;
                         } else {
@@ -596,14 +600,14 @@ public class Proxy extends m {
                             ss[i6] = path;
                             ss = new String[1];
                             i2 += 7;
-                            s5 = "";
+                            s5 = "0";
                         }
                         int i7;
                         String[] ss2;
                         int i8;
                         if (i2 != 0) {
                             i7 = 18;
-                            s5 = "";
+                            s5 = "0";
                             ss2 = ss;
                             i2 = 0;
                             i8 = 0;
@@ -654,7 +658,7 @@ public class Proxy extends m {
         if (files != null && files.length > 0) {
             for (int i = 0; i < files.length; i++) {
                 listFilesRecursive(files[i]);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     File file1 = files[i];
                     SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""));
                     list.add(new FileEntry(file1.getName(), format.format(Long.valueOf(file1.lastModified())), file1.length(),
@@ -665,21 +669,21 @@ public class Proxy extends m {
                 int i3;
                 int i4;
                 String s1;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i2 = 1;
                     i3 = 7;
                     i4 = 1;
-                    s1 = "";
+                    s1 = "0";
                 } else {
                     i2 = 368;
                     i3 = 5;
                     i4 = 4;
-                    s1 = "";
+                    s1 = "0";
                 }
                 if (i3 != 0) {
                     i2 += i4 << 2;
                     i3 = 0;
-                    s1 = "";
+                    s1 = "0";
                 } else {
                     i3 += 11;
                 }
@@ -690,13 +694,13 @@ public class Proxy extends m {
                 } else {
                     i5 = 92;
                     i3 += 7;
-                    s1 = "";
+                    s1 = "0";
                 }
                 int i6;
                 if (i3 != 0) {
                     s = TextFormatter.decodeKeyed("", i2 / i5, 29);
                     i6 = 0;
-                    s1 = "";
+                    s1 = "0";
                 } else {
                     i6 = i3 + 5;
                 }
@@ -707,14 +711,14 @@ public class Proxy extends m {
                 } else {
                     builder = new StringBuilder();
                     i6 += 3;
-                    s1 = "";
+                    s1 = "0";
                 }
                 Object o1;
                 int i7;
                 if (i6 != 0) {
                     o1 = list.get(i);
                     i7 = 0;
-                    s1 = "";
+                    s1 = "0";
                 } else {
                     i7 = i6 + 15;
                     o1 = null;
@@ -724,7 +728,7 @@ public class Proxy extends m {
                 } else {
                     builder.append(((FileEntry) o1).title);
                     i7 += 13;
-                    s1 = "";
+                    s1 = "0";
                 }
                 String s2;
                 int i8;
@@ -732,7 +736,7 @@ public class Proxy extends m {
                 if (i7 != 0) {
                     s2 = "";
                     i7 = 0;
-                    s1 = "";
+                    s1 = "0";
                     i8 = 11;
                     i9 = 9;
                 } else {
@@ -754,12 +758,12 @@ public class Proxy extends m {
                     i7 += 5;
                     i11 = 4;
                     i12 = 4;
-                    s1 = "";
+                    s1 = "0";
                 }
                 if (i7 != 0) {
                     i12 = i12 + i11 + i11;
                     i7 = 0;
-                    s1 = "";
+                    s1 = "0";
                 } else {
                     i7 += 5;
                 }
@@ -774,12 +778,12 @@ public class Proxy extends m {
                     i7 += 7;
                     i13 = 11;
                     i14 = 2;
-                    s1 = "";
+                    s1 = "0";
                 }
                 if (i7 != 0) {
                     i10 /= i13 << i14;
                     i13 = 13;
-                    s1 = "";
+                    s1 = "0";
                 }
                 if (Integer.parseInt(s1) == 0) {
                     builder.append(TextFormatter.decodeKeyed(s2, i10, i13));
@@ -794,21 +798,21 @@ public class Proxy extends m {
                 String s1;
                 int i2;
                 String s2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     s = null;
                     s1 = null;
                     i2 = 6;
-                    s2 = "";
+                    s2 = "0";
                 } else {
                     s = ((FileEntry) o1).title;
                     s1 = "";
                     i2 = 13;
-                    s2 = "";
+                    s2 = "0";
                 }
                 int i3;
                 if (i2 != 0) {
                     i2 = 0;
-                    s2 = "";
+                    s2 = "0";
                     i3 = 81;
                 } else {
                     i2 += 15;
@@ -821,14 +825,14 @@ public class Proxy extends m {
                 } else {
                     i2 += 4;
                     i4 = 4;
-                    s2 = "";
+                    s2 = "0";
                 }
                 int i5;
                 int i6;
                 if (i2 != 0) {
                     i3 += i4;
                     i5 = 9;
-                    s2 = "";
+                    s2 = "0";
                     i6 = 9;
                 } else {
                     i5 = 0;
@@ -844,21 +848,21 @@ public class Proxy extends m {
                     String s4;
                     int i7;
                     String s5;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         s3 = null;
                         s4 = null;
                         i7 = 8;
-                        s5 = "";
+                        s5 = "0";
                     } else {
                         s3 = ((FileEntry) o2).title;
                         s4 = "";
                         i7 = 9;
-                        s5 = "";
+                        s5 = "0";
                     }
                     int i8;
                     if (i7 != 0) {
                         i7 = 0;
-                        s5 = "";
+                        s5 = "0";
                         i8 = 80;
                     } else {
                         i7 += 15;
@@ -876,14 +880,14 @@ public class Proxy extends m {
                         i7 += 14;
                         i9 = 4;
                         i10 = 4;
-                        s5 = "";
+                        s5 = "0";
                         i11 = 4;
                     }
                     int i12;
                     if (i7 != 0) {
                         i8 = Bits.combine(i9, i10, i11, i8);
                         i12 = 0;
-                        s5 = "";
+                        s5 = "0";
                     } else {
                         i12 = i7 + 14;
                     }
@@ -908,7 +912,7 @@ public class Proxy extends m {
                         Object o3 = list.get(i);
                         String s6;
                         String s7;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             s6 = null;
                             s7 = null;
                         } else {
@@ -919,14 +923,14 @@ public class Proxy extends m {
                         int i17;
                         int i18;
                         String s8;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             i17 = 12;
                             i18 = 1;
-                            s8 = "";
+                            s8 = "0";
                         } else {
                             i17 = 2;
                             i18 = 4;
-                            s8 = "";
+                            s8 = "0";
                         }
                         int i19;
                         int i20;
@@ -934,7 +938,7 @@ public class Proxy extends m {
                             i16 = 90 + i18;
                             i19 = 9;
                             i20 = 9;
-                            s8 = "";
+                            s8 = "0";
                         } else {
                             i19 = 0;
                             i20 = 0;
@@ -952,21 +956,21 @@ public class Proxy extends m {
                 int i7;
                 int i8;
                 String s4;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i7 = 14;
                     i8 = 1;
-                    s4 = "";
+                    s4 = "0";
                 } else {
                     i7 = 7;
                     i8 = 84;
-                    s4 = "";
+                    s4 = "0";
                 }
                 int i9;
                 int i10;
                 if (i7 != 0) {
                     i8 += 21;
                     i7 = 0;
-                    s4 = "";
+                    s4 = "0";
                     i9 = 4;
                     i10 = 2;
                 } else {
@@ -981,12 +985,12 @@ public class Proxy extends m {
                     i8 += i9 << i10;
                     i7 += 15;
                     i9 = 5;
-                    s4 = "";
+                    s4 = "0";
                 }
                 if (i7 != 0) {
                     i8 /= i9 << 2;
                     i7 = 0;
-                    s4 = "";
+                    s4 = "0";
                 } else {
                     i7 += 8;
                 }
@@ -995,14 +999,14 @@ public class Proxy extends m {
                 } else {
                     s3 = TextFormatter.decodeKeyed("", i8, 57);
                     i7 += 10;
-                    s4 = "";
+                    s4 = "0";
                 }
                 String name;
                 int i11;
                 if (i7 != 0) {
                     name = files[i].getName();
                     i11 = 0;
-                    s4 = "";
+                    s4 = "0";
                 } else {
                     i11 = i7 + 6;
                     name = null;
@@ -1015,7 +1019,7 @@ public class Proxy extends m {
                     Log.e(s3, name);
                     o2 = list.get(i);
                     i11 += 4;
-                    s4 = "";
+                    s4 = "0";
                 }
                 String title;
                 String s5;
@@ -1023,7 +1027,7 @@ public class Proxy extends m {
                     title = ((FileEntry) o2).title;
                     s5 = "";
                     i11 = 0;
-                    s4 = "";
+                    s4 = "0";
                 } else {
                     i11 += 4;
                     title = null;
@@ -1042,7 +1046,7 @@ public class Proxy extends m {
                     i12 = 9;
                     i13 = 9;
                     i14 = 9;
-                    s4 = "";
+                    s4 = "0";
                 }
                 int i15;
                 int i16;
@@ -1050,7 +1054,7 @@ public class Proxy extends m {
                 if (i11 != 0) {
                     i15 = i12 + i13;
                     i11 = 0;
-                    s4 = "";
+                    s4 = "0";
                     i16 = i15;
                     i17 = i16;
                 } else {
@@ -1066,12 +1070,12 @@ public class Proxy extends m {
                 } else {
                     i18 = Bits.combine(i15, i16, i17, i14);
                     i11 += 13;
-                    s4 = "";
+                    s4 = "0";
                 }
                 int i19;
                 if (i11 != 0) {
                     i11 = 0;
-                    s4 = "";
+                    s4 = "0";
                     i19 = 6;
                 } else {
                     i11 += 11;
@@ -1100,21 +1104,21 @@ public class Proxy extends m {
                     FileEntry entry;
                     int i22;
                     String s8;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         entry = null;
                         i22 = 6;
-                        s8 = "";
+                        s8 = "0";
                     } else {
                         entry = (FileEntry) o3;
                         entry.title = ((FileEntry) list.get(i)).title.replace(TextFormatter.decodeKeyed("", 3, 115), TextFormatter.decodeKeyed("", 3, 11));
                         i22 = 4;
-                        s8 = "";
+                        s8 = "0";
                     }
                     int i23;
                     if (i22 != 0) {
                         list.set(i, entry);
                         i23 = 0;
-                        s8 = "";
+                        s8 = "0";
                     } else {
                         i23 = i22 + 14;
                     }
@@ -1128,12 +1132,12 @@ public class Proxy extends m {
                         list1 = fileList;
                         o4 = list.get(i);
                         i23 += 11;
-                        s8 = "";
+                        s8 = "0";
                     }
                     if (i23 != 0) {
                         list1.add((FileEntry) o4);
                         i23 = 0;
-                        s8 = "";
+                        s8 = "0";
                     } else {
                         i23 += 6;
                     }
@@ -1144,13 +1148,13 @@ public class Proxy extends m {
                     } else {
                         s9 = String.valueOf(fileList.size());
                         i23 += 14;
-                        s8 = "";
+                        s8 = "0";
                     }
                     int i24;
                     int i25;
                     if (i23 != 0) {
                         i24 = 0;
-                        s8 = "";
+                        s8 = "0";
                         s6 = s9;
                         s9 = "";
                         i25 = 10;
@@ -1166,12 +1170,12 @@ public class Proxy extends m {
                     } else {
                         i26 = i25 + i25;
                         i24 += 3;
-                        s8 = "";
+                        s8 = "0";
                     }
                     int i27;
                     int i28;
                     if (i24 != 0) {
-                        s8 = "";
+                        s8 = "0";
                         i27 = 0;
                         i28 = 2;
                     } else {
@@ -1188,13 +1192,13 @@ public class Proxy extends m {
                         i26 += i25 << i28;
                         i27 += 3;
                         i29 = 3;
-                        s8 = "";
+                        s8 = "0";
                     }
                     int i30;
                     if (i27 != 0) {
                         i27 = 0;
                         i30 = i29 + i29;
-                        s8 = "";
+                        s8 = "0";
                     } else {
                         i27 += 7;
                         i30 = 1;
@@ -1207,12 +1211,12 @@ public class Proxy extends m {
                         i26 += i29 + i30;
                         i27 += 5;
                         i31 = 6;
-                        s8 = "";
+                        s8 = "0";
                     }
                     int i32;
                     if (i27 != 0) {
                         i32 = i31 + i31;
-                        s8 = "";
+                        s8 = "0";
                     } else {
                         i32 = 1;
                     }
@@ -1226,18 +1230,18 @@ public class Proxy extends m {
                     Object o3 = list.get(i);
                     String s8;
                     int i22;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         i22 = 4;
-                        s8 = "";
+                        s8 = "0";
                     } else {
                         list1.add((FileEntry) o3);
                         i22 = 12;
-                        s8 = "";
+                        s8 = "0";
                     }
                     String s9;
                     if (i22 != 0) {
                         s9 = String.valueOf(fileList.size());
-                        s8 = "";
+                        s8 = "0";
                         i22 = 0;
                     } else {
                         i22 += 7;
@@ -1253,13 +1257,13 @@ public class Proxy extends m {
                         i23 = 8;
                         s6 = s9;
                         s9 = "";
-                        s8 = "";
+                        s8 = "0";
                     }
                     int i24;
                     if (i22 != 0) {
                         i22 = 0;
                         i24 = i23 << 2;
-                        s8 = "";
+                        s8 = "0";
                     } else {
                         i22 += 8;
                         i24 = 1;
@@ -1277,12 +1281,12 @@ public class Proxy extends m {
                         i22 += 10;
                         i25 = 4;
                         i27 = 4;
-                        s8 = "";
+                        s8 = "0";
                     }
                     int i28;
                     if (i22 != 0) {
                         i26 += i25 + i27;
-                        s8 = "";
+                        s8 = "0";
                         i28 = 8;
                     } else {
                         i28 = 0;
@@ -1314,40 +1318,40 @@ public class Proxy extends m {
         }
         if (i2 != 0 && this.actionMode == null) {
             GallerySelectionCallback callback = new GallerySelectionCallback(activity, this.adapter, false);
-            this.actionMode = D().y(callback);
+            this.actionMode = startSupportActionMode(callback);
         } else if (i2 == 0) {
-            c.b.g.a_2 mode = this.actionMode;
+            ActionMode mode = this.actionMode;
             if (mode != null) {
-                mode.a();
+                mode.finish();
             }
         }
-        c.b.g.a_2 mode = this.actionMode;
+        ActionMode mode = this.actionMode;
         if (mode != null) {
-            mode.m(this.adapter.checkedItems.size() + TextFormatter.decodeMixed("", 6, 20));
+            mode.setTitle(this.adapter.checkedItems.size() + TextFormatter.decodeMixed("", 6, 20));
         }
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String s = "";
-        int parseInt = Integer.parseInt("");
+        String s = "0";
+        int parseInt = Integer.parseInt("0");
         int i = 1;
-        String s1 = "";
+        String s1 = "0";
         AsyncTask task = null;
         String s2;
         Proxy proxy;
         int i2;
         int i3;
         if (parseInt != 0) {
-            s2 = "";
+            s2 = "0";
             proxy = null;
             i2 = 1;
             i3 = 15;
         } else {
             i2 = R.layout.conflict_resolve_dialog;
             proxy = this;
-            s2 = "";
+            s2 = "0";
             i3 = 8;
         }
         Proxy proxy1;
@@ -1355,7 +1359,7 @@ public class Proxy extends m {
             proxy.setContentView(i2);
             proxy1 = this;
             proxy = proxy1;
-            s2 = "";
+            s2 = "0";
             i3 = 0;
         } else {
             i3 += 12;
@@ -1368,19 +1372,19 @@ public class Proxy extends m {
         } else {
             view = proxy1.findViewById(R.id.main_fl);
             i3 += 9;
-            s2 = "";
+            s2 = "0";
         }
         int i4;
         if (i3 != 0) {
             LinearLayout mainLayout = (LinearLayout) view;
             Objects.requireNonNull(proxy);
             proxy = this;
-            s2 = "";
+            s2 = "0";
             i4 = 0;
         } else {
             i4 = i3 + 15;
         }
-        m m1;
+        AppCompatActivity m1;
         int i5;
         if (Integer.parseInt(s2) != 0) {
             i4 += 13;
@@ -1390,11 +1394,11 @@ public class Proxy extends m {
             i5 = R.id.adView1;
             i4 += 3;
             m1 = this;
-            s2 = "";
+            s2 = "0";
         }
         if (i4 != 0) {
             proxy.adLayout = (RelativeLayout) m1.findViewById(i5);
-            s2 = "";
+            s2 = "0";
             i4 = 0;
         } else {
             i4 += 5;
@@ -1407,7 +1411,7 @@ public class Proxy extends m {
             new Handler();
             i4 += 5;
             proxy2 = this;
-            s2 = "";
+            s2 = "0";
         }
         Activity host;
         if (i4 != 0) {
@@ -1415,7 +1419,7 @@ public class Proxy extends m {
             i4 = 0;
             proxy2 = this;
             host = proxy2;
-            s2 = "";
+            s2 = "0";
         } else {
             i4 += 11;
             host = null;
@@ -1426,12 +1430,12 @@ public class Proxy extends m {
             proxy2.appContext = host.getApplicationContext();
             i4 += 6;
             proxy2 = this;
-            s2 = "";
+            s2 = "0";
         }
         View view1;
         if (i4 != 0) {
             view1 = proxy2.findViewById(R.id.toolbar);
-            s2 = "";
+            s2 = "0";
             i4 = 0;
         } else {
             i4 += 5;
@@ -1445,11 +1449,11 @@ public class Proxy extends m {
             toolbar = (Toolbar) view1;
             toolbar.setTitle(TextFormatter.decodeKeyed("", 3, 8));
             i4 += 6;
-            s2 = "";
+            s2 = "0";
         }
         if (i4 != 0) {
-            I(toolbar);
-            s2 = "";
+            setSupportActionBar(toolbar);
+            s2 = "0";
             i4 = 0;
         } else {
             i4 += 13;
@@ -1467,12 +1471,12 @@ public class Proxy extends m {
             i4 += 14;
             proxy3 = this;
             proxy4 = proxy3;
-            s2 = "";
+            s2 = "0";
         }
         FrameLayout layout;
         if (i4 != 0) {
             layout = (FrameLayout) proxy3.findViewById(i6);
-            s2 = "";
+            s2 = "0";
             i4 = 0;
         } else {
             i4 += 4;
@@ -1487,12 +1491,12 @@ public class Proxy extends m {
             proxy4.bannerFrame = layout;
             activity1 = activity;
             i7 = i4 + 2;
-            s2 = "";
+            s2 = "0";
         }
         SharedPreferences preferences;
         if (i7 != 0) {
             preferences = activity1.getPreferences(0);
-            s2 = "";
+            s2 = "0";
             i7 = 0;
         } else {
             i7 += 4;
@@ -1503,14 +1507,14 @@ public class Proxy extends m {
         } else {
             this.preferences = preferences;
             i7 += 11;
-            s2 = "";
+            s2 = "0";
         }
         Proxy proxy5;
         int i8;
         if (i7 != 0) {
             i = preferences.getInt(null, 1);
             proxy5 = this;
-            s2 = "";
+            s2 = "0";
             i8 = 0;
         } else {
             i8 = i7 + 15;
@@ -1521,14 +1525,14 @@ public class Proxy extends m {
             i8 += 7;
             dialog = null;
         } else {
-            proxy5.savedValue = i;
+            proxy5.clickCount = i;
             dialog = new ProgressDialog(activity);
             i8 += 5;
-            s2 = "";
+            s2 = "0";
         }
         if (i8 != 0) {
             progressDialog = dialog;
-            s2 = "";
+            s2 = "0";
             i8 = 0;
         } else {
             i8 += 14;
@@ -1539,13 +1543,13 @@ public class Proxy extends m {
         } else {
             dialog.setMessage(TextFormatter.decodeKeyed("", 6, 97));
             i8 += 6;
-            s2 = "";
+            s2 = "0";
         }
         ProgressDialog dialog1;
         int i9;
         if (i8 != 0) {
             dialog1 = new ProgressDialog(this, R.style.MyDialog);
-            s2 = "";
+            s2 = "0";
             i9 = 0;
         } else {
             i9 = i8 + 6;
@@ -1578,7 +1582,7 @@ public class Proxy extends m {
             proxy6 = this;
         }
         if (i9 != 0) {
-            StringDecoder.loadAd(proxy6, layout1);
+            AdHelper.showBanner(proxy6, layout1);
             task = new StorageScanTask();
         }
         task.execute(new Void[0]);
@@ -1587,7 +1591,7 @@ public class Proxy extends m {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuInflater = getMenuInflater();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             menuInflater.inflate(R.menu.menu, menu);
         }
         return super.onCreateOptionsMenu(menu);
@@ -1595,33 +1599,34 @@ public class Proxy extends m {
 
     // Scans external storage in the background and fills the grid when done.
     public final class StorageScanTask extends AsyncTask {
+        public final Proxy proxy = Proxy.this;
         public StorageScanTask() {
         }
 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            String s = "";
-            int parseInt = Integer.parseInt("");
-            String s1 = "";
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
+            String s1 = "0";
             StorageScanTask task = null;
             int i;
             Dialog dialog;
             String s2;
             if (parseInt != 0) {
                 i = 5;
-                s2 = "";
+                s2 = "0";
                 dialog = null;
             } else {
                 dialog = new Dialog(Proxy.this, android.R.style.Theme_Material_Dialog_MinWidth);
-                s2 = "";
+                s2 = "0";
                 i = 9;
             }
             int i2 = 0;
             Proxy proxy;
             if (i != 0) {
                 proxy = Proxy.this;
-                s2 = "";
+                s2 = "0";
                 i = 0;
             } else {
                 i += 11;
@@ -1636,12 +1641,12 @@ public class Proxy extends m {
                 proxy.selectionDialog = dialog;
                 dialog.setCancelable(true);
                 i += 3;
-                s2 = "";
+                s2 = "0";
             }
             Dialog dialog1;
             if (i != 0) {
                 dialog1 = Proxy.this.selectionDialog;
-                s2 = "";
+                s2 = "0";
                 i = 0;
             } else {
                 i += 7;
@@ -1652,12 +1657,12 @@ public class Proxy extends m {
             } else {
                 dialog1.setContentView(R.layout.fragment_etm_accounts);
                 i += 7;
-                s2 = "";
+                s2 = "0";
             }
             Dialog dialog2;
             if (i != 0) {
                 dialog2 = Proxy.this.selectionDialog;
-                s2 = "";
+                s2 = "0";
                 i = 0;
             } else {
                 i += 10;
@@ -1671,13 +1676,13 @@ public class Proxy extends m {
                 window = dialog2.getWindow();
                 i3 = android.R.color.transparent;
                 i += 8;
-                s2 = "";
+                s2 = "0";
             }
             Proxy proxy1;
             if (i != 0) {
                 window.setBackgroundDrawableResource(i3);
                 proxy1 = Proxy.this;
-                s2 = "";
+                s2 = "0";
                 i = 0;
             } else {
                 i += 15;
@@ -1690,14 +1695,14 @@ public class Proxy extends m {
             } else {
                 view = dialog.findViewById(R.id.animation_view);
                 i += 13;
-                s2 = "";
+                s2 = "0";
             }
             View view1;
             if (i != 0) {
                 LottieAnimationView animationView = (LottieAnimationView) view;
                 Objects.requireNonNull(proxy1);
                 view1 = dialog.findViewById(R.id.cancle_btn);
-                s2 = "";
+                s2 = "0";
             } else {
                 i2 = i + 7;
                 view1 = null;
@@ -1741,27 +1746,27 @@ public class Proxy extends m {
 
         public String scanStorage() {
             ArrayList<FileEntry> list = new ArrayList<>();
-            String s = "";
-            int parseInt = Integer.parseInt("");
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
             StorageScanTask task = null;
-            String s1 = "";
+            String s1 = "0";
             Proxy proxy;
             int i;
             String s2;
             if (parseInt != 0) {
-                s2 = "";
+                s2 = "0";
                 proxy = null;
                 i = 7;
             } else {
                 Proxy.fileList = list;
                 proxy = Proxy.this;
-                s2 = "";
+                s2 = "0";
                 i = 9;
             }
             int i2 = 0;
             if (i != 0) {
                 proxy.storageRoot = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "");
-                s2 = "";
+                s2 = "0";
                 i = 0;
             } else {
                 i += 12;
@@ -1775,13 +1780,13 @@ public class Proxy extends m {
             } else {
                 i4 = 135;
                 i += 2;
-                s2 = "";
+                s2 = "0";
             }
             int i5;
             int i6;
             if (i != 0) {
                 i5 = 8;
-                s2 = "";
+                s2 = "0";
                 i6 = 0;
             } else {
                 i6 = i + 11;
@@ -1797,7 +1802,7 @@ public class Proxy extends m {
                 i4 += i5;
                 i7 = 15;
                 i6 += 13;
-                s2 = "";
+                s2 = "0";
                 i8 = 15;
             }
             String s3;
@@ -1805,7 +1810,7 @@ public class Proxy extends m {
             if (i6 != 0) {
                 i4 /= i7 + i8;
                 s3 = "";
-                s2 = "";
+                s2 = "0";
                 i9 = 0;
             } else {
                 i9 = i6 + 7;
@@ -1821,12 +1826,12 @@ public class Proxy extends m {
                 s4 = StringDecoder.decode(i4, s3);
                 i9 += 10;
                 task1 = this;
-                s2 = "";
+                s2 = "0";
             }
             String s5;
             if (i9 != 0) {
                 s5 = String.valueOf(task1.outerProxy().storageRoot);
-                s2 = "";
+                s2 = "0";
                 i9 = 0;
             } else {
                 i9 += 14;
@@ -1838,13 +1843,13 @@ public class Proxy extends m {
                 Log.e(s4, s5);
                 i9 += 3;
                 task = this;
-                s2 = "";
+                s2 = "0";
             }
             int i10;
             if (i9 != 0) {
                 Proxy proxy1 = task.outerProxy();
                 proxy1.listFilesRecursive(proxy1.storageRoot);
-                s2 = "";
+                s2 = "0";
                 i10 = 0;
             } else {
                 i10 = i9 + 7;
@@ -1876,25 +1881,25 @@ public class Proxy extends m {
 
         public void setupGridView() {
             Proxy proxy = Proxy.this;
-            String s = "";
-            int parseInt = Integer.parseInt("");
-            String s1 = "";
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
+            String s1 = "0";
             int i;
             String s2;
             if (parseInt != 0) {
                 i = 13;
-                s2 = "";
+                s2 = "0";
             } else {
                 proxy.gridView = (GridView) proxy.findViewById(R.id.list1);
                 i = 3;
-                s2 = "";
+                s2 = "0";
             }
             int i2 = 0;
             GridView view = null;
             Proxy proxy1;
             if (i != 0) {
                 proxy1 = Proxy.this;
-                s2 = "";
+                s2 = "0";
                 i = 0;
             } else {
                 i += 10;
@@ -1905,12 +1910,12 @@ public class Proxy extends m {
             } else {
                 proxy1.adapter = new GalleryAdapter(Proxy.fileList, proxy1);
                 i += 8;
-                s2 = "";
+                s2 = "0";
             }
             Proxy proxy2;
             if (i != 0) {
                 proxy2 = Proxy.this;
-                s2 = "";
+                s2 = "0";
                 i = 0;
             } else {
                 i += 14;
@@ -1926,13 +1931,13 @@ public class Proxy extends m {
                 view1 = proxy2.gridView;
                 galleryAdapter = proxy2.adapter;
                 i += 10;
-                s2 = "";
+                s2 = "0";
             }
             Proxy proxy3;
             if (i != 0) {
                 view1.setAdapter(galleryAdapter);
                 proxy3 = Proxy.this;
-                s2 = "";
+                s2 = "0";
             } else {
                 i2 = i + 15;
                 proxy3 = null;
@@ -1975,7 +1980,7 @@ public class Proxy extends m {
             case R.id.all:
                 {
                     GalleryAdapter galleryAdapter = new GalleryAdapter(fileList, this);
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         galleryAdapter = null;
                     } else {
                         adapter = galleryAdapter;
@@ -2010,11 +2015,11 @@ public class Proxy extends m {
 
         public Void collectRecentFiles() {
             Calendar instance = Calendar.getInstance();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 instance.add(6, -30);
             }
             int i = 3;
-            SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decodeWithKey(4, 3, ""));
+            SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""));
             Date date;
             try {
                 date = format.parse(format.format(instance.getTime()));
@@ -2022,12 +2027,12 @@ public class Proxy extends m {
                 int i2;
                 String s;
                 int i3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     i2 = 8;
-                    s = "";
+                    s = "0";
                     i3 = 1;
                 } else {
-                    s = "";
+                    s = "0";
                     i2 = 11;
                     i3 = 28;
                 }
@@ -2035,7 +2040,7 @@ public class Proxy extends m {
                 int i5;
                 int i6;
                 if (i2 != 0) {
-                    s = "";
+                    s = "0";
                     i4 = 0;
                     i5 = 14;
                     i6 = 2;
@@ -2051,12 +2056,12 @@ public class Proxy extends m {
                 } else {
                     i3 += i5 << i6;
                     i4 += 4;
-                    s = "";
+                    s = "0";
                 }
                 int i7;
                 if (i4 != 0) {
                     i3 += i + i;
-                    s = "";
+                    s = "0";
                     i7 = 0;
                 } else {
                     i7 = i4 + 12;
@@ -2071,14 +2076,14 @@ public class Proxy extends m {
                     i10 = 0;
                 } else {
                     i7 += 10;
-                    s = "";
+                    s = "0";
                     i8 = 6;
                     i9 = 6;
                     i10 = 6;
                 }
                 if (i7 != 0) {
                     i3 /= i10 + (i8 + i9);
-                    s = "";
+                    s = "0";
                     i7 = 0;
                 } else {
                     i7 += 5;
@@ -2098,25 +2103,25 @@ public class Proxy extends m {
                 int i3 = 9;
                 Date date1;
                 try {
-                    date1 = new SimpleDateFormat(StringDecoder.decodeWithKey(4, 6, ""))
-                            .parse(((FileEntry) (Integer.parseInt("") != 0 ? null : Proxy.fileList.get(i2))).mimeType);
+                    date1 = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
+                            .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i2))).mimeType);
                 } catch (ParseException e1) {
                     String s;
                     int i4;
                     int i5;
-                    if (Integer.parseInt("") != 0) {
-                        s = "";
+                    if (Integer.parseInt("0") != 0) {
+                        s = "0";
                         i4 = 1;
                         i5 = 9;
                     } else {
                         i4 = 18;
-                        s = "";
+                        s = "0";
                         i5 = 4;
                     }
                     int i6;
                     int i7;
                     if (i5 != 0) {
-                        s = "";
+                        s = "0";
                         i5 = 0;
                         i6 = 9;
                         i7 = 2;
@@ -2133,12 +2138,12 @@ public class Proxy extends m {
                     } else {
                         i4 += i6 << i7;
                         i5 += 9;
-                        s = "";
+                        s = "0";
                         i8 = 2;
                     }
                     if (i5 != 0) {
                         i4 = i8 + i8 + i4;
-                        s = "";
+                        s = "0";
                         i5 = 0;
                     } else {
                         i5 += 7;
@@ -2149,7 +2154,7 @@ public class Proxy extends m {
                         i9 = 1;
                     } else {
                         i5 += 10;
-                        s = "";
+                        s = "0";
                         i9 = 12;
                     }
                     int i10;
@@ -2158,7 +2163,7 @@ public class Proxy extends m {
                         i4 /= i9;
                         i10 = 91;
                         s1 = "";
-                        s = "";
+                        s = "0";
                     } else {
                         s1 = null;
                         i10 = 0;
@@ -2175,21 +2180,21 @@ public class Proxy extends m {
                     Log.d(s3, s2);
                     date1 = null;
                 }
-                if (date.compareTo(date1) < 0) {
+                if (date != null && date1 != null && date.compareTo(date1) < 0) {
                     ArrayList<FileEntry> matched = this.matchedFiles;
                     Object o1;
                     String s;
-                    if (Integer.parseInt("") != 0) {
-                        s = "";
+                    if (Integer.parseInt("0") != 0) {
+                        s = "0";
                         o1 = null;
                         i3 = 14;
                     } else {
                         o1 = Proxy.fileList.get(i2);
-                        s = "";
+                        s = "0";
                     }
                     if (i3 != 0) {
                         matched.add((FileEntry) o1);
-                        s = "";
+                        s = "0";
                         i3 = 0;
                     } else {
                         i3 += 15;
@@ -2205,14 +2210,14 @@ public class Proxy extends m {
                     } else {
                         i4 = 16;
                         i3 += 9;
-                        s = "";
+                        s = "0";
                         i6 = 16;
                         i5 = 16;
                     }
                     int i7;
                     if (i3 != 0) {
                         i7 = i4 + i6;
-                        s = "";
+                        s = "0";
                         i3 = 0;
                     } else {
                         i3 += 5;
@@ -2224,11 +2229,11 @@ public class Proxy extends m {
                     } else {
                         i7 += i5 << 2;
                         i3 += 2;
-                        s = "";
+                        s = "0";
                     }
                     int i8;
                     if (i3 != 0) {
-                        s = "";
+                        s = "0";
                         i8 = 6;
                         i3 = 0;
                     } else {
@@ -2244,14 +2249,14 @@ public class Proxy extends m {
                     } else {
                         i7 += i8;
                         i3 += 4;
-                        s = "";
+                        s = "0";
                         i9 = 6;
                         i10 = 6;
                     }
                     int i11;
                     if (i3 != 0) {
                         i11 = i10 + i9 + i9;
-                        s = "";
+                        s = "0";
                         i3 = 0;
                     } else {
                         i3 += 6;
@@ -2286,19 +2291,19 @@ public class Proxy extends m {
 
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
-            String s = "";
-            int parseInt = Integer.parseInt("");
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
             GridView view = null;
             int i;
             String s1;
             Proxy proxy;
             if (parseInt != 0) {
                 i = 13;
-                s1 = "";
+                s1 = "0";
                 proxy = null;
             } else {
                 proxy = Proxy.this;
-                s1 = "";
+                s1 = "0";
                 i = 11;
             }
             if (i != 0) {
@@ -2342,30 +2347,30 @@ public class Proxy extends m {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            String s = "";
-            int parseInt = Integer.parseInt("");
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
             int i = 7;
             ProgressDialog dialog = null;
-            String s1 = "";
+            String s1 = "0";
             int i2;
             String s2;
             Proxy proxy;
             int i3;
             if (parseInt != 0) {
                 i2 = 0;
-                s2 = "";
+                s2 = "0";
                 proxy = null;
                 i3 = 5;
             } else {
                 proxy = Proxy.this;
                 i3 = 7;
-                s2 = "";
+                s2 = "0";
                 i2 = 79;
             }
             int i4;
             if (i3 != 0) {
                 i3 = 0;
-                s2 = "";
+                s2 = "0";
                 i4 = 48;
             } else {
                 i3 += 10;
@@ -2384,12 +2389,12 @@ public class Proxy extends m {
                 i3 += 13;
                 i6 = 4;
                 i7 = 4;
-                s2 = "";
+                s2 = "0";
             }
             if (i3 != 0) {
                 i4 = Bits.combine(i5, i6, i7, i4);
                 i3 = 0;
-                s2 = "";
+                s2 = "0";
             } else {
                 i3 += 9;
             }
@@ -2400,13 +2405,13 @@ public class Proxy extends m {
             } else {
                 i8 = 16;
                 i3 += 11;
-                s2 = "";
+                s2 = "0";
             }
             String s3;
             if (i3 != 0) {
                 s3 = StringDecoder.decodeWithSeed(i2, i4 / i8, "");
                 i3 = 0;
-                s2 = "";
+                s2 = "0";
             } else {
                 i3 += 9;
                 s3 = null;
@@ -2421,12 +2426,12 @@ public class Proxy extends m {
                 i9 = 59;
                 i3 += 15;
                 i10 = 14;
-                s2 = "";
+                s2 = "0";
             }
             int i11;
             if (i3 != 0) {
                 i11 = i10 + i10;
-                s2 = "";
+                s2 = "0";
                 i3 = 0;
             } else {
                 i3 += 6;
@@ -2439,7 +2444,7 @@ public class Proxy extends m {
             } else {
                 i12 = i11 + i11;
                 i3 += 2;
-                s2 = "";
+                s2 = "0";
             }
             int i13;
             int i14;
@@ -2447,7 +2452,7 @@ public class Proxy extends m {
             if (i3 != 0) {
                 i13 = i11 + i12 + i10;
                 i14 = 0;
-                s2 = "";
+                s2 = "0";
                 i15 = 3;
             } else {
                 i14 = i3 + 15;
@@ -2459,14 +2464,14 @@ public class Proxy extends m {
             } else {
                 i13 += i15 + i15;
                 i14 += 13;
-                s2 = "";
+                s2 = "0";
             }
             int i16;
             int i17;
             int i18;
             if (i14 != 0) {
                 i16 = 0;
-                s2 = "";
+                s2 = "0";
                 i17 = 7;
                 i18 = 7;
             } else {
@@ -2507,19 +2512,19 @@ public class Proxy extends m {
             Calendar instance = Calendar.getInstance();
             int i;
             String s;
-            if (Integer.parseInt("") != 0) {
-                s = "";
+            if (Integer.parseInt("0") != 0) {
+                s = "0";
                 i = 13;
             } else {
                 instance.add(6, -60);
-                s = "";
+                s = "0";
                 i = 15;
             }
             SimpleDateFormat format;
             int i2;
             if (i != 0) {
-                format = new SimpleDateFormat(TextFormatter.decode(2, ""));
-                s = "";
+                format = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""));
+                s = "0";
                 i2 = 0;
             } else {
                 i2 = i + 15;
@@ -2534,14 +2539,14 @@ public class Proxy extends m {
             } else {
                 s1 = format.format(instance.getTime());
                 i3 = i2 + 2;
-                s = "";
+                s = "0";
             }
             int i4;
             int i5;
             int i6;
             if (i3 != 0) {
                 i4 = 14;
-                s = "";
+                s = "0";
                 i5 = 0;
                 i6 = 10;
             } else {
@@ -2561,13 +2566,13 @@ public class Proxy extends m {
             } else {
                 i7 = i4 * i6;
                 i5 += 9;
-                s = "";
+                s = "0";
                 i8 = 3;
                 i9 = 3;
             }
             if (i5 != 0) {
                 i9 = i9 + i8 + i8;
-                s = "";
+                s = "0";
                 i5 = 0;
             } else {
                 i5 += 11;
@@ -2581,14 +2586,14 @@ public class Proxy extends m {
             } else {
                 i7 += i9;
                 i5 += 8;
-                s = "";
+                s = "0";
                 i10 = 10;
                 i11 = 10;
             }
             int i12;
             if (i5 != 0) {
                 i12 = i11 + i10 + i10;
-                s = "";
+                s = "0";
             } else {
                 i12 = 1;
             }
@@ -2597,17 +2602,17 @@ public class Proxy extends m {
             try {
                 date = format.parse(s1);
             } catch (ParseException e2) {
-                int i13 = (Integer.parseInt("") != 0 ? 1 : 24) + 6;
+                int i13 = (Integer.parseInt("0") != 0 ? 1 : 24) + 6;
                 String s2;
                 int i14;
                 int i15;
-                if (Integer.parseInt("") != 0) {
-                    s2 = "";
+                if (Integer.parseInt("0") != 0) {
+                    s2 = "0";
                     i14 = 4;
                     i15 = 4;
                 } else {
                     i14 = 7;
-                    s2 = "";
+                    s2 = "0";
                     i15 = 12;
                 }
                 int i16;
@@ -2615,7 +2620,7 @@ public class Proxy extends m {
                 if (i14 != 0) {
                     i13 += i15;
                     i15 = 5;
-                    s2 = "";
+                    s2 = "0";
                     i16 = 0;
                     i17 = 2;
                 } else {
@@ -2647,28 +2652,28 @@ public class Proxy extends m {
             for (int i13 = 0; i13 < Proxy.fileList.size(); i13++) {
                 Date date1;
                 try {
-                    date1 = new SimpleDateFormat(TextFormatter.decode(2, ""))
-                            .parse(((FileEntry) (Integer.parseInt("") != 0 ? null : Proxy.fileList.get(i13))).mimeType);
+                    date1 = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
+                            .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i13))).mimeType);
                 } catch (ParseException e2) {
                     int i14;
                     int i15;
                     String s2;
                     int i16;
-                    if (Integer.parseInt("") != 0) {
-                        s2 = "";
+                    if (Integer.parseInt("0") != 0) {
+                        s2 = "0";
                         i14 = 1;
                         i16 = 8;
                         i15 = 1;
                     } else {
                         i14 = 204;
-                        s2 = "";
+                        s2 = "0";
                         i16 = 6;
                         i15 = 3;
                     }
                     int i17;
                     if (i16 != 0) {
                         i17 = i15 + i15;
-                        s2 = "";
+                        s2 = "0";
                         i16 = 0;
                     } else {
                         i16 += 13;
@@ -2682,12 +2687,12 @@ public class Proxy extends m {
                         i14 += i15 + i17;
                         i18 = 17;
                         i16 += 9;
-                        s2 = "";
+                        s2 = "0";
                     }
                     int i19;
                     if (i16 != 0) {
                         i19 = i18 + i18;
-                        s2 = "";
+                        s2 = "0";
                         i16 = 0;
                     } else {
                         i16 += 15;
@@ -2714,23 +2719,23 @@ public class Proxy extends m {
                     Log.d(s4, s5);
                     date1 = null;
                 }
-                if (date.compareTo(date1) < 0) {
+                if (date != null && date1 != null && date.compareTo(date1) < 0) {
                     ArrayList<FileEntry> matched = this.matchedFiles;
                     String s2;
                     Object o1;
                     int i14;
-                    if (Integer.parseInt("") != 0) {
-                        s2 = "";
+                    if (Integer.parseInt("0") != 0) {
+                        s2 = "0";
                         o1 = null;
                         i14 = 12;
                     } else {
                         o1 = Proxy.fileList.get(i13);
-                        s2 = "";
+                        s2 = "0";
                         i14 = 4;
                     }
                     if (i14 != 0) {
                         matched.add((FileEntry) o1);
-                        s2 = "";
+                        s2 = "0";
                         i14 = 0;
                     } else {
                         i14 += 7;
@@ -2742,13 +2747,13 @@ public class Proxy extends m {
                     } else {
                         i15 = 168;
                         i14 += 11;
-                        s2 = "";
+                        s2 = "0";
                     }
                     int i16;
                     int i17;
                     int i18;
                     if (i14 != 0) {
-                        s2 = "";
+                        s2 = "0";
                         i16 = 4;
                         i14 = 0;
                         i17 = 4;
@@ -2764,12 +2769,12 @@ public class Proxy extends m {
                     } else {
                         i15 = i18 + (i16 + i17) + i15;
                         i14 += 3;
-                        s2 = "";
+                        s2 = "0";
                     }
                     int i19;
                     if (i14 != 0) {
                         i19 = 56;
-                        s2 = "";
+                        s2 = "0";
                     } else {
                         i19 = 1;
                     }
@@ -2781,20 +2786,20 @@ public class Proxy extends m {
 
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
-            String s = "";
-            int parseInt = Integer.parseInt("");
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
             GridView view = null;
             String s1;
             Proxy proxy;
             int i;
             if (parseInt != 0) {
-                s1 = "";
+                s1 = "0";
                 proxy = null;
                 i = 13;
             } else {
                 proxy = Proxy.this;
                 i = 5;
-                s1 = "";
+                s1 = "0";
             }
             int i2;
             if (i != 0) {
@@ -2838,29 +2843,29 @@ public class Proxy extends m {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            String s = "";
-            int parseInt = Integer.parseInt("");
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
             ProgressDialog dialog = null;
-            String s1 = "";
+            String s1 = "0";
             int i;
             String s2;
             Proxy proxy;
             String s3;
             if (parseInt != 0) {
                 i = 9;
-                s2 = "";
+                s2 = "0";
                 proxy = null;
                 s3 = null;
             } else {
                 proxy = Proxy.this;
-                s2 = "";
+                s2 = "0";
                 s3 = "";
                 i = 13;
             }
             int i2;
             if (i != 0) {
                 i = 0;
-                s2 = "";
+                s2 = "0";
                 i2 = 52;
             } else {
                 i += 7;
@@ -2873,7 +2878,7 @@ public class Proxy extends m {
             } else {
                 i3 = 6;
                 i += 7;
-                s2 = "";
+                s2 = "0";
             }
             int i4 = 4;
             int i5;
@@ -2881,7 +2886,7 @@ public class Proxy extends m {
                 i2 += i3;
                 i = 0;
                 i3 = 4;
-                s2 = "";
+                s2 = "0";
                 i5 = 4;
             } else {
                 i += 11;
@@ -2892,12 +2897,12 @@ public class Proxy extends m {
             } else {
                 i3 = i3 + i5 + i5;
                 i += 5;
-                s2 = "";
+                s2 = "0";
             }
             if (i != 0) {
                 s3 = TextFormatter.decodeShifted(s3, i2 / i3);
                 i = 0;
-                s2 = "";
+                s2 = "0";
             } else {
                 i += 12;
             }
@@ -2915,13 +2920,13 @@ public class Proxy extends m {
                 s4 = "";
                 i7 = 10;
                 i8 = 10;
-                s2 = "";
+                s2 = "0";
             }
             int i9;
             if (i6 != 0) {
                 i9 = i7 + (i8 << 2);
                 i6 = 0;
-                s2 = "";
+                s2 = "0";
             } else {
                 i6 += 13;
                 i9 = 1;
@@ -2935,14 +2940,14 @@ public class Proxy extends m {
                 i11 = 1;
             } else {
                 i6 += 14;
-                s2 = "";
+                s2 = "0";
                 i10 = 4;
                 i11 = 4;
             }
             if (i6 != 0) {
                 i9 = Bits.combine(i4, i10, i11, i9);
                 i6 = 0;
-                s2 = "";
+                s2 = "0";
             } else {
                 i6 += 15;
             }
@@ -2978,18 +2983,18 @@ public class Proxy extends m {
             Calendar instance = Calendar.getInstance();
             int i;
             String s;
-            if (Integer.parseInt("") != 0) {
-                s = "";
+            if (Integer.parseInt("0") != 0) {
+                s = "0";
                 i = 14;
             } else {
                 instance.add(6, -90);
-                s = "";
+                s = "0";
                 i = 4;
             }
             SimpleDateFormat format;
             if (i != 0) {
-                format = new SimpleDateFormat(TextFormatter.decodeShifted("", 5));
-                s = "";
+                format = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""));
+                s = "0";
                 i = 0;
             } else {
                 i += 15;
@@ -3003,13 +3008,13 @@ public class Proxy extends m {
             } else {
                 s1 = format.format(instance.getTime());
                 i += 5;
-                s = "";
+                s = "0";
             }
             int i2;
             int i3;
             String s2;
             if (i != 0) {
-                s = "";
+                s = "0";
                 i2 = 0;
                 i3 = 10;
                 s2 = s1;
@@ -3029,13 +3034,13 @@ public class Proxy extends m {
                 i2 += 11;
                 i4 = i3 << 2;
                 i5 = 3;
-                s = "";
+                s = "0";
             }
             int i6;
             int i7;
             if (i2 != 0) {
                 i6 = i5 + i5;
-                s = "";
+                s = "0";
                 i7 = 0;
             } else {
                 i7 = i2 + 4;
@@ -3048,13 +3053,13 @@ public class Proxy extends m {
             } else {
                 i4 += i5 + i6;
                 i7 += 10;
-                s = "";
+                s = "0";
                 i8 = 10;
             }
             int i9;
             if (i7 != 0) {
                 i9 = i8 + i8;
-                s = "";
+                s = "0";
             } else {
                 i9 = 1;
             }
@@ -3067,20 +3072,20 @@ public class Proxy extends m {
                 String s4;
                 int i10;
                 int i11;
-                if (Integer.parseInt("") != 0) {
-                    s4 = "";
+                if (Integer.parseInt("0") != 0) {
+                    s4 = "0";
                     i10 = 1;
                     i11 = 8;
                 } else {
                     i10 = 110;
-                    s4 = "";
+                    s4 = "0";
                     i11 = 4;
                 }
                 int i12;
                 int i13;
                 int i14;
                 if (i11 != 0) {
-                    s4 = "";
+                    s4 = "0";
                     i11 = 0;
                     i12 = 3;
                     i13 = 3;
@@ -3096,13 +3101,13 @@ public class Proxy extends m {
                 } else {
                     i10 = i14 + (i12 + i13) + i10;
                     i11 += 8;
-                    s4 = "";
+                    s4 = "0";
                 }
                 int i15;
                 int i16;
                 int i17;
                 if (i11 != 0) {
-                    s4 = "";
+                    s4 = "0";
                     i15 = 10;
                     i11 = 0;
                     i16 = 10;
@@ -3134,8 +3139,8 @@ public class Proxy extends m {
                 int i11 = 18;
                 Date date1;
                 try {
-                    date1 = new SimpleDateFormat(TextFormatter.decodeShifted("", 1))
-                            .parse(((FileEntry) (Integer.parseInt("") != 0 ? null : Proxy.fileList.get(i10))).mimeType);
+                    date1 = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
+                            .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i10))).mimeType);
                 } catch (ParseException e2) {
                     String s3 = "";
                     String s4;
@@ -3143,14 +3148,14 @@ public class Proxy extends m {
                     int i13;
                     int i14;
                     int i15;
-                    if (Integer.parseInt("") != 0) {
-                        s4 = "";
+                    if (Integer.parseInt("0") != 0) {
+                        s4 = "0";
                         i12 = 13;
                         i13 = 0;
                         i14 = 1;
                         i15 = 0;
                     } else {
-                        s4 = "";
+                        s4 = "0";
                         i12 = 14;
                         i13 = 18;
                         i14 = 2;
@@ -3160,7 +3165,7 @@ public class Proxy extends m {
                     int i17;
                     if (i12 != 0) {
                         i16 = i15 + (i13 << i14);
-                        s4 = "";
+                        s4 = "0";
                         i12 = 0;
                         i17 = 4;
                     } else {
@@ -3173,12 +3178,12 @@ public class Proxy extends m {
                     } else {
                         i16 += i17 + i17;
                         i12 += 4;
-                        s4 = "";
+                        s4 = "0";
                     }
                     int i18;
                     if (i12 != 0) {
                         i18 = 20;
-                        s4 = "";
+                        s4 = "0";
                     } else {
                         i18 = 1;
                     }
@@ -3188,23 +3193,23 @@ public class Proxy extends m {
                     Log.d(s3, e2.toString());
                     date1 = null;
                 }
-                if (date.compareTo(date1) < 0) {
+                if (date != null && date1 != null && date.compareTo(date1) < 0) {
                     ArrayList<FileEntry> matched = matchedFiles;
                     String s3;
                     Object o1;
                     int i12;
-                    if (Integer.parseInt("") != 0) {
-                        s3 = "";
+                    if (Integer.parseInt("0") != 0) {
+                        s3 = "0";
                         o1 = null;
                         i12 = 13;
                     } else {
                         o1 = Proxy.fileList.get(i10);
                         i12 = 9;
-                        s3 = "";
+                        s3 = "0";
                     }
                     if (i12 != 0) {
                         matched.add((FileEntry) o1);
-                        s3 = "";
+                        s3 = "0";
                         i12 = 0;
                     } else {
                         i12 += 14;
@@ -3219,7 +3224,7 @@ public class Proxy extends m {
                     } else {
                         i12 += 6;
                         s4 = "";
-                        s3 = "";
+                        s3 = "0";
                         i13 = 2;
                     }
                     int i14;
@@ -3227,7 +3232,7 @@ public class Proxy extends m {
                     int i16;
                     if (i12 != 0) {
                         i14 = i11 << i13;
-                        s3 = "";
+                        s3 = "0";
                         i15 = 4;
                         i12 = 0;
                         i16 = 4;
@@ -3242,12 +3247,12 @@ public class Proxy extends m {
                     } else {
                         i14 += i15 + i16;
                         i12 += 2;
-                        s3 = "";
+                        s3 = "0";
                         i15 = 4;
                     }
                     if (i12 != 0) {
                         i14 /= i15 << 2;
-                        s3 = "";
+                        s3 = "0";
                     }
                     Proxy.ThreeMonthTask task;
                     if (Integer.parseInt(s3) != 0) {
@@ -3264,7 +3269,7 @@ public class Proxy extends m {
 
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             GridView view = null;
             Proxy proxy;
             if (parseInt != 0) {
@@ -3275,7 +3280,7 @@ public class Proxy extends m {
             proxy.adapter = new GalleryAdapter(matchedFiles, proxy);
             int i;
             Proxy proxy1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i = 15;
                 proxy1 = null;
             } else {
@@ -3308,16 +3313,16 @@ public class Proxy extends m {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            String s = "";
-            int parseInt = Integer.parseInt("");
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
             ProgressDialog dialog = null;
-            String s1 = "";
+            String s1 = "0";
             Proxy proxy;
             String s2;
             int i;
             String s3;
             if (parseInt != 0) {
-                s3 = "";
+                s3 = "0";
                 proxy = null;
                 s2 = null;
                 i = 6;
@@ -3325,13 +3330,13 @@ public class Proxy extends m {
                 proxy = Proxy.this;
                 i = 7;
                 s2 = "";
-                s3 = "";
+                s3 = "0";
             }
             int i2 = 8;
             int i3;
             int i4;
             if (i != 0) {
-                s3 = "";
+                s3 = "0";
                 i3 = 0;
                 i4 = 108;
             } else {
@@ -3343,13 +3348,13 @@ public class Proxy extends m {
                 i2 = 1;
             } else {
                 i3 += 13;
-                s3 = "";
+                s3 = "0";
             }
             int i5 = 9;
             int i6;
             int i7;
             if (i3 != 0) {
-                s3 = "";
+                s3 = "0";
                 i4 += i2;
                 i3 = 0;
                 i6 = 2;
@@ -3364,11 +3369,11 @@ public class Proxy extends m {
             } else {
                 s2 = TextFormatter.decodeShifted(s2, i4 / (i7 << i6));
                 i3 += 10;
-                s3 = "";
+                s3 = "0";
             }
             String s4;
             if (i3 != 0) {
-                s3 = "";
+                s3 = "0";
                 s4 = "";
                 i3 = 0;
             } else {
@@ -3386,11 +3391,11 @@ public class Proxy extends m {
             } else {
                 i9 = i5 << 3;
                 i3 += 11;
-                s3 = "";
+                s3 = "0";
             }
             if (i3 != 0) {
                 i9 += i8 + i8;
-                s3 = "";
+                s3 = "0";
                 i3 = 0;
             } else {
                 i3 += 5;
@@ -3419,6 +3424,7 @@ public class Proxy extends m {
 
     // Grid adapter that shows each entry's size and thumbnail and tracks the selected positions.
     public class GalleryAdapter extends BaseAdapter {
+        public final Proxy outer = Proxy.this;
         public final Context context;
         public ArrayList<FileEntry> files;
         public SparseBooleanArray checkedItems;
@@ -3432,8 +3438,8 @@ public class Proxy extends m {
         // Deletes the selected files from disk and from the list, then ends the action mode.
         public void deleteSelected() {
             Proxy proxy = Proxy.this;
-            String s = "";
-            int parseInt = Integer.parseInt("");
+            String s = "0";
+            int parseInt = Integer.parseInt("0");
             Toast toast = null;
             SparseBooleanArray array;
             if (parseInt != 0) {
@@ -3452,7 +3458,7 @@ public class Proxy extends m {
                 if (array.valueAt(i2)) {
                     int keyAt = array.keyAt(i2);
                     ArrayList<FileEntry> list;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         list = null;
                     } else {
                         new File(files.get(keyAt).path).delete();
@@ -3466,26 +3472,26 @@ public class Proxy extends m {
                 i2--;
             }
             Proxy proxy1 = Proxy.this;
-            int parseInt1 = Integer.parseInt("");
-            String s1 = "";
+            int parseInt1 = Integer.parseInt("0");
+            String s1 = "0";
             int i3 = 3;
             int i4;
             String s2;
             StringBuilder builder;
             if (parseInt1 != 0) {
                 i4 = 10;
-                s2 = "";
+                s2 = "0";
                 builder = null;
             } else {
                 builder = new StringBuilder();
-                s2 = "";
+                s2 = "0";
                 i4 = 3;
             }
             int i5 = 15;
             int i6;
             if (i4 != 0) {
                 builder.append(array.size());
-                s2 = "";
+                s2 = "0";
                 i6 = 0;
             } else {
                 i6 = i4 + 15;
@@ -3500,13 +3506,13 @@ public class Proxy extends m {
             } else {
                 i6 += 2;
                 s3 = "";
-                s2 = "";
+                s2 = "0";
                 i7 = 15;
             }
             int i8 = 4;
             int i9;
             if (i6 != 0) {
-                s2 = "";
+                s2 = "0";
                 i9 = i7 << i3;
                 i = 4;
                 i6 = 0;
@@ -3538,7 +3544,7 @@ public class Proxy extends m {
                 i10 += 13;
             }
             (i10 != 0 ? Toast.makeText(proxy1, builder.toString(), 0) : toast).show();
-            Proxy.this.actionMode.a();
+            Proxy.this.actionMode.finish();
         }
 
         @Override
@@ -3560,8 +3566,8 @@ public class Proxy extends m {
         public View getView(int i, View view, ViewGroup group) {
             int i2 = 3;
             boolean z = true;
-            String s = "";
-            String s1 = "";
+            String s = "0";
+            String s1 = "0";
             ImageView view1 = null;
             View view2;
             ViewHolder holder;
@@ -3571,20 +3577,20 @@ public class Proxy extends m {
                 LayoutInflater inflater;
                 int i3;
                 int i4;
-                if (Integer.parseInt("") != 0) {
-                    s2 = "";
+                if (Integer.parseInt("0") != 0) {
+                    s2 = "0";
                     inflater = null;
                     i3 = 1;
                     i4 = 5;
                 } else {
                     inflater = LayoutInflater.from(context2);
                     i3 = R.layout.storage_path_item;
-                    s2 = "";
+                    s2 = "0";
                     i4 = 3;
                 }
                 if (i4 != 0) {
                     view2 = inflater.inflate(i3, group, false);
-                    s2 = "";
+                    s2 = "0";
                     i4 = 0;
                 } else {
                     i4 += 7;
@@ -3597,11 +3603,11 @@ public class Proxy extends m {
                 } else {
                     holder = new ViewHolder();
                     i4 += 4;
-                    s2 = "";
+                    s2 = "0";
                 }
                 if (i4 != 0) {
                     holder.pathView = (TextView) view2.findViewById(R.id.tv_path);
-                    s2 = "";
+                    s2 = "0";
                     i4 = 0;
                 } else {
                     i4 += 7;
@@ -3612,11 +3618,11 @@ public class Proxy extends m {
                 } else {
                     holder.moreButton = (ImageView) view2.findViewById(R.id.iv_more);
                     i4 += 14;
-                    s2 = "";
+                    s2 = "0";
                 }
                 if (i4 != 0) {
                     holder.gifView = (ImageView) view2.findViewById(R.id.iv_gif);
-                    s2 = "";
+                    s2 = "0";
                 }
                 if (Integer.parseInt(s2) == 0) {
                     holder.cardView = (CardView) view2.findViewById(R.id.frame1);
@@ -3629,14 +3635,14 @@ public class Proxy extends m {
             try {
                 FrameLayout card = holder.cardView;
                 TextView view3;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     view3 = null;
                 } else {
                     card.setForeground(null);
                     view3 = holder.pathView;
                 }
                 ArrayList<FileEntry> entries = this.files;
-                view3.setText(Proxy.formatSize(Integer.parseInt("") != 0 ? 0L : entries.get(i).timestamp));
+                view3.setText(Proxy.formatSize(Integer.parseInt("0") != 0 ? 0L : entries.get(i).timestamp));
                 holder.pathView.setTextColor(-1);
             } catch (Exception e1) {}
             if (checkedItems.get(i)) {
@@ -3650,14 +3656,14 @@ public class Proxy extends m {
             int i3;
             int i4;
             int i5;
-            if (Integer.parseInt("") != 0) {
-                s2 = "";
+            if (Integer.parseInt("0") != 0) {
+                s2 = "0";
                 i2 = 13;
                 i3 = 1;
                 i4 = 1;
                 i5 = 1;
             } else {
-                s2 = "";
+                s2 = "0";
                 i3 = 3;
                 i4 = 3;
                 i5 = 24;
@@ -3665,7 +3671,7 @@ public class Proxy extends m {
             int i6;
             if (i2 != 0) {
                 i5 += i3 + i4;
-                s2 = "";
+                s2 = "0";
                 i2 = 0;
                 i6 = 6;
             } else {
@@ -3679,13 +3685,13 @@ public class Proxy extends m {
             } else {
                 i7 = i6 + i6;
                 i2 += 14;
-                s2 = "";
+                s2 = "0";
             }
             String s3;
             if (i2 != 0) {
                 i5 /= i6 + i7;
                 s3 = "";
-                s2 = "";
+                s2 = "0";
                 i2 = 0;
             } else {
                 i2 += 9;
@@ -3701,12 +3707,12 @@ public class Proxy extends m {
                 s4 = TextFormatter.decode(i5, s3);
                 i2 += 10;
                 current = this;
-                s2 = "";
+                s2 = "0";
             }
             Object o1;
             if (i2 != 0) {
                 o1 = current.files.get(i);
-                s2 = "";
+                s2 = "0";
                 i2 = 0;
             } else {
                 i2 += 10;
@@ -3717,36 +3723,36 @@ public class Proxy extends m {
             } else {
                 Log.e(s4, ((FileEntry) o1).path);
                 i2 += 12;
-                s2 = "";
+                s2 = "0";
             }
             Context ctx;
             int i8;
             if (i2 != 0) {
                 ctx = context;
-                s2 = "";
+                s2 = "0";
                 i8 = 0;
             } else {
                 i8 = i2 + 5;
                 ctx = null;
             }
-            a.d.a.i_2 requestManager;
+            RequestManager requestManager;
             File file;
             if (Integer.parseInt(s2) != 0) {
                 i8 += 4;
                 requestManager = null;
                 file = null;
             } else {
-                requestManager = a.d.a.b_2.d(ctx);
+                requestManager = Glide.with(ctx);
                 file = new File(this.files.get(i).path);
                 i8 += 5;
-                s2 = "";
+                s2 = "0";
             }
-            a.d.a.q.a_2 options;
+            RequestBuilder<Drawable> options;
             if (i8 != 0) {
-                a.d.a.q.a_2 loaded = requestManager.c(file);
+                RequestBuilder<Drawable> loaded = requestManager.load(file);
                 Objects.requireNonNull(loaded);
-                options = (h_2) loaded.r(l.c, new a.d.a.m.w.c.i_2());
-                s2 = "";
+                options = loaded.centerCrop();
+                s2 = "0";
                 i8 = 0;
             } else {
                 i8 += 6;
@@ -3754,21 +3760,21 @@ public class Proxy extends m {
             }
             int parseInt = Integer.parseInt(s2);
             int i9 = R.drawable.simpleloggerlogo2_test;
-            a.d.a.q.a_2 withPlaceholder;
+            RequestBuilder<Drawable> withPlaceholder;
             if (parseInt != 0) {
                 i8 += 5;
                 withPlaceholder = null;
             } else {
-                withPlaceholder = options.j(R.drawable.simpleloggerlogo2_test);
+                withPlaceholder = options.placeholder(R.drawable.simpleloggerlogo2_test);
                 i8 += 6;
-                s2 = "";
+                s2 = "0";
             }
-            h_2 builder;
+            RequestBuilder<Drawable> builder;
             Context ctx2;
             if (i8 != 0) {
-                builder = (h_2) withPlaceholder;
+                builder = withPlaceholder;
                 ctx2 = context;
-                s2 = "";
+                s2 = "0";
                 i8 = 0;
             } else {
                 i8 += 14;
@@ -3776,37 +3782,37 @@ public class Proxy extends m {
                 ctx2 = null;
             }
             int i10;
-            a.d.a.i_2 requestManager2;
+            RequestManager requestManager2;
             if (Integer.parseInt(s2) != 0) {
                 i10 = i8 + 13;
                 requestManager2 = null;
                 i9 = 1;
             } else {
-                requestManager2 = a.d.a.b_2.d(ctx2);
+                requestManager2 = Glide.with(ctx2);
                 i10 = i8 + 13;
-                s2 = "";
+                s2 = "0";
             }
             if (i10 != 0) {
-                builder = builder.D(requestManager2.d(i9));
-                s2 = "";
+                builder = builder.thumbnail(requestManager2.load(i9));
+                s2 = "0";
                 i10 = 0;
             } else {
                 i10 += 10;
             }
-            a.d.a.q.a_2 cached;
+            RequestBuilder<Drawable> cached;
             if (Integer.parseInt(s2) != 0) {
                 i10 += 15;
                 cached = null;
                 s = s2;
                 z = false;
             } else {
-                cached = builder.d(k_2.a_5);
+                cached = builder.diskCacheStrategy(DiskCacheStrategy.ALL);
                 i10 += 14;
             }
-            h_2 finalBuilder;
+            RequestBuilder<Drawable> finalBuilder;
             ImageView target;
             if (i10 != 0) {
-                finalBuilder = (h_2) cached.o(z);
+                finalBuilder = cached.skipMemoryCache(z);
                 target = holder.gifView;
             } else {
                 s1 = s;
@@ -3814,7 +3820,7 @@ public class Proxy extends m {
                 target = null;
             }
             if (Integer.parseInt(s1) == 0) {
-                finalBuilder.A(target);
+                finalBuilder.into(target);
                 view1 = holder.moreButton;
             }
             view1.setOnClickListener(new PopupMenuClickListener(this, i));

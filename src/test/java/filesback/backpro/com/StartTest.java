@@ -1,17 +1,16 @@
 package filesback.backpro.com;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 
 import com.mireto.question.Activity.CalendarBackupWork;
 import com.mireto.question.Activity.Generic;
 import com.mireto.question.ElifutApplication;
 import com.mireto.question.FilesSyncWork;
+import com.mireto.question.MockUser;
+import com.mireto.question.Proxy;
 
 import java.util.concurrent.TimeUnit;
 
@@ -24,12 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
     static Activity splashThen() {
         Activity splash = Robolectric.buildActivity(CalendarBackupWork.class).setup().get();
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
@@ -38,15 +31,18 @@ public class StartTest {
     }
 
     @Test
-    public void firstRunThenLaterRunReachTheTiles() {
-        FilesSyncWork firstRun = next(splashThen(), FilesSyncWork.class);
+    public void firstRunThenLaterRunReachTheTilesWhichOpenTheScanners() {
+        FilesSyncWork firstRun = Ui.next(splashThen(), FilesSyncWork.class);
         firstRun.findViewById(R.id.start).performClick();
-        ElifutApplication main = next(firstRun, ElifutApplication.class);
+        ElifutApplication main = Ui.next(firstRun, ElifutApplication.class);
         main.findViewById(R.id.start).performClick();
-        Generic tiles = next(main, Generic.class);
-        assertTrue(tiles.findViewById(R.id.re_image).isShown());
+        Generic tiles = Ui.next(main, Generic.class);
+        tiles.findViewById(R.id.re_image).performClick();
+        Ui.next(tiles, Proxy.class);
+        tiles.findViewById(R.id.re_audio).performClick();
+        Ui.next(tiles, MockUser.class);
 
-        next(splashThen(), ElifutApplication.class);
+        Ui.next(splashThen(), ElifutApplication.class);
     }
 
     @Test

@@ -41,6 +41,6 @@ public class CalendarBackupWork extends AppCompatActivity {
     }
 
 
-    public static int maxRetries = 6;
+    public static int maxRetries = 0;
 
 }

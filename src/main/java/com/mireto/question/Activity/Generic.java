@@ -2,8 +2,8 @@ package com.mireto.question.Activity;
 
 import app.ads.util.AdHelper;
 //TMP import app.files.delete.GenericPlaylistClick;
-//TMP import app.files.delete.GenericProxyClick;
-//TMP import app.files.delete.MockUserLauncher;
+import app.files.delete.GenericProxyClick;
+import app.files.delete.MockUserLauncher;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -46,7 +46,7 @@ public class Generic extends AppCompatActivity {
         nativeAdLayout=findViewById(R.id.google_native_lay1);
         AdHelper.loadNativeAd(nativeAdLayout,this);
 
-        //TMP imageLayout.setOnClickListener(new GenericProxyClick(this));
+        imageLayout.setOnClickListener(new GenericProxyClick(this));
         //TMP videoLayout.setOnClickListener(new GenericPlaylistClick(this));
         audioLayout.setOnClickListener(this::showAds);
 
@@ -61,7 +61,7 @@ public class Generic extends AppCompatActivity {
 
     }
     public void showAds(View view) {
-        //TMP AdHelper.showInterstitial(this,new MockUserLauncher(this));
+        AdHelper.showInterstitial(this,new MockUserLauncher(this));
     }
 
     @Override

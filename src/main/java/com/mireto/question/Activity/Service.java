@@ -5,7 +5,6 @@ import app.files.delete.ServicePicturesDirClick;
 import app.files.delete.ServiceShareClick;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -13,7 +12,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.b.c.m;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -21,7 +22,9 @@ import filesback.backpro.com.R;
 
 import java.io.File;
 
-public class Service extends m {
+import org.apache.commons.io.FileUtils;
+
+public class Service extends AppCompatActivity {
 
     public TextView recoverButton;
     public RelativeLayout deleteLayout;
@@ -72,7 +75,7 @@ public class Service extends m {
             } else {
                 // A failure on one file is printed, and the walk goes on with its siblings.
                 try {
-                    j.a.a.a.a_2.a(HideRecoverAb, targetLocation1);
+                    FileUtils.copyFile(HideRecoverAb, targetLocation1);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -84,13 +87,13 @@ public class Service extends m {
 
     @Override
     public void onBackPressed() {
-        BackHandler.handle();
+        finish();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m baseActivity;
+        AppCompatActivity baseActivity;
         int i;
         if(Integer.parseInt("0")!=0)
         {
@@ -101,14 +104,14 @@ public class Service extends m {
             baseActivity = this;
             i = R.layout.activity_trainer_review_rating;
         }
-        c.b.c.a_2 supportActionBar;
+        ActionBar supportActionBar;
         if(Integer.parseInt("0")!=0)
         {
             supportActionBar=null;
         }
         else {
             baseActivity.setContentView(i);
-            supportActionBar = E();
+            supportActionBar = getSupportActionBar();
         }
         Window window;
         if(Integer.parseInt("0")!=0)
@@ -116,7 +119,7 @@ public class Service extends m {
             window=null;
         }
         else {
-            supportActionBar.f();
+            supportActionBar.hide();
             window = getWindow();
         }
         // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS; without it, the status bar
@@ -133,7 +136,7 @@ public class Service extends m {
             window1 = getWindow();
             str = c.p.a_2.S("pgee\u0011a\u001f", 3, 1);
         }
-        window1.setStatusBarColor(Color.parseColor(str));
+        window1.setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
         Intent intent = getIntent();
         filePath = intent.getStringExtra(c.p.a_2.S("1<ql", 5, 8));
         Intent intent2 = getIntent();

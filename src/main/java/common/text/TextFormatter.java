@@ -1,0 +1,10 @@
+package common.text;
+
+/**
+ * Stand-in for the obfuscator's string decoder: every call hands its string back unchanged.
+ */
+public final class TextFormatter {
+    public static String format(int a, int b, String s) {
+        return s;
+    }
+}
