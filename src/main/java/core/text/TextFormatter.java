@@ -8,6 +8,10 @@ public final class TextFormatter {
         return s;
     }
 
+    public static String decode(int a, int b, String s) {
+        return s;
+    }
+
     public static String decodeShifted(String s, int key) {
         return s;
     }

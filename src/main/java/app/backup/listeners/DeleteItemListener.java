@@ -2,6 +2,7 @@ package app.backup.listeners;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.Toast;
 
 import app.webview.StringDecoder;
 
@@ -32,8 +33,9 @@ public final class DeleteItemListener implements View.OnClickListener {
         file.delete();
         itemHolder.entries.remove(this.position);
         itemHolder.notifyDataSetChanged();
-        this.items[0] = itemHolder.playlist;
+        this.items[0] = itemHolder.owner;
         this.names[0] = StringDecoder.unscramble(92, 3, "\u0000:hd&lh1&cg>c[>;v{.#");
+        Toast.makeText(this.items[0], this.names[0], Toast.LENGTH_SHORT).show();
         this.dialog.dismiss();
     }
 }

@@ -24,7 +24,7 @@ public final class PlaylistItemClickListener
     PlaylistItem activity = holder.outer;
     int check = Integer.parseInt("0");
     String state = "29";
-    PlaylistStartRunnable pending = null;
+    StartActivityTask pending = null;
     int postStep = 13;
     int step;
     String flag;
@@ -100,20 +100,20 @@ public final class PlaylistItemClickListener
       playlist.toggleSelection(position);
     } else {
       // the counter wraps after six opens; the wrapping tap only resets it
-      int counter = CalendarBackupWork.launchCounter;
+      int counter = CalendarBackupWork.maxRetries;
       if (counter == 6) {
-        CalendarBackupWork.launchCounter = 0;
+        CalendarBackupWork.maxRetries = 0;
       } else {
-        CalendarBackupWork.launchCounter = counter + 1;
+        CalendarBackupWork.maxRetries = counter + 1;
         Intent intent = new Intent(playlist, Connectivity.class);
         if (Integer.parseInt("0") != 0) {
           extraStep = 9;
           intent = null;
         } else {
-          intent.putExtra(c.p.a_2.k("", 24, 5), PlaylistItem.items.get(playlist.selectedPosition).path);
+          intent.putExtra(c.p.a_2.j(3, 16, ";nkn"), PlaylistItem.items.get(playlist.selectedPosition).path);
         }
         if (extraStep != 0) {
-          intent.putExtra(c.p.a_2.k("", 22, 4), playlist.selectedPosition);
+          intent.putExtra(c.p.a_2.j(4, 10, "peg"), playlist.selectedPosition);
         }
         if (playlist.clickCount % 2 == 0) {
           ProgressDialog progress = playlist.progressDialog;
@@ -125,7 +125,7 @@ public final class PlaylistItemClickListener
             progress.show();
             handler = new Handler();
           }
-          handler.postDelayed(postStep != 0 ? new PlaylistStartRunnable(playlist, intent) : pending, 1500L);
+          handler.postDelayed(postStep != 0 ? new StartActivityTask(playlist, intent) : pending, 1500L);
         } else {
           playlist.startActivity(intent);
         }

@@ -2,7 +2,7 @@ package app.backup.listeners;
 
 import android.content.Intent;
 
-import app.webview.StringDecoder;
+import app.ads.util.AdHelper;
 
 import com.mireto.question.PlaylistItem;
 
@@ -20,8 +20,8 @@ public final class StartActivityTask implements Runnable {
         PlaylistItem item = this.item;
         Intent intent = this.intent;
         // The progress dialog closes first, and the intent is started only from the
-        // runAfterDismiss callback.
+        // ad's dismiss callback.
         item.progressDialog.dismiss();
-        StringDecoder.runAfterDismiss(item, () -> item.startActivity(intent));
+        AdHelper.showInterstitial(item, () -> item.startActivity(intent));
     }
 }

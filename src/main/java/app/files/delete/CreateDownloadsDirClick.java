@@ -27,7 +27,7 @@ public final class CreateDownloadsDirClick implements View.OnClickListener {
             file.mkdir();
         }
 
-        activity.copyRecursively(activity.videoUri, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + TextFormatter.decode(3, 105, ""));
+        activity.copyRecursively(activity.videoUri, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + TextFormatter.decode(3, 30, ""));
         Toast.makeText(activity, TextFormatter.decode(5, 94, ""), Toast.LENGTH_SHORT).show();
     }
 }

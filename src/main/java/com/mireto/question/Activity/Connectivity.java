@@ -5,7 +5,6 @@ import app.files.delete.ConnectivityShareClick;
 import app.files.delete.CreateDownloadsDirClick;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -15,13 +14,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import c.b.c.m;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import filesback.backpro.com.R;
 
 import java.io.File;
 
-public class Connectivity extends m {
+import org.apache.commons.io.FileUtils;
+
+public class Connectivity extends AppCompatActivity {
 
     public TextView recoverLabel;
     public String videoUri;
@@ -32,11 +34,11 @@ public class Connectivity extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.etm_background_job_list_item);
-        E().f();
+        getSupportActionBar().hide();
 
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        getWindow().setStatusBarColor(Color.parseColor(c.p.a_2.j(2, 57, "}$`:\u0004\"\u0012")));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
 
 
         Intent getFileIntent = getIntent();
@@ -87,7 +89,7 @@ public class Connectivity extends m {
                 }
             } else {
                 try {
-                    j.a.a.a.a_2.a(sourceLocation, targetLocation);
+                    FileUtils.copyFile(sourceLocation, targetLocation);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

@@ -1,7 +1,7 @@
 package com.mireto.question.Activity;
 
 import app.ads.util.AdHelper;
-//TMP import app.files.delete.GenericPlaylistClick;
+import app.files.delete.GenericPlaylistClick;
 import app.files.delete.GenericProxyClick;
 import app.files.delete.MockUserLauncher;
 
@@ -47,7 +47,7 @@ public class Generic extends AppCompatActivity {
         AdHelper.loadNativeAd(nativeAdLayout,this);
 
         imageLayout.setOnClickListener(new GenericProxyClick(this));
-        //TMP videoLayout.setOnClickListener(new GenericPlaylistClick(this));
+        videoLayout.setOnClickListener(new GenericPlaylistClick(this));
         audioLayout.setOnClickListener(this::showAds);
 
         allLayout.setOnClickListener(this::data);
