@@ -32,6 +32,10 @@ public final class StringDecoder {
         return s;
     }
 
+    public static String p(int a, int b, String s) {
+        return s;
+    }
+
     public static String d(int key, String s) {
         return s;
     }

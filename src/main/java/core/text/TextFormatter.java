@@ -12,6 +12,10 @@ public final class TextFormatter {
         return s;
     }
 
+    public static String decode(String s, int a, int b) {
+        return s;
+    }
+
     public static String decodeShifted(String s, int key) {
         return s;
     }

@@ -7,4 +7,8 @@ public final class TextResolver {
     public static String resolve(String s, int key) {
         return s;
     }
+
+    public static String resolveIndexed(int a, int b, String s) {
+        return s;
+    }
 }

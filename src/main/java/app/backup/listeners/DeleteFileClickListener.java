@@ -4,24 +4,26 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.io.File;
 
 public final class DeleteFileClickListener
     implements View.OnClickListener {
-  public final FilesFragment.FilesAdapter adapter;
+  public final FileListFragment.ItemViewHolder adapter;
   public final int position;
   public final Dialog dialog;
 
   @Override
   public final void onClick(View view) {
-    FilesFragment.FilesAdapter adapter = this.adapter;
+    FileListFragment.ItemViewHolder adapter = this.adapter;
     int position = this.position;
     Dialog dialog = this.dialog;
     File file = new File(adapter.paths.get(position));
-    String flag = "";
-    int check = Integer.parseInt("");
+    String flag = "0";
+    int check = Integer.parseInt("0");
     String message = null;
-    FilesFragment.FilesAdapter target;
+    FileListFragment.ItemViewHolder target;
     if (check != 0) {
       target = null;
     } else {
@@ -29,23 +31,23 @@ public final class DeleteFileClickListener
       target = adapter;
     }
     target.paths.remove(position);
-    int notifyCheck = Integer.parseInt("");
-    String fallback = "";
+    int notifyCheck = Integer.parseInt("0");
+    String fallback = "0";
     int keyAdd = 8;
     int step;
     String state;
     if (notifyCheck != 0) {
       step = 14;
-      state = "";
+      state = "0";
     } else {
       adapter.notifyDataSetChanged();
-      state = "";
+      state = "0";
       step = 8;
     }
-    c.p.c.o activity;
+    FragmentActivity activity;
     if (step != 0) {
-      activity = adapter.outer.getActivity();
-      state = "";
+      activity = adapter.fragment.getActivity();
+      state = "0";
       step = 0;
     } else {
       step += 6;
@@ -63,7 +65,7 @@ public final class DeleteFileClickListener
       keyShift = 0;
     } else {
       step += 15;
-      state = "";
+      state = "0";
       keyA = 9;
       keyB = 9;
       keyShift = 9;
@@ -72,7 +74,7 @@ public final class DeleteFileClickListener
     int phase;
     if (step != 0) {
       key = keyA + keyB;
-      state = "";
+      state = "0";
       phase = 0;
     } else {
       phase = step + 8;
@@ -84,10 +86,10 @@ public final class DeleteFileClickListener
     } else {
       key += keyShift << 2;
       phase += 4;
-      state = "";
+      state = "0";
     }
     if (phase != 0) {
-      state = "";
+      state = "0";
       phase = 0;
     } else {
       phase += 7;
@@ -116,7 +118,7 @@ public final class DeleteFileClickListener
     dialog.dismiss();
   }
 
-  public DeleteFileClickListener(FilesFragment.FilesAdapter adapter, int position, Dialog dialog) {
+  public DeleteFileClickListener(FileListFragment.ItemViewHolder adapter, int position, Dialog dialog) {
     this.adapter = adapter;
     this.position = position;
     this.dialog = dialog;

@@ -8,6 +8,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.PopupMenu;
 import androidx.cardview.widget.CardView;
 
 import com.mireto.question.MockUser;
@@ -16,9 +17,9 @@ import filesback.backpro.com.R;
 
 import java.util.Objects;
 
-import app.support.Bits;
+import app.ui.window.helper.WindowSetup;
 
-public final class DeleteMenuItemListener implements c.b.h.v0.a_2 {
+public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     public final AudioPreviewDialog.PreviewHolder menuOwner;
     public final int position;
 
@@ -64,7 +65,7 @@ public final class DeleteMenuItemListener implements c.b.h.v0.a_2 {
             if (Integer.parseInt(key) != 0) {
                 next += 6;
             } else {
-                next = Bits.applyBackground(window, drawable, dialog, next, 11);
+                next = WindowSetup.apply(window, drawable, dialog, next, 11);
                 key = "9";
             }
             AudioPreviewDialog preview;

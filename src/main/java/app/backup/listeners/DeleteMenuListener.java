@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.appcompat.widget.PopupMenu;
 
-import app.core.ui.helpers.DialogHelper;
+import app.ui.window.helper.WindowSetup;
 
 import com.mireto.question.Proxy;
 
@@ -39,7 +39,7 @@ public final class DeleteMenuListener implements PopupMenu.OnMenuItemClickListen
             Window window = dialog.getWindow();
             // Colour 0 is fully transparent.
             ColorDrawable drawable = new ColorDrawable(0);
-            if (DialogHelper.styleWindow(window, drawable, dialog, 0, 2) == 0) {
+            if (WindowSetup.apply(window, drawable, dialog, 0, 2) == 0) {
                 // a zero result leaves no holder to work with
                 throw new NullPointerException();
             }

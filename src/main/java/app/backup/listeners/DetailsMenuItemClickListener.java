@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 
-import app.common.ui.util.Bits;
+import androidx.appcompat.widget.PopupMenu;
 
-import c.b.h.PopupMenu;
+import app.ui.window.helper.WindowSetup;
 
 import com.mireto.question.Proxy;
 
@@ -35,7 +35,7 @@ public final class DetailsMenuItemClickListener implements PopupMenu.OnMenuItemC
         if (menuItem.getItemId() == R.id.delete) {
             Dialog dialog = new Dialog(actionHolder.handler.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
             dialog.setContentView(R.layout.file_details_share_internal_share_link);
-            Bits.setWindowBackground(dialog.getWindow(), new ColorDrawable(0), dialog, 0, 2);
+            WindowSetup.apply(dialog.getWindow(), new ColorDrawable(0), dialog, 0, 2);
             actionHolder.handler.closeLayout = (LinearLayout) dialog.findViewById(R.id.dia_close);
             actionHolder.handler.closeLayout.setOnClickListener(new CancelDialogClickListener(dialog));
             actionHolder.handler.deleteCard = (CardView) dialog.findViewById(R.id.delete_btn);

@@ -2,7 +2,7 @@ package app.backup.listeners;
 
 import android.view.View;
 
-import c.b.h.PopupMenu;
+import androidx.appcompat.widget.PopupMenu;
 
 import filesback.backpro.com.R;
 
@@ -20,8 +20,8 @@ public final class DetailsPopupMenuClickListener implements View.OnClickListener
         ItemActionHandler.ActionHolder actionHolder = this.holder;
         int i = this.position;
         PopupMenu popupMenu = new PopupMenu(actionHolder.handler.getContext(), view);
-        popupMenu.getMenuInflater().inflate(R.menu.delete_menu, popupMenu.mMenu);
-        popupMenu.mMenuItemClickListener = new DetailsMenuItemClickListener(actionHolder, i);
+        popupMenu.getMenuInflater().inflate(R.menu.delete_menu, popupMenu.getMenu());
+        popupMenu.setOnMenuItemClickListener(new DetailsMenuItemClickListener(actionHolder, i));
         popupMenu.show();
     }
 }

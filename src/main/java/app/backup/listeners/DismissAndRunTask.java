@@ -1,10 +1,10 @@
 package app.backup.listeners;
 
-import app.webview.StringDecoder;
+import app.ads.util.AdHelper;
 
 /**
- * Dismisses the fragment's dialog first, then passes the activity to runAfterDismiss with a
- * callback that does nothing.
+ * Dismisses the fragment's dialog first, then shows an interstitial with a callback that does
+ * nothing.
  */
 public final class DismissAndRunTask implements Runnable {
     public final FileListFragment.ItemDialogHolder holder;
@@ -18,6 +18,6 @@ public final class DismissAndRunTask implements Runnable {
         FileListFragment.ItemDialogHolder itemDialogHolder = this.holder;
         FileListFragment fragment = itemDialogHolder.fragment;
         fragment.dialog.dismiss();
-        StringDecoder.runAfterDismiss(itemDialogHolder.fragment.getActivity(), EmptyCallback.INSTANCE);
+        AdHelper.showInterstitial(itemDialogHolder.fragment.getActivity(), EmptyCallback.INSTANCE);
     }
 }

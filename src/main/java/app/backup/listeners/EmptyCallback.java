@@ -1,9 +1,11 @@
 package app.backup.listeners;
 
+import app.ads.callbacks.DismissListener;
+
 /**
  * A shared listener for callers that need nothing done after a dismiss.
  */
-public final class EmptyCallback implements CallbackHost.DismissListener {
+public final class EmptyCallback implements DismissListener {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     @Override

@@ -1,6 +1,8 @@
 package app.backup.listeners;
 
-public final class NoOpCallback implements CallbackHost.DismissListener {
+import app.ads.callbacks.DismissListener;
+
+public final class NoOpCallback implements DismissListener {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override

@@ -3,6 +3,8 @@ package app.backup.listeners;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 public final class PlayButtonClickListener implements View.OnClickListener {
     public final AudioPreviewDialog adapter;
 
@@ -15,8 +17,8 @@ public final class PlayButtonClickListener implements View.OnClickListener {
         AudioPreviewDialog audioPreviewDialog = this.adapter;
         audioPreviewDialog.seekBar.setProgress(0);
         audioPreviewDialog.stopped = true;
-        audioPreviewDialog.playButton.setImageDrawable(c.i.c.a_2.c_2.b(audioPreviewDialog.getActivity(), android.R.drawable.ic_media_play));
-        audioPreviewDialog.playerDialog.dismiss();
+        audioPreviewDialog.playButton.setImageDrawable(ContextCompat.getDrawable(audioPreviewDialog.getActivity(), android.R.drawable.ic_media_play));
+        audioPreviewDialog.dialog.dismiss();
         MediaPlayer mediaPlayer = audioPreviewDialog.mediaPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             audioPreviewDialog.stopPlayback();

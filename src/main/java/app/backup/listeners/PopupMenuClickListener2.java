@@ -2,7 +2,7 @@ package app.backup.listeners;
 
 import android.view.View;
 
-import c.b.h.PopupMenu;
+import androidx.appcompat.widget.PopupMenu;
 
 import filesback.backpro.com.R;
 
@@ -19,9 +19,9 @@ public final class PopupMenuClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         AudioPreviewDialog.PreviewHolder previewHolder = this.adapter;
         int i = this.position;
-        PopupMenu popupMenu = new PopupMenu(previewHolder.audioDialog.getContext(), view);
-        popupMenu.getMenuInflater().inflate(R.menu.delete_menu, popupMenu.mMenu);
-        popupMenu.mMenuItemClickListener = new DeleteMenuItemListener(previewHolder, i);
+        PopupMenu popupMenu = new PopupMenu(previewHolder.outer.getContext(), view);
+        popupMenu.getMenuInflater().inflate(R.menu.delete_menu, popupMenu.getMenu());
+        popupMenu.setOnMenuItemClickListener(new DeleteMenuItemListener(previewHolder, i));
         popupMenu.show();
     }
 }

@@ -1,6 +1,6 @@
 package app.backup.listeners;
 
-import app.webview.StringDecoder;
+import app.ads.util.AdHelper;
 
 public final class ShowActivityRunnable implements Runnable {
     public final ItemActionHandler.ItemHolder holder;
@@ -12,6 +12,6 @@ public final class ShowActivityRunnable implements Runnable {
     @Override
     public final void run() {
         this.holder.handler.dialog.dismiss();
-        StringDecoder.show(this.holder.handler.getActivity(), NoOpCallback.INSTANCE);
+        AdHelper.showInterstitial(this.holder.handler.getActivity(), NoOpCallback.INSTANCE);
     }
 }

@@ -22,10 +22,10 @@ public final class ShowMenuListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PopupMenu popupMenu = new PopupMenu(this.holder.fragment.getContext(), view);
-        MenuInflater menuInflater = popupMenu.a();
-        menuInflater.inflate(R.menu.delete_menu, popupMenu.b);
+        MenuInflater menuInflater = popupMenu.getMenuInflater();
+        menuInflater.inflate(R.menu.delete_menu, popupMenu.getMenu());
         // The listener captures holder and position now, so a menu choice applies to this row.
-        popupMenu.e = new DeleteMenuListener(this.holder, this.position);
-        popupMenu.b();
+        popupMenu.setOnMenuItemClickListener(new DeleteMenuListener(this.holder, this.position));
+        popupMenu.show();
     }
 }

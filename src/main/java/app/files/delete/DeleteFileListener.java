@@ -1,6 +1,5 @@
 package app.files.delete;
 
-import android.database.DataSetObserver;
 import android.view.View;
 import android.widget.Toast;
 
@@ -10,7 +9,7 @@ import com.mireto.question.Proxy;
 import java.io.File;
 
 /**
- * Deletes the file at the session's current pager position, removes its entry from Proxy.files and
+ * Deletes the file at the session's current pager position, removes its entry from Proxy.fileList and
  * refreshes the pager.
  */
 public final class DeleteFileListener implements View.OnClickListener {
@@ -23,18 +22,11 @@ public final class DeleteFileListener implements View.OnClickListener {
         try {
             // The path is read before the entry is removed, because removal shifts the list under
             // currentPosition.
-            File file = new File(Proxy.files.get(session.currentPosition).path);
+            File file = new File(Proxy.fileList.get(session.currentPosition).path);
             file.delete();
-            Proxy.files.remove(session.currentPosition);
-            c.c0.a.a_2 adapter = session.adapter;
+            Proxy.fileList.remove(session.currentPosition);
             // refresh the pager after the entry was removed
-            synchronized (adapter) {
-                DataSetObserver dataSetObserver = adapter.b;
-                if (dataSetObserver != null) {
-                    dataSetObserver.onChanged();
-                }
-            }
-            adapter.a_5.notifyChanged();
+            session.adapter.notifyDataSetChanged();
             Toast.makeText(session, c.p.a_2.k("A,a4a<y", 68, (16 + 16 + (16 << 2) + 3 + 3 + 3) / (6 + 6 + 6)), 0).show();
         }
         catch (Exception e) {

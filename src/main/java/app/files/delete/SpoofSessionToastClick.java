@@ -4,6 +4,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
 
+import app.common.text.StringCodec;
 import core.text.TextFormatter;
 
 import com.mireto.question.Activity.SpoofSession;
@@ -22,7 +23,7 @@ public final class SpoofSessionToastClick implements View.OnClickListener {
         SpoofSession activity = this.activity;
         Objects.requireNonNull(activity);
         try {
-            activity.copyFiles(Proxy.fileEntries.get(activity.currentPosition).path, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + TextFormatter.decode(4, ""));
+            activity.copyFiles(Proxy.fileList.get(activity.currentPosition).path, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"));
             Toast.makeText(activity, TextFormatter.decode(5, ""), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
 

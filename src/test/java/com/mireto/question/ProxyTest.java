@@ -17,6 +17,7 @@ import app.backup.listeners.InfoDialog;
 
 import com.mireto.question.Activity.CalendarBackupWork;
 import com.mireto.question.Activity.Service;
+import com.mireto.question.Activity.SpoofSession;
 
 import filesback.backpro.com.R;
 import filesback.backpro.com.Ui;
@@ -102,6 +103,20 @@ public class ProxyTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(viewer).getNextStartedActivity().getAction());
         viewer.findViewById(R.id.imgBack).performClick();
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void viewerImageOpensThePagerOverTheScanWhichRecoversAndDeletes() {
+        int at = position(b);
+        Service viewer = tap(at);
+        viewer.findViewById(R.id.image).performClick();
+        SpoofSession pager = Ui.next(viewer, SpoofSession.class);
+        assertEquals(at, pager.currentPosition);
+        pager.findViewById(R.id.fab_recover).performClick();
+        assertEquals(20, recovered(b).length());
+        pager.findViewById(R.id.fab_delete).performClick();
+        assertFalse(b.exists());
+        assertEquals(2, pager.adapter.getCount());
     }
 
     @Test

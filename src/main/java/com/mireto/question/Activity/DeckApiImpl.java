@@ -4,7 +4,7 @@ import app.files.delete.DeckApiBackClick;
 import app.backup.listeners.AudioPreviewDialog;
 import app.backup.listeners.FileListFragment;
 import app.backup.listeners.ItemActionHandler;
-import app.webview.StringDecoder;
+import app.ads.util.AdHelper;
 
 import android.content.res.Resources;
 import android.database.DataSetObservable;
@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import filesback.backpro.com.R;
 
@@ -73,7 +73,7 @@ public class DeckApiImpl extends AppCompatActivity implements View.OnClickListen
         FileListFragment aboutFragment = new FileListFragment(this);
         replaceFragment(aboutFragment);
 
-        StringDecoder.showBanner(this,adLayout);
+        AdHelper.showBanner(this,adLayout);
 
         imageBack.setOnClickListener(new DeckApiBackClick(this));
     }
@@ -82,11 +82,11 @@ public class DeckApiImpl extends AppCompatActivity implements View.OnClickListen
      * No tag is passed, so the shown fragment cannot later be found by tag.
      */
     public void replaceFragment(Fragment fragment) {
-        BackStackRecord t = new BackStackRecord(getSupportFragmentManager());
-        // op 2 replaces the fragment in the container; 4097 is the "open" transition
-        t.doAddOp(R.id.pager, fragment, null, 2);
-        t.mTransition = 4097;
-        t.c();
+        FragmentTransaction t = getSupportFragmentManager().beginTransaction();
+        // replaces the fragment in the container, with the "open" transition
+        t.replace(R.id.pager, fragment, null);
+        t.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        t.commit();
     }
 
     /**

@@ -55,9 +55,9 @@ public class Generic extends AppCompatActivity {
     }
 
     public void data(View view) {
-        //TMP Intent in=new Intent(this, DeckApiImpl.class);
-        //TMP in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       //TMP AdHelper.showInterstitial(this,()-> startActivity(in));
+        Intent in=new Intent(this, DeckApiImpl.class);
+        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       AdHelper.showInterstitial(this,()-> startActivity(in));
 
     }
     public void showAds(View view) {

@@ -1,11 +1,10 @@
 package com.mireto.question.Activity;
 
 import app.core.math.ops.IndexMath;
-import app.ui.click.listeners.BackClickListener;
-import app.ui.click.listeners.ShareClickListener;
+import app.files.delete.LogsAdapterBackClick;
+import app.files.delete.LogsAdapterShareClick;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -13,7 +12,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.b.c.m;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -21,22 +22,22 @@ import core.text.TextResolver;
 
 import filesback.backpro.com.R;
 
-public class LogsAdapter extends m {
+public class LogsAdapter extends AppCompatActivity {
     public String mediaUri; public ImageView backImage;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_about__us);
         
-        c.b.c.a_2 actionBar = E();
-        actionBar.f();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         Window window1 = getWindow();
         int i=(8<<2)+3+3;
         int divisor=8;
         i=i/divisor;
-        window1.setStatusBarColor(Color.parseColor(TextResolver.resolveIndexed(i,27,"")));
+        window1.setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
 
 
         Intent intent=getIntent();
@@ -61,8 +62,8 @@ public class LogsAdapter extends m {
 
         TextView videoShare = (TextView) findViewById(R.id.videoshare);
         backImage=findViewById(R.id.imgBack);
-        videoShare.setOnClickListener(new ShareClickListener(this));
-        backImage.setOnClickListener(new BackClickListener(this));
+        videoShare.setOnClickListener(new LogsAdapterShareClick(this));
+        backImage.setOnClickListener(new LogsAdapterBackClick(this));
 
     }
 

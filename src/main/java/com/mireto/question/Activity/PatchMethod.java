@@ -1,10 +1,8 @@
 package com.mireto.question.Activity;
 
-import a.d.a.m.u.k_2;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -13,9 +11,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import c.b.c.m;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -23,7 +25,7 @@ import filesback.backpro.com.R;
 
 import java.util.ArrayList;
 
-public class PatchMethod extends m {
+public class PatchMethod extends AppCompatActivity {
     public ArrayList<String> imagePaths = new ArrayList<>();
     public ViewPager viewPager;
     public int currentPosition;
@@ -35,7 +37,7 @@ public class PatchMethod extends m {
 
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(Color.parseColor(c.p.a_2.N(3, "+8>\"R.\\")));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
 
         Intent intent = getIntent();
         imagePaths = intent.getStringArrayListExtra(c.p.a_2.N(4, "mm{s"));
@@ -49,7 +51,7 @@ public class PatchMethod extends m {
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(currentPosition);
 
-        viewPager.b(new ViewPager.i_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -65,7 +67,7 @@ public class PatchMethod extends m {
         });
     }
 
-    public static class ImagePagerAdapter extends c.c0.a.a_2 {
+    public static class ImagePagerAdapter extends PagerAdapter {
         public final Context context;
         public final ArrayList<String> imagePaths;
         public final LayoutInflater inflater;
@@ -73,25 +75,25 @@ public class PatchMethod extends m {
         public ImagePagerAdapter(PatchMethod context, ArrayList<String> imagePaths, int initialPosition) {
             this.context = context;
             this.imagePaths = imagePaths;
-            inflater = (LayoutInflater) context.getSystemService(c.p.a_2.P("68!8#!\u000b:<7<.:(>", 4));
+            inflater = LayoutInflater.from(context);
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return imagePaths.size();
         }
 
         @Override
-        public boolean e(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return view == object;
         }
 
         @Override
-        public Object d(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             View imageLayout = inflater.inflate(R.layout.adapter_round_header_item, container, false);
             try {
                 String imagePath = imagePaths.get(position);
-                a.d.a.b_2.d(context).a().B(imagePath).d(k_2.a_5).o(true).A((PhotoView) imageLayout.findViewById(R.id.image));
+                Glide.with(context).asBitmap().load(imagePath).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).into((PhotoView) imageLayout.findViewById(R.id.image));
                 container.addView(imageLayout);
 
             } catch (Exception e) {
@@ -101,12 +103,12 @@ public class PatchMethod extends m {
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
         }
 
         @Override
-        public int c(Object object) {
+        public int getItemPosition(Object object) {
             // -2: no fixed position, so every page is rebuilt
             return -2;
         }

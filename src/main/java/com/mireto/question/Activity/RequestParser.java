@@ -4,7 +4,6 @@ import app.files.delete.RequestParserBackClick;
 import app.files.delete.ShareClickListener;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
@@ -14,7 +13,9 @@ import android.widget.MediaController;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import c.b.c.m;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import filesback.backpro.com.R;
 
@@ -22,7 +23,7 @@ import filesback.backpro.com.R;
  * Full-screen player for one video whose address comes in the launching intent, with share and
  * back buttons.
  */
-public class RequestParser extends m {
+public class RequestParser extends AppCompatActivity {
     public String videoUrl;
     public ImageView imageBack;
 
@@ -30,13 +31,13 @@ public class RequestParser extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.backup_list_item_header);
-        c.b.c.a_2 actionBar = E();
-        actionBar.f();
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
         Window window = getWindow();
         // The status bar color set below only takes effect while the window draws the system bar
         // backgrounds, so this flag must be added first.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(Color.parseColor(c.p.a_2.P("{dff\u0012j\u0014", 2)));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
 
 
         Intent intent = getIntent();

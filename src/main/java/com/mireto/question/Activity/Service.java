@@ -3,6 +3,7 @@ package com.mireto.question.Activity;
 import app.files.delete.ServiceBackClick;
 import app.files.delete.ServicePicturesDirClick;
 import app.files.delete.ServiceShareClick;
+import app.webview.StringDecoder;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -140,11 +141,15 @@ public class Service extends AppCompatActivity {
         Intent intent = getIntent();
         filePath = intent.getStringExtra(c.p.a_2.S("1<ql", 5, 8));
         Intent intent2 = getIntent();
-        intent2.getIntExtra(c.p.a_2.S("%?8", 5, 123), 0);
+        int position = intent2.getIntExtra(c.p.a_2.S("%?8", 5, 123), 0);
         recoverButton = findViewById(R.id.fab_recover);
         deleteLayout = findViewById(R.id.fab_delete);
         backButton = findViewById(R.id.imgBack);
-        ((PhotoView) findViewById(R.id.image)).setImageURI(Uri.parse(filePath));
+        PhotoView image = findViewById(R.id.image);
+        image.setImageURI(Uri.parse(filePath));
+        // the image opens the pager over the scan list at the same place
+        image.setOnClickListener(view -> startActivity(new Intent(this, SpoofSession.class)
+                .putExtra(StringDecoder.p(32, (10 << 3) / 40, "\"}a;&{}<"), position)));
 
         recoverButton.setOnClickListener(new ServicePicturesDirClick(this));
         deleteLayout.setOnClickListener(new ServiceShareClick(this));

@@ -1,9 +1,6 @@
 package com.mireto.question.Activity;
 
-import a.d.a.h_2;
-import a.d.a.i_2;
-import a.d.a.m.u.k_2;
-import app.webview.g0;
+import app.webview.StringDecoder;
 
 import app.files.delete.DeleteFileListener;
 import app.files.delete.EmptyClickListener;
@@ -12,6 +9,7 @@ import app.filepicker.model.FileEntry;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -19,9 +17,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import c.b.c.m;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.mireto.question.Proxy;
@@ -31,16 +34,19 @@ import filesback.backpro.com.R;
 import java.io.File;
 import java.util.ArrayList;
 
-public class SpoofSession extends m {
+import org.apache.commons.io.FileUtils;
+
+public class SpoofSession extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
+    public static int state;
     public int currentPosition;
 
     public ViewPager viewPager;
     public ImageView recoverButton;
     public ImageView deleteButton;
     public ImageView shareButton;
-    public c.c0.a.a_2 adapter;
+    public PagerAdapter adapter;
 
     // Recursively copies sourcePath into destPath; part of the target name is replaced.
     public void copyFiles(String sourcePath, String destPath) {
@@ -86,7 +92,7 @@ public class SpoofSession extends m {
                 // Failures on a single file are dropped without any trace; only errors outside
                 // this block are printed.
                 try {
-                    j.a.a.a.a_2.a(toS, toPasswordDir);
+                    FileUtils.copyFile(toS, toPasswordDir);
                 } catch (Exception e) {
                 }
             }
@@ -119,7 +125,7 @@ public class SpoofSession extends m {
         }
         else
         {
-            str1=g0.p(32,( 10 << 3)/40,"\"}a;&{}<");
+            str1=StringDecoder.p(32,( 10 << 3)/40,"\"}a;&{}<");
 
         }
         // Without the extra, the pager starts on page 0.
@@ -141,22 +147,22 @@ public class SpoofSession extends m {
         }
         else
         {
-            // The adapter keeps the Proxy.fileEntries list itself, not a copy, so its page count
+            // The adapter keeps the Proxy.fileList list itself, not a copy, so its page count
             // follows that shared list.
-            pagerAdapter=new ImagePagerAdapter(SpoofSession.this,Proxy.fileEntries,currentPosition);
+            pagerAdapter=new ImagePagerAdapter(SpoofSession.this,Proxy.fileList,currentPosition);
         }
         this.adapter = pagerAdapter;
 
 
 
-        Log.e(g0.p(62,2,"x:d&`"), String.valueOf(Proxy.fileEntries));
+        Log.e(StringDecoder.p(62,2,"x:d&`"), String.valueOf(Proxy.fileList));
 
 
         this.viewPager.setAdapter(this.adapter);
         // This must come after setAdapter, because a ViewPager with no adapter ignores
         // setCurrentItem.
         this.viewPager.setCurrentItem(this.currentPosition);
-        this.viewPager.b(new ViewPager.OnPageChangeListener() {
+        this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             public void onPageScrollStateChanged(int state) {
             }
 
@@ -177,7 +183,7 @@ public class SpoofSession extends m {
     }
 
 
-    public static class ImagePagerAdapter extends c.c0.a.a_2 {
+    public static class ImagePagerAdapter extends PagerAdapter {
 
         public final ArrayList<FileEntry> items;
         public final LayoutInflater inflater;
@@ -186,23 +192,23 @@ public class SpoofSession extends m {
         public ImagePagerAdapter(SpoofSession activity, ArrayList<FileEntry> items, int index) {
             this.context = activity;
             this.items = items;
-            this.inflater = (LayoutInflater) activity.getSystemService(c.p.a_2.k("n++uw~\r3,l~;6/`",104,2));
+            this.inflater = LayoutInflater.from(activity);
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return this.items.size();
         }
 
         @Override
-        public Object d(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
 
             // The view is inflated with attachToRoot false and added explicitly below, so the same
             // root is added to the container and also returned as the page key.
             View root =this.inflater.inflate(R.layout.adapter_round_header_item, container, false);
             Context context;
 
-            i_2 RecoverAb;
+            RequestManager RecoverAb;
             if(Integer.parseInt("0")!=0)
             {
                 context=null;
@@ -211,7 +217,7 @@ public class SpoofSession extends m {
             else
             {
                  context=this.context;
-                 RecoverAb=a.d.a.b_2.d(context);
+                 RecoverAb=Glide.with(context);
 
             }
             FileEntry CopyFiles;
@@ -238,33 +244,33 @@ public class SpoofSession extends m {
                 ShareFile=CopyFiles.path;
 
             }
-            h_2 IncognitoPhotos=RecoverAb.a().B(ShareFile);
-            k_2 CopyToCache=k_2.a_5;
+            RequestBuilder<Bitmap> IncognitoPhotos=RecoverAb.asBitmap().load(ShareFile);
+            DiskCacheStrategy CopyToCache=DiskCacheStrategy.ALL;
 
-            h_2 RecoverFiles=(h_2)IncognitoPhotos.d(CopyToCache);
-            RecoverFiles=(h_2)RecoverFiles.o(true);
+            RequestBuilder<Bitmap> RecoverFiles=IncognitoPhotos.diskCacheStrategy(CopyToCache);
+            RecoverFiles=RecoverFiles.skipMemoryCache(true);
             View view = root.findViewById(R.id.image);
 
-            RecoverFiles.A((PhotoView)view);
+            RecoverFiles.into((PhotoView)view);
             container.addView(root);
             return root;
         }
 
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             // object is the root returned by d, so this undoes the addView made there.
             container.removeView((View) object);
         }
 
         @Override
-        public boolean e(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             // A page matches only its own view, because d returns that view as its key.
             return view == object;
         }
 
         // -2: pages are always treated as changed and recreated.
         @Override
-        public int c(Object object) {
+        public int getItemPosition(Object object) {
             return -2;
         }
     }

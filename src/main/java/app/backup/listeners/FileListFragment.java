@@ -1,0 +1,120 @@
+package app.backup.listeners;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import app.common.text.StringCodec;
+
+import com.bumptech.glide.Glide;
+import com.mireto.question.Activity.DeckApiImpl;
+import com.mireto.question.Activity.LogsAdapter;
+import com.mireto.question.Activity.PatchMethod;
+
+import core.text.TextResolver;
+
+import filesback.backpro.com.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * The recovered-images tab: lists the folder that image recovery copies into. A tap opens the
+ * image, a long press pages through all of them, and each cell's menu deletes its file.
+ */
+public class FileListFragment extends Fragment {
+    public View closeButton, deleteButton;
+    public ProgressDialog dialog;
+    public ItemViewHolder adapter;
+
+    public FileListFragment(DeckApiImpl deckApi) {
+    }
+
+    /** The paths of the files in folder, or none when it does not exist. */
+    public static ArrayList<String> listPaths(File folder) {
+        ArrayList<String> paths = new ArrayList<>();
+        File[] files = folder.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    paths.add(file.getPath());
+                }
+            }
+        }
+        return paths;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        dialog = new ProgressDialog(getContext(), R.style.MyDialog);
+        adapter = new ItemViewHolder(listPaths(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"))));
+        GridView grid = new GridView(getContext());
+        grid.setId(R.id.list1);
+        grid.setNumColumns(3);
+        grid.setAdapter(adapter);
+        grid.setOnItemClickListener((parent, view, position, id) -> {
+            startActivity(new Intent(getContext(), LogsAdapter.class).putExtra(TextResolver.resolveIndexed(4, 97, ""), adapter.paths.get(position)));
+            dialog.show();
+            new Handler().postDelayed(new DismissAndRunTask(new ItemDialogHolder()), 1000);
+        });
+        grid.setOnItemLongClickListener(new LongClickListener(this));
+        return grid;
+    }
+
+    public void handleLongClick(int position) {
+        startActivity(new Intent(getContext(), PatchMethod.class)
+                .putStringArrayListExtra(c.p.a_2.N(4, "mm{s"), adapter.paths).putExtra(c.p.a_2.N(4, "yc|"), position));
+    }
+
+    public class ItemViewHolder extends BaseAdapter {
+        public final FileListFragment fragment = FileListFragment.this;
+        public final ArrayList<String> paths;
+
+        public ItemViewHolder(ArrayList<String> paths) {
+            this.paths = paths;
+        }
+
+        @Override
+        public int getCount() {
+            return paths.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return paths.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View view, ViewGroup parent) {
+            if (view == null) {
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.storage_path_item, parent, false);
+            }
+            File file = new File(paths.get(position));
+            ((TextView) view.findViewById(R.id.tv_path)).setText(file.getName());
+            Glide.with(fragment).load(file).placeholder(R.drawable.simpleloggerlogo2_test).into((ImageView) view.findViewById(R.id.iv_gif));
+            view.findViewById(R.id.iv_more).setOnClickListener(new ShowMenuListener(this, position));
+            return view;
+        }
+    }
+
+    public class ItemDialogHolder {
+        public final FileListFragment fragment = FileListFragment.this;
+    }
+}

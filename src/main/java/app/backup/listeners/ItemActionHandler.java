@@ -1,0 +1,99 @@
+package app.backup.listeners;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import com.mireto.question.Activity.DeckApiImpl;
+import com.mireto.question.Activity.RequestParser;
+
+import core.text.TextFormatter;
+
+import filesback.backpro.com.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * The recovered-videos tab: lists the folder that video recovery copies into. A tap plays the
+ * video, and each cell's menu deletes its file.
+ */
+public class ItemActionHandler extends Fragment {
+    public LinearLayout closeLayout;
+    public CardView deleteCard;
+    public ProgressDialog dialog;
+
+    public ItemActionHandler(DeckApiImpl deckApi) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        dialog = new ProgressDialog(getContext(), R.style.MyDialog);
+        ActionHolder adapter = new ActionHolder(FileListFragment.listPaths(new File(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + TextFormatter.decode(3, 30, ""))));
+        GridView grid = new GridView(getContext());
+        grid.setId(R.id.list1);
+        grid.setNumColumns(3);
+        grid.setAdapter(adapter);
+        grid.setOnItemClickListener((parent, view, position, id) -> {
+            startActivity(new Intent(getContext(), RequestParser.class).putExtra(c.p.a_2.P(">8,6", 4), adapter.paths.get(position)));
+            dialog.show();
+            new Handler().postDelayed(new ShowActivityRunnable(new ItemHolder()), 1000);
+        });
+        return grid;
+    }
+
+    public class ActionHolder extends BaseAdapter {
+        public final ItemActionHandler handler = ItemActionHandler.this;
+        public final ArrayList<String> paths;
+
+        public ActionHolder(ArrayList<String> paths) {
+            this.paths = paths;
+        }
+
+        @Override
+        public int getCount() {
+            return paths.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return paths.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View view, ViewGroup parent) {
+            if (view == null) {
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.storage_path_item, parent, false);
+            }
+            File file = new File(paths.get(position));
+            ((TextView) view.findViewById(R.id.tv_path)).setText(file.getName());
+            Glide.with(handler).load(file).placeholder(R.drawable.simpleloggerlogo2_test).into((ImageView) view.findViewById(R.id.iv_gif));
+            view.findViewById(R.id.iv_more).setOnClickListener(new DetailsPopupMenuClickListener(this, position));
+            return view;
+        }
+    }
+
+    public class ItemHolder {
+        public final ItemActionHandler handler = ItemActionHandler.this;
+    }
+}
