@@ -7,7 +7,6 @@ import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -23,7 +22,6 @@ import com.mireto.question.MockUser;
 import filesback.backpro.com.R;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * The recovered-music tab: lists the folder that audio recovery copies into. Each row plays its
@@ -45,8 +43,8 @@ public class AudioPreviewDialog extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        adapter = new PreviewHolder(FileListFragment.listPaths(new File(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + c.p.a_2.j(4, 34, ""))));
+        adapter = new PreviewHolder(new File(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + c.p.a_2.j(4, 34, "")));
         ListView list = new ListView(getContext());
         list.setId(R.id.list1);
         list.setAdapter(adapter);
@@ -66,27 +64,11 @@ public class AudioPreviewDialog extends Fragment {
         mediaPlayer = null;
     }
 
-    public class PreviewHolder extends BaseAdapter {
+    public class PreviewHolder extends PathListAdapter {
         public final AudioPreviewDialog outer = AudioPreviewDialog.this;
-        public final ArrayList<String> paths;
 
-        public PreviewHolder(ArrayList<String> paths) {
-            this.paths = paths;
-        }
-
-        @Override
-        public int getCount() {
-            return paths.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return paths.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        public PreviewHolder(File folder) {
+            super(folder);
         }
 
         @Override

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,7 +26,6 @@ import core.text.TextResolver;
 import filesback.backpro.com.R;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * The recovered-images tab: lists the folder that image recovery copies into. A tap opens the
@@ -41,25 +39,11 @@ public class FileListFragment extends Fragment {
     public FileListFragment(DeckApiImpl deckApi) {
     }
 
-    /** The paths of the files in folder, or none when it does not exist. */
-    public static ArrayList<String> listPaths(File folder) {
-        ArrayList<String> paths = new ArrayList<>();
-        File[] files = folder.listFiles();
-        if (files != null) {
-            for (File file : files) {
-                if (file.isFile()) {
-                    paths.add(file.getPath());
-                }
-            }
-        }
-        return paths;
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         dialog = new ProgressDialog(getContext(), R.style.MyDialog);
-        adapter = new ItemViewHolder(listPaths(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"))));
+        adapter = new ItemViewHolder(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb")));
         GridView grid = new GridView(getContext());
         grid.setId(R.id.list1);
         grid.setNumColumns(3);
@@ -78,27 +62,11 @@ public class FileListFragment extends Fragment {
                 .putStringArrayListExtra(c.p.a_2.N(4, "mm{s"), adapter.paths).putExtra(c.p.a_2.N(4, "yc|"), position));
     }
 
-    public class ItemViewHolder extends BaseAdapter {
+    public class ItemViewHolder extends PathListAdapter {
         public final FileListFragment fragment = FileListFragment.this;
-        public final ArrayList<String> paths;
 
-        public ItemViewHolder(ArrayList<String> paths) {
-            this.paths = paths;
-        }
-
-        @Override
-        public int getCount() {
-            return paths.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return paths.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        public ItemViewHolder(File folder) {
+            super(folder);
         }
 
         @Override

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,7 +25,6 @@ import core.text.TextFormatter;
 import filesback.backpro.com.R;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * The recovered-videos tab: lists the folder that video recovery copies into. A tap plays the
@@ -43,8 +41,8 @@ public class ItemActionHandler extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         dialog = new ProgressDialog(getContext(), R.style.MyDialog);
-        ActionHolder adapter = new ActionHolder(FileListFragment.listPaths(new File(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + TextFormatter.decode(3, 30, ""))));
+        ActionHolder adapter = new ActionHolder(new File(
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + TextFormatter.decode(3, 30, "")));
         GridView grid = new GridView(getContext());
         grid.setId(R.id.list1);
         grid.setNumColumns(3);
@@ -57,27 +55,11 @@ public class ItemActionHandler extends Fragment {
         return grid;
     }
 
-    public class ActionHolder extends BaseAdapter {
+    public class ActionHolder extends PathListAdapter {
         public final ItemActionHandler handler = ItemActionHandler.this;
-        public final ArrayList<String> paths;
 
-        public ActionHolder(ArrayList<String> paths) {
-            this.paths = paths;
-        }
-
-        @Override
-        public int getCount() {
-            return paths.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return paths.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        public ActionHolder(File folder) {
+            super(folder);
         }
 
         @Override
