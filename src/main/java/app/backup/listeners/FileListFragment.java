@@ -9,14 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import app.common.text.StringCodec;
 
-import com.bumptech.glide.Glide;
 import com.mireto.question.Activity.DeckApiImpl;
 import com.mireto.question.Activity.LogsAdapter;
 import com.mireto.question.Activity.PatchMethod;
@@ -71,12 +68,7 @@ public class FileListFragment extends Fragment {
 
         @Override
         public View getView(int position, View view, ViewGroup parent) {
-            if (view == null) {
-                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.storage_path_item, parent, false);
-            }
-            File file = new File(paths.get(position));
-            ((TextView) view.findViewById(R.id.tv_path)).setText(file.getName());
-            Glide.with(fragment).load(file).placeholder(R.drawable.simpleloggerlogo2_test).into((ImageView) view.findViewById(R.id.iv_gif));
+            view = cell(position, view, parent);
             view.findViewById(R.id.iv_more).setOnClickListener(new ShowMenuListener(this, position));
             return view;
         }

@@ -1,6 +1,15 @@
 package app.backup.listeners;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import filesback.backpro.com.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,5 +45,16 @@ public abstract class PathListAdapter extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         return position;
+    }
+
+    /** A grid cell that shows the file's name and thumbnail. */
+    public View cell(int position, View view, ViewGroup parent) {
+        if (view == null) {
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.storage_path_item, parent, false);
+        }
+        File file = new File(paths.get(position));
+        ((TextView) view.findViewById(R.id.tv_path)).setText(file.getName());
+        Glide.with(parent.getContext()).load(file).placeholder(R.drawable.simpleloggerlogo2_test).into((ImageView) view.findViewById(R.id.iv_gif));
+        return view;
     }
 }
