@@ -34,7 +34,7 @@ public class PlayPauseListener implements View.OnClickListener {
                 if (user2.mediaPlayer != null && user2.mediaPlayer.isPlaying()) {
                     user2.seekBar.setProgress(0);
                 }
-                // When skipStart is set, this click starts nothing and only clears the flag.
+                // When paused is set, this click starts nothing and only clears the flag.
                 if (!user2.paused) {
                     if (user2.mediaPlayer == null) {
                         user2.mediaPlayer = new MediaPlayer();

@@ -52,7 +52,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         MockUser user = this.user;
         boolean isPlaying = user.mediaPlayer != null && user.mediaPlayer.isPlaying();
         if (isPlaying) {
-            // Seeking applies only while playing, and pausedPosition is left unchanged.
+            // Seeking applies only while playing, and position is left unchanged.
             user.mediaPlayer.seekTo(seekBar.getProgress());
         }
     }

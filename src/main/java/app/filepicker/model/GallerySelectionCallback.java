@@ -91,7 +91,7 @@ public class GallerySelectionCallback implements ActionMode.Callback {
                 // value is true are copied.
                 for (int position = selected.size() - 1; position >= 0; position--) {
                     if (selected.valueAt(position)) {
-                        // The key is used as an index into adapter.items, so it must be within
+                        // The key is used as an index into adapter.files, so it must be within
                         // that list's range.
                         int keyAt = selected.keyAt(position);
                         Proxy owner = adapter.outer;

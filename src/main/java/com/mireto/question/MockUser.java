@@ -313,14 +313,12 @@ public class MockUser extends AppCompatActivity implements Runnable {
 			} catch (Exception e) {
 
 			}
-			if (checkedItems.get(position)) {
-				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-					convertView.setForeground(context.getResources().getDrawable
-							(R.drawable.ic_modification_asc));
-				} else
-					convertView.setBackgroundColor(checkedItems.get(position) ?
-							Color.BLUE : Color.TRANSPARENT);
-			}
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+				convertView.setForeground(checkedItems.get(position) ? context.getResources().getDrawable
+						(R.drawable.ic_modification_asc) : null);
+			} else
+				convertView.setBackgroundColor(checkedItems.get(position) ?
+						Color.BLUE : Color.TRANSPARENT);
 			holder.moreButton.setOnClickListener(new PopupMenuOpenListener(this, position));
 			return convertView;
 		}

@@ -2,6 +2,7 @@ package com.mireto.question;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,11 +95,13 @@ public class MockUserTest {
     public void selectedFilesAreEachRecovered() {
         longPress(0);
         longPress(2);
+        assertNotNull(Ui.row(list, 2).getForeground());
         user.actionMode.getMenu().performIdentifierAction(R.id.menu_recover_image, 0);
         assertTrue(recovered(at(0)).exists());
         assertTrue(recovered(at(2)).exists());
         assertFalse(recovered(at(1)).exists());
         assertNull(user.actionMode);
+        assertNull(Ui.row(list, 2).getForeground());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.mireto.question;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,11 +125,13 @@ public class ProxyTest {
         longPress(0);
         longPress(2);
         File first = new File(proxy.adapter.files.get(0).path), last = new File(proxy.adapter.files.get(2).path);
+        assertNotNull(Ui.row(grid, 2).getForeground());
         proxy.actionMode.getMenu().performIdentifierAction(R.id.menu_recover_image, 0);
         assertTrue(recovered(first).exists());
         assertTrue(recovered(last).exists());
         assertFalse(recovered(new File(proxy.adapter.files.get(1).path)).exists());
         assertNull(proxy.actionMode);
+        assertNull(Ui.row(grid, 2).getForeground());
     }
 
     @Test
