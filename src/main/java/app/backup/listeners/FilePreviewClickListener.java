@@ -13,7 +13,7 @@ import filesback.backpro.com.R;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.core.util.helpers.Bits;
+import app.numeric.core.ops.Bits;
 import lib.text.TextFormatter;
 
 /**

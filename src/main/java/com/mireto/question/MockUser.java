@@ -9,7 +9,7 @@ import app.backup.listeners.SeekBarListener;
 import app.backup.listeners.PopupMenuOpenListener;
 import app.filepicker.model.FileEntry;
 import app.filepicker.model.ImageActionModeCallback;
-import app.common.math.util.Bits;
+import app.numeric.core.ops.Bits;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -121,7 +121,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 			for (File f : files) {
 				collectFiles(f);
 
-				if (f.getName().endsWith(c.p.a_2.M("", Bits.x(11, 11, 11, Bits.m(3, 3, 3, 176)), 27)) ||
+				if (f.getName().endsWith(c.p.a_2.M("", Bits.combine(11, 11, 11, Bits.mix(3, 3, 3, 176)), 27)) ||
 						f.getName().endsWith(c.p.a_2.M("", 5, 110)) ||
 						f.getName().endsWith(c.p.a_2.M("", 4, 100)) ||
 						f.getName().endsWith(c.p.a_2.M("", 4, 26)) ||
@@ -131,7 +131,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 						f.getName().endsWith(c.p.a_2.M("", 5, 4)) ||
 						f.getName().endsWith(c.p.a_2.M("", 5, 70)) ||
 						f.getName().endsWith(c.p.a_2.M("", 3, 65)) ||
-						f.getName().endsWith(c.p.a_2.M("", Bits.x(8, 8, 8, Bits.m(3, 3, 3, 40)), 65)) ||
+						f.getName().endsWith(c.p.a_2.M("", Bits.combine(8, 8, 8, Bits.mix(3, 3, 3, 40)), 65)) ||
 						f.getName().endsWith(c.p.a_2.M("", 1, 106)) ||
 						f.getName().endsWith(c.p.a_2.M("", 5, 73)) ||
 						f.getName().endsWith(c.p.a_2.M("", 2, 117)) ||
@@ -451,7 +451,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 			super.onPreExecute();
 			progressDialog = ProgressDialog.show(MockUser.this,
 					c.p.a_2.P("", 2),
-					c.p.a_2.P("", Bits.x(9, 9, 9, 96)), true, false);
+					c.p.a_2.P("", Bits.combine(9, 9, 9, 96)), true, false);
 			progressDialog.show();
 		}
 
@@ -514,7 +514,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 		public void onPreExecute() {
 			super.onPreExecute();
 			progressDialog = ProgressDialog.show(MockUser.this, StringDecoder.I("",
-					Bits.m(4, 4, 4, 60) / 24), StringDecoder.I("", 2), true, false);
+					Bits.mix(4, 4, 4, 60) / 24), StringDecoder.I("", 2), true, false);
 			progressDialog.show();
 		}
 

@@ -1,6 +1,6 @@
 package com.mireto.question.Activity;
 
-import app.core.math.ops.IndexMath;
+import app.numeric.core.ops.Bits;
 import app.files.delete.LogsAdapterBackClick;
 import app.files.delete.LogsAdapterShareClick;
 
@@ -50,7 +50,7 @@ public class LogsAdapter extends AppCompatActivity {
         int z=17;
         int a1 =z *10;
         a1 += 3 + 3;
-        a1 = IndexMath.combine(10, 10, 10, a1);
+        a1 = Bits.combine(10, 10, 10, a1);
 
         String key=TextResolver.resolveIndexed(a1,94,"");
         // the extra is read, but the image view is always R.id.image
