@@ -41,10 +41,7 @@ public class FileListFragment extends Fragment {
         dialog = new ProgressDialog(getContext(), R.style.MyDialog);
         adapter = new ItemViewHolder(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                 + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb")));
-        GridView grid = new GridView(getContext());
-        grid.setId(R.id.list1);
-        grid.setNumColumns(3);
-        grid.setAdapter(adapter);
+        GridView grid = adapter.grid(getContext());
         grid.setOnItemClickListener((parent, view, position, id) -> {
             startActivity(new Intent(getContext(), LogsAdapter.class).putExtra(TextResolver.resolveIndexed(4, 97, ""), adapter.paths.get(position)));
             dialog.show();

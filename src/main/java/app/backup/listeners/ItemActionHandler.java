@@ -40,10 +40,7 @@ public class ItemActionHandler extends Fragment {
         dialog = new ProgressDialog(getContext(), R.style.MyDialog);
         ActionHolder adapter = new ActionHolder(new File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + TextFormatter.decode(3, 30, "")));
-        GridView grid = new GridView(getContext());
-        grid.setId(R.id.list1);
-        grid.setNumColumns(3);
-        grid.setAdapter(adapter);
+        GridView grid = adapter.grid(getContext());
         grid.setOnItemClickListener((parent, view, position, id) -> {
             startActivity(new Intent(getContext(), RequestParser.class).putExtra(c.p.a_2.P(">8,6", 4), adapter.paths.get(position)));
             dialog.show();

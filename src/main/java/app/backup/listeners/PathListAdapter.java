@@ -1,9 +1,11 @@
 package app.backup.listeners;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -45,6 +47,15 @@ public abstract class PathListAdapter extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         return position;
+    }
+
+    /** A three-column grid that shows these files. */
+    public GridView grid(Context context) {
+        GridView grid = new GridView(context);
+        grid.setId(R.id.list1);
+        grid.setNumColumns(3);
+        grid.setAdapter(this);
+        return grid;
     }
 
     /** A grid cell that shows the file's name and thumbnail. */
