@@ -1,6 +1,6 @@
 package app.component;
 
-import support.text.TextFormatter;
+import core.text.TextFormatter;
 
 import android.app.Application;
 import android.content.Context;
@@ -22,8 +22,8 @@ public final class ApplicationFactory implements Provider {
         Objects.requireNonNull(module);
 
         // Derives the arguments for the null-check message.
-        String digits = "";
-        int guard = Integer.parseInt("");
+        String digits = "0";
+        int guard = Integer.parseInt("0");
         int addend = 2;
         int extra = 1;
         int divisorPart = 4;
@@ -33,7 +33,7 @@ public final class ApplicationFactory implements Provider {
         int code;
         int shift;
         if (guard != 0) {
-            pending = "";
+            pending = "0";
             label = null;
             stage = 4;
             code = 1;
@@ -41,7 +41,7 @@ public final class ApplicationFactory implements Provider {
         } else {
             stage = 14;
             label = "";
-            pending = "";
+            pending = "0";
             code = 4;
             shift = 2;
         }
@@ -63,7 +63,7 @@ public final class ApplicationFactory implements Provider {
         }
 
         return Objects.requireNonNull(application,
-                TextFormatter.format(label, stage != 0 ? code / (divisorPart + divisorPart) : code, 45));
+                TextFormatter.decode(label, stage != 0 ? code / (divisorPart + divisorPart) : code, 45));
 
     }
 

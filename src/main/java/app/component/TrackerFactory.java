@@ -1,8 +1,8 @@
 package app.component;
 
 import app.analytics.AnalyticsTrackerImpl;
-import support.bits.Bits;
-import support.lookup.TextLookup;
+import app.numeric.core.ops.Bits;
+import core.text.TextFormatter;
 
 import android.app.Application;
 
@@ -28,9 +28,9 @@ public final class TrackerFactory implements Provider {
         AnalyticsTrackerImpl tracker = new AnalyticsTrackerImpl(application);
 
         // Derives the code passed to the text lookup.
-        String digits = "";
-        int guard = Integer.parseInt("");
-        String fallback = "";
+        String digits = "0";
+        int guard = Integer.parseInt("0");
+        String fallback = "0";
         int base = 8;
         int counter = 0;
         int stage;
@@ -42,12 +42,12 @@ public final class TrackerFactory implements Provider {
             base = 0;
             second = 0;
             third = 0;
-            pending = "";
+            pending = "0";
         } else {
             stage = 6;
             second = 8;
             third = 8;
-            pending = "";
+            pending = "0";
         }
         int left = 4;
         int right = 1;
@@ -56,7 +56,7 @@ public final class TrackerFactory implements Provider {
         if (stage != 0) {
             code = base + second + third;
             addend = 4;
-            pending = "";
+            pending = "0";
         } else {
             counter = stage + 13;
             addend = 1;
@@ -78,7 +78,7 @@ public final class TrackerFactory implements Provider {
             left = 1;
             digits = fallback;
         }
-        TextLookup.lookup(Integer.parseInt(digits) == 0 ? Bits.combine(left, right, middle, code) : code,
+        TextFormatter.decode(Integer.parseInt(digits) == 0 ? Bits.combine(left, right, middle, code) : code,
                 "");
         return tracker;
     }

@@ -31,27 +31,27 @@ public class EventDispatcherImpl implements EventDispatcher {
             // key prefix comes from an encoded string
             String checkPrefix = StringDecoder.decode("", (11 * 10 + 4 + 4 + 4) / (10 + 10 + 10));
 
-            if (filter.contains(checkPrefix + duckling.zero)) {
+            if (filter.contains(checkPrefix + duckling.note)) {
                 return;
             }
 
-            tracker.trace(duckling.zero);
+            tracker.trace(duckling.note);
 
-            Grill grill = duckling.middle;
+            Grill grill = duckling.second;
 
             if (grill != null) {
                 analyticsHandler.handle(grill, vars);
             }
 
-            Enactment enactment = duckling.impediment;
+            Enactment enactment = duckling.first;
 
             if (enactment != null) {
                 remoteHandler.handle(enactment, vars);
             }
 
-            String storePrefix = StringDecoder.decode("", (15 + (15 << 2) + 6) / (5 + 5 + 5));
+            String storePrefix = StringDecoder.decode("", (11 * 10 + 4 + 4 + 4) / (10 + 10 + 10));
 
-            filter.put(storePrefix + duckling.zero, "");
+            filter.put(storePrefix + duckling.note, "");
         }
     }
 
@@ -60,7 +60,7 @@ public class EventDispatcherImpl implements EventDispatcher {
         Duckling duckling = null;
 
         for (Duckling curr : known) {
-            if (curr.zero.equals(name)) {
+            if (curr.note.equals(name)) {
                 duckling = curr;
                 break;
             }

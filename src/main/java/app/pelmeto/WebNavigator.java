@@ -25,7 +25,7 @@ public class WebNavigator implements UrlResolver {
         Cormorant uriTemplate = null;
 
         for (Cormorant template : uriTemplates) {
-            if (template.amusement.equals(uriTemplateName)) {
+            if (template.title.equals(uriTemplateName)) {
                 uriTemplate = template;
                 break;
             }
@@ -36,7 +36,7 @@ public class WebNavigator implements UrlResolver {
 
     public final void load(Cormorant template, LinkResolver.LinkParams resolverParams) {
         logger.log(StringDecoder.decode(46, (20 * 10 + (4 << 2)) / (10 << 2), ""));
-        Uri uri = resolver.resolve(template.grape, resolverParams);
+        Uri uri = resolver.resolve(template.content, resolverParams);
         loader.loadUrl(uri.toString());
     }
 }

@@ -5,7 +5,6 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist.
 
 import app.callbacks.generic.Consumer;
 import app.network.media.MediaLoader;
-import app.resolve.BooleanCallback;
 
 import java.util.Map;
 
@@ -25,7 +24,7 @@ public class PushHandlerImpl implements PushHandler {
             delegate.load(anybodies, injections, ok, fail);
         } else {
             Boolean result = Boolean.TRUE;
-            ((BooleanCallback) ok).call(result);
+            ok.call(result);
         }
     }
 

@@ -1,9 +1,10 @@
 package app.bundle.wiring;
 
 import app.lifecycle.listeners.DestroyListener;
+import app.pagecache.PageCacheHost;
 import app.prefs.KeyValueStore;
-import app.support.math.ops.Bits;
-import common.text.TextFormatter;
+import app.numeric.core.ops.Bits;
+import core.text.TextFormatter;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.Orator;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.Duckling;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.espadrille.salsa.Favorite;
@@ -18,14 +19,14 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist.
  */
 public final class DestroyAction implements DestroyListener {
 
-    public final BundleLoader router;
+    public final PageCacheHost router;
     public final Cabin config;
     public final Strawberry[] items;
     public final Duckling[] handles;
     public final Orator[] listeners;
     public final Favorite[] favorites;
 
-    public DestroyAction(final BundleLoader route, final Cabin cfg,
+    public DestroyAction(final PageCacheHost route, final Cabin cfg,
             final Strawberry[] strawberries, final Duckling[] splitters,
             final Orator[] orators, final Favorite[] favorites) {
         this.router = route;
@@ -38,7 +39,7 @@ public final class DestroyAction implements DestroyListener {
 
     @Override
     public final void onDestroy() {
-        final BundleLoader route = this.router;
+        final PageCacheHost route = this.router;
         final Cabin cfg = this.config;
         final Strawberry[] strawberries = this.items;
         final Duckling[] splitters = this.handles;
@@ -46,9 +47,9 @@ public final class DestroyAction implements DestroyListener {
         final Favorite[] favorites = this.favorites;
         final KeyValueStore store = route.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
-        String marker = "";
-        int check = Integer.parseInt("");
-        String spare = "";
+        String marker = "0";
+        int check = Integer.parseInt("0");
+        String spare = "0";
         int shift = 4;
         int first = 0;
         int seed;
@@ -61,19 +62,19 @@ public final class DestroyAction implements DestroyListener {
             source = null;
             base = 0;
             step = 4;
-            guard = "";
+            guard = "0";
         } else {
             seed = 18;
             base = 20;
             step = 10;
             source = "";
-            guard = "";
+            guard = "0";
         }
         int unit = 1;
         int shifted;
         if (step != 0) {
             shifted = base << 2;
-            guard = "";
+            guard = "0";
             step = 0;
         } else {
             step += 14;
@@ -90,11 +91,11 @@ public final class DestroyAction implements DestroyListener {
             numerator = shifted + base;
             step += 7;
             addend = 4;
-            guard = "";
+            guard = "0";
         }
         if (step != 0) {
             shift = shift + addend + addend;
-            guard = "";
+            guard = "0";
         }
         int secondCheck = Integer.parseInt(guard);
         int gate = 2;
@@ -106,30 +107,30 @@ public final class DestroyAction implements DestroyListener {
             shift = 5;
             shiftBits = 2;
         }
-        if (!store.contains(TextFormatter.format(source, seed, numerator / (shift << shiftBits)))) {
+        if (!store.contains(TextFormatter.decode(source, seed, numerator / (shift << shiftBits)))) {
             final KeyValueStore writeStore = route.store;
             int innerSeed;
             String innerSource;
             int innerBase;
             String innerGuard;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 gate = 11;
                 innerSeed = 0;
                 innerSource = null;
                 innerBase = 0;
-                innerGuard = "";
+                innerGuard = "0";
             } else {
                 innerSeed = 58;
                 innerSource = "";
                 innerBase = 9;
-                innerGuard = "";
+                innerGuard = "0";
             }
             int innerValue;
             int innerStep;
             if (gate != 0) {
                 innerValue = innerBase << 3;
                 unit = 3;
-                innerGuard = "";
+                innerGuard = "0";
                 innerStep = 0;
             } else {
                 innerStep = gate + 12;
@@ -163,7 +164,7 @@ public final class DestroyAction implements DestroyListener {
             }
             String entryValue;
             if (innerStep != 0) {
-                innerSource = TextFormatter.format(innerSource, innerSeed, innerValue);
+                innerSource = TextFormatter.decode(innerSource, innerSeed, innerValue);
                 entryValue = "";
             } else {
                 entryValue = null;
@@ -171,13 +172,13 @@ public final class DestroyAction implements DestroyListener {
             writeStore.put(innerSource, entryValue);
             final Dough jalapeno = cfg.jalapeno;
             if (jalapeno != null) {
-                route.viewBridge.accept(jalapeno.competence, strawberries,
+                route.viewBridge.resolve(jalapeno.competence, strawberries,
                                         splitters, orators, favorites, null);
             }
         }
         final Escape spice = cfg.spice;
         if (spice != null) {
-            route.viewBridge.accept(spice.cable, strawberries, splitters,
+            route.viewBridge.resolve(spice.cable, strawberries, splitters,
                                     orators, favorites, null);
         }
     }

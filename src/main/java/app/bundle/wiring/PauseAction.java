@@ -1,8 +1,9 @@
 package app.bundle.wiring;
 
 import app.lifecycle.listeners.PauseListener;
+import app.pagecache.PageCacheHost;
 import app.prefs.KeyValueStore;
-import common.text.TextFormatter;
+import lib.text.TextFormatter;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.Orator;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.Duckling;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.espadrille.salsa.Favorite;
@@ -17,14 +18,14 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist.
  */
 public final class PauseAction implements PauseListener {
 
-    public final BundleLoader router;
+    public final PageCacheHost router;
     public final Cabin config;
     public final Strawberry[] items;
     public final Duckling[] handles;
     public final Orator[] listeners;
     public final Favorite[] favorites;
 
-    public PauseAction(final BundleLoader route, final Cabin cfg,
+    public PauseAction(final PageCacheHost route, final Cabin cfg,
             final Strawberry[] strawberries, final Duckling[] splitters,
             final Orator[] orators, final Favorite[] favorites) {
         this.router = route;
@@ -37,7 +38,7 @@ public final class PauseAction implements PauseListener {
 
     @Override
     public final void onPause() {
-        final BundleLoader route = this.router;
+        final PageCacheHost route = this.router;
         final Cabin cfg = this.config;
         final Strawberry[] strawberries = this.items;
         final Duckling[] splitters = this.handles;
@@ -45,9 +46,9 @@ public final class PauseAction implements PauseListener {
         final Favorite[] favorites = this.favorites;
         final KeyValueStore store = route.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
-        String marker = "";
-        int check = Integer.parseInt("");
-        String spare = "";
+        String marker = "0";
+        int check = Integer.parseInt("0");
+        String spare = "0";
         int left = 11;
         int addend = 0;
         String guard;
@@ -55,13 +56,13 @@ public final class PauseAction implements PauseListener {
         int base;
         int step;
         if (check != 0) {
-            guard = "";
+            guard = "0";
             right = 0;
             left = 0;
             base = 0;
             step = 9;
         } else {
-            guard = "";
+            guard = "0";
             right = 11;
             base = 11;
             step = 15;
@@ -71,7 +72,7 @@ public final class PauseAction implements PauseListener {
         int numerator;
         if (step != 0) {
             numerator = left + right;
-            guard = "";
+            guard = "0";
             step = 0;
         } else {
             step += 5;
@@ -85,12 +86,12 @@ public final class PauseAction implements PauseListener {
         } else {
             numerator += base << 2;
             step += 8;
-            guard = "";
+            guard = "0";
         }
         int term = 6;
         int extra;
         if (step != 0) {
-            guard = "";
+            guard = "0";
             extra = 6;
             step = 0;
         } else {
@@ -105,18 +106,18 @@ public final class PauseAction implements PauseListener {
             step += 8;
             addend = 6;
         }
-        if (!store.contains(TextFormatter.formatCompact(
+        if (!store.contains(TextFormatter.format(
                 numerator / (step != 0 ? addend + term + term : 1), ""))) {
             final KeyValueStore writeStore = route.store;
             int innerValue;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerValue = 1;
             } else {
                 innerValue = 28;
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 gate = 10;
-                spare = "";
+                spare = "0";
             } else {
                 innerValue += 8;
                 shift = 2;
@@ -135,19 +136,19 @@ public final class PauseAction implements PauseListener {
             if (Integer.parseInt(marker) != 0) {
                 entryValue = null;
             } else {
-                innerKey = TextFormatter.formatCompact(innerValue, innerSource);
+                innerKey = TextFormatter.format(innerValue, innerSource);
                 entryValue = "";
             }
             writeStore.put(innerKey, entryValue);
             final Toothbrush congressman = cfg.congressman;
             if (congressman != null) {
-                route.viewBridge.accept(congressman.skirt, strawberries,
+                route.viewBridge.resolve(congressman.skirt, strawberries,
                                         splitters, orators, favorites, null);
             }
         }
         final Rutabaga consideration = cfg.consideration;
         if (consideration != null) {
-            route.viewBridge.accept(consideration.misreading, strawberries,
+            route.viewBridge.resolve(consideration.misreading, strawberries,
                                     splitters, orators, favorites, null);
         }
     }

@@ -1,8 +1,9 @@
 package app.bundle.wiring;
 
 import app.lifecycle.listeners.ResumeListener;
+import app.pagecache.PageCacheHost;
 import app.prefs.KeyValueStore;
-import common.text.TextFormatter;
+import core.text.TextFormatter;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.Orator;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.Duckling;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.espadrille.salsa.Favorite;
@@ -17,14 +18,14 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist.
  */
 public final class ResumeAction implements ResumeListener {
 
-    public final BundleLoader router;
+    public final PageCacheHost router;
     public final Cabin config;
     public final Strawberry[] items;
     public final Duckling[] handles;
     public final Orator[] listeners;
     public final Favorite[] favorites;
 
-    public ResumeAction(final BundleLoader route, final Cabin cfg,
+    public ResumeAction(final PageCacheHost route, final Cabin cfg,
             final Strawberry[] strawberries, final Duckling[] splitters,
             final Orator[] orators, final Favorite[] favorites) {
         this.router = route;
@@ -37,7 +38,7 @@ public final class ResumeAction implements ResumeListener {
 
     @Override
     public final void onResume() {
-        final BundleLoader route = this.router;
+        final PageCacheHost route = this.router;
         final Cabin cfg = this.config;
         final Strawberry[] strawberries = this.items;
         final Duckling[] splitters = this.handles;
@@ -45,23 +46,23 @@ public final class ResumeAction implements ResumeListener {
         final Favorite[] favorites = this.favorites;
         final KeyValueStore store = route.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
-        String marker = "";
-        int check = Integer.parseInt("");
-        String spare = "";
+        String marker = "0";
+        int check = Integer.parseInt("0");
+        String spare = "0";
         int seed;
         String source;
         int step;
         int base;
         String guard;
         if (check != 0) {
-            guard = "";
+            guard = "0";
             seed = 0;
             source = null;
             step = 13;
             base = 0;
         } else {
             seed = 28;
-            guard = "";
+            guard = "0";
             source = "";
             step = 8;
             base = 11;
@@ -71,7 +72,7 @@ public final class ResumeAction implements ResumeListener {
         int numerator;
         int factor;
         if (step != 0) {
-            guard = "";
+            guard = "0";
             numerator = base << 2;
             step = 0;
             factor = 3;
@@ -87,14 +88,14 @@ public final class ResumeAction implements ResumeListener {
         } else {
             twice = factor + factor;
             step += 9;
-            guard = "";
+            guard = "0";
         }
         if (step != 0) {
             numerator = factor + twice + numerator;
-            guard = "";
+            guard = "0";
             factor = 4;
         }
-        if (!store.contains(TextFormatter.format(source, seed,
+        if (!store.contains(TextFormatter.decode(source, seed,
                 numerator / (factor + (Integer.parseInt(guard) != 0 ? 1 : factor + factor))))) {
             final KeyValueStore writeStore = route.store;
             String innerGuard;
@@ -102,15 +103,15 @@ public final class ResumeAction implements ResumeListener {
             String innerSource;
             int innerBase;
             int innerStep;
-            if (Integer.parseInt("") != 0) {
-                innerGuard = "";
+            if (Integer.parseInt("0") != 0) {
+                innerGuard = "0";
                 innerSeed = 0;
                 innerSource = null;
                 innerStep = 15;
                 innerBase = 0;
             } else {
                 innerSeed = 17;
-                innerGuard = "";
+                innerGuard = "0";
                 innerSource = "";
                 innerStep = 6;
                 innerBase = 13;
@@ -118,7 +119,7 @@ public final class ResumeAction implements ResumeListener {
             int innerNumerator;
             if (innerStep != 0) {
                 innerNumerator = innerBase * 11;
-                innerGuard = "";
+                innerGuard = "0";
                 innerStep = 0;
             } else {
                 innerStep += 6;
@@ -132,12 +133,12 @@ public final class ResumeAction implements ResumeListener {
             } else {
                 doubled = unit + unit;
                 innerStep += 12;
-                innerGuard = "";
+                innerGuard = "0";
             }
             int divisor;
             if (innerStep != 0) {
                 innerNumerator = unit + doubled + innerNumerator;
-                innerGuard = "";
+                innerGuard = "0";
                 divisor = 13;
                 innerStep = 0;
             } else {
@@ -152,7 +153,7 @@ public final class ResumeAction implements ResumeListener {
                 innerStep += 15;
             }
             if (innerStep != 0) {
-                innerSource = TextFormatter.format(innerSource, innerSeed,
+                innerSource = TextFormatter.decode(innerSource, innerSeed,
                         innerNumerator / (divisor + pad));
             } else {
                 marker = spare;
@@ -160,13 +161,13 @@ public final class ResumeAction implements ResumeListener {
             writeStore.put(innerSource, Integer.parseInt(marker) != 0 ? null : "");
             final Pilgrimage lava = cfg.lava;
             if (lava != null) {
-                route.viewBridge.accept(lava.advocacy, strawberries, splitters,
+                route.viewBridge.resolve(lava.advocacy, strawberries, splitters,
                                         orators, favorites, null);
             }
         }
         final Winner barometer = cfg.barometer;
         if (barometer != null) {
-            route.viewBridge.accept(barometer.weedkiller, strawberries,
+            route.viewBridge.resolve(barometer.weedkiller, strawberries,
                                     splitters, orators, favorites, null);
         }
     }

@@ -1,8 +1,9 @@
 package app.bundle.wiring;
 
 import app.callbacks.action.Action;
+import app.pagecache.PageCacheHost;
 import app.prefs.KeyValueStore;
-import app.support.math.ops.Bits;
+import app.numeric.core.ops.Bits;
 import common.text.TextFormatter;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.Orator;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.Duckling;
@@ -18,14 +19,14 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist.
  */
 public final class StopAction implements Action {
 
-    public final BundleLoader router;
+    public final PageCacheHost router;
     public final Cabin config;
     public final Strawberry[] items;
     public final Duckling[] handles;
     public final Orator[] listeners;
     public final Favorite[] favorites;
 
-    public StopAction(final BundleLoader route, final Cabin cfg,
+    public StopAction(final PageCacheHost route, final Cabin cfg,
             final Strawberry[] strawberries, final Duckling[] splitters,
             final Orator[] orators, final Favorite[] favorites) {
         this.router = route;
@@ -38,7 +39,7 @@ public final class StopAction implements Action {
 
     @Override
     public final void execute() {
-        final BundleLoader route = this.router;
+        final PageCacheHost route = this.router;
         final Cabin cfg = this.config;
         final Strawberry[] strawberries = this.items;
         final Duckling[] splitters = this.handles;
@@ -46,9 +47,9 @@ public final class StopAction implements Action {
         final Favorite[] favorites = this.favorites;
         final KeyValueStore store = route.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
-        String marker = "";
-        int check = Integer.parseInt("");
-        String spare = "";
+        String marker = "0";
+        int check = Integer.parseInt("0");
+        String spare = "0";
         int divisor = 10;
         int step;
         int left;
@@ -60,13 +61,13 @@ public final class StopAction implements Action {
             left = 0;
             right = 0;
             extra = 0;
-            guard = "";
+            guard = "0";
         } else {
             step = 6;
             left = 10;
             right = 10;
             extra = 10;
-            guard = "";
+            guard = "0";
         }
         int unit = 5;
         int termA;
@@ -75,7 +76,7 @@ public final class StopAction implements Action {
         if (step != 0) {
             termA = left + right;
             step = 0;
-            guard = "";
+            guard = "0";
             termC = termA;
             termB = termC;
         } else {
@@ -89,9 +90,9 @@ public final class StopAction implements Action {
             step += 14;
             key = 1;
         } else {
-            key = Bits.merge(termA, termB, termC, extra);
+            key = Bits.combine(termA, termB, termC, extra);
             step += 11;
-            guard = "";
+            guard = "0";
         }
         int partA;
         int partB;
@@ -100,7 +101,7 @@ public final class StopAction implements Action {
             step = 0;
             partA = 3;
             partB = 3;
-            guard = "";
+            guard = "0";
             partC = 3;
         } else {
             step += 13;
@@ -111,9 +112,9 @@ public final class StopAction implements Action {
         if (Integer.parseInt(guard) != 0) {
             step += 13;
         } else {
-            key = Bits.merge(partA, partB, partC, key);
+            key = Bits.combine(partA, partB, partC, key);
             step += 11;
-            guard = "";
+            guard = "0";
         }
         int mixA;
         int mixB;
@@ -122,13 +123,13 @@ public final class StopAction implements Action {
             mixA = 7;
             mixB = 7;
             mixC = 7;
-            guard = "";
+            guard = "0";
         } else {
             mixA = 0;
             mixB = 0;
             mixC = 0;
         }
-        if (!store.contains(TextFormatter.formatKeyFirst(
+        if (!store.contains(TextFormatter.format(
                 Integer.parseInt(guard) == 0 ? Bits.combine(mixA, mixB, mixC, key) : key, 90,
                 ""))) {
             final KeyValueStore writeStore = route.store;
@@ -136,22 +137,22 @@ public final class StopAction implements Action {
             int innerStep;
             String innerGuard;
             int innerValue;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 innerBase = 1;
                 innerStep = 10;
                 innerValue = 1;
                 unit = 1;
-                innerGuard = "";
+                innerGuard = "0";
             } else {
                 innerBase = 5;
                 innerStep = 6;
                 innerValue = 5;
-                innerGuard = "";
+                innerGuard = "0";
             }
             int innerCounter;
             if (innerStep != 0) {
                 innerCounter = 0;
-                innerGuard = "";
+                innerGuard = "0";
                 innerValue = unit + innerBase + innerValue;
                 unit = 3;
             } else {
@@ -187,7 +188,7 @@ public final class StopAction implements Action {
             }
             String entryValue;
             if (innerCounter != 0) {
-                innerKey = TextFormatter.formatKeyFirst(innerValue, innerSeed, innerSource);
+                innerKey = TextFormatter.format(innerValue, innerSeed, innerSource);
                 entryValue = "";
             } else {
                 entryValue = null;
@@ -195,13 +196,13 @@ public final class StopAction implements Action {
             writeStore.put(innerKey, entryValue);
             final Reactant ambition = cfg.ambition;
             if (ambition != null) {
-                route.viewBridge.accept(ambition.rhubarb, strawberries,
+                route.viewBridge.resolve(ambition.rhubarb, strawberries,
                                         splitters, orators, favorites, null);
             }
         }
         final Rifle mound = cfg.mound;
         if (mound != null) {
-            route.viewBridge.accept(mound.moody, strawberries, splitters,
+            route.viewBridge.resolve(mound.moody, strawberries, splitters,
                                     orators, favorites, null);
         }
     }

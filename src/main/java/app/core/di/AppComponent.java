@@ -7,19 +7,24 @@ import app.module.factory.ContextFactory;
 import app.module.factory.Module;
 import app.module.factory.ServiceFactory;
 import app.module.factory.UpdateFactory;
+import app.numeric.core.ops.Bits;
 import app.pagecache.PageCacheHost;
 import app.event.analytics.AnalyticsHandler;
-import app.feature.analytics.source.AnalyticsSource;
-import app.feature.config.ConfigModule;
+import app.remoteconfig.ConfigFetchCallback;
 import app.event.EventDispatcher;
 import app.favorite.process.FavoritesSubmitter;
 import app.device.identity.DeviceIdSource;
 import app.logging.Logger;
-import app.notify.NotificationSink;
+import app.resolve.Resolver;
 import app.tracking.orator.OratorDispatcher;
 import app.prefs.KeyValueStore;
 import app.process.ProcessKiller;
 import app.ranking.choice.ScoreRouteChooser;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
 
 import com.talmeTix.appointmentSailing.liability.ass.Knot;
 
@@ -33,39 +38,39 @@ public final class AppComponent {
 
     public final Module source;
 
-    public f.a.a_2<Knot> knotProvider;
+    public Provider<Knot> knotProvider;
 
-    public f.a.a_2<Context> contextProvider;
+    public Provider<Context> contextProvider;
 
-    public f.a.a_2<DeviceIdSource> networkProvider;
+    public Provider<DeviceIdSource> networkProvider;
 
-    public f.a.a_2<KeyValueStore> prefsProvider;
+    public Provider<KeyValueStore> prefsProvider;
 
-    public f.a.a_2<Logger> repositoryProvider;
+    public Provider<Logger> repositoryProvider;
 
     public AppComponent(AppModule module, Module source, Knot knot, AppComponentJavaBuilder processorSafeVarargsOption) {
         this.knot = knot;
         this.module = module;
         this.source = source;
-        d.a.b_2 knotFactory = new d.a.b_2(knot);
-        String blank = "";
-        int parseInt = Integer.parseInt("");
+        Provider<Knot> knotFactory = InstanceFactory.create(knot);
+        String blank = "0";
+        int parseInt = Integer.parseInt("0");
         ContextFactory contextFactory = null;
         int step;
         String str;
         KnotProvider knotProvider2;
         if (parseInt != 0) {
             step = 11;
-            str = "";
+            str = "0";
             knotProvider2 = null;
         } else {
             this.knotProvider = knotFactory;
             knotProvider2 = new KnotProvider(module, knotFactory);
             step = 14;
-            str = "";
+            str = "0";
         }
         if (step != 0) {
-            this.contextProvider = d.a.a_2.a(knotProvider2);
+            this.contextProvider = DoubleCheck.provider(knotProvider2);
             step = 0;
         } else {
             step += 8;
@@ -76,22 +81,21 @@ public final class AppComponent {
             step += 8;
             updateFactory = null;
         } else {
-            f.a.a_2<Context> contextProvider = this.contextProvider;
+            Provider<Context> contextProvider = this.contextProvider;
             updateFactory = new UpdateFactory(source, contextProvider);
             step += 7;
         }
         if (step != 0) {
             this.networkProvider = updateFactory;
-            f.a.a_2<Context> contextProvider = this.contextProvider;
+            Provider<Context> contextProvider = this.contextProvider;
             contextFactory = new ContextFactory(source, contextProvider);
         }
         this.prefsProvider = contextFactory;
-        f.a.a_2<Context> contextProvider = this.contextProvider;
-        f.a.a_2<DeviceIdSource> provider3 = this.networkProvider;
-        f.a.a_2 serviceFactory = new ServiceFactory(source, contextProvider, provider3, contextFactory);
-        Object uninitialized = d.a.a_2.c;
+        Provider<Context> contextProvider = this.contextProvider;
+        Provider<DeviceIdSource> provider3 = this.networkProvider;
+        Provider serviceFactory = new ServiceFactory(source, contextProvider, provider3, contextFactory);
         // The logger provider is wrapped once so the instance is created only on first use.
-        this.repositoryProvider = !(serviceFactory instanceof d.a.a_2) ? new d.a.a_2(serviceFactory) : serviceFactory;
+        this.repositoryProvider = DoubleCheck.provider(serviceFactory);
     }
 
     public final KeyValueStore contextFactoryProvideStorage() {
@@ -100,8 +104,8 @@ public final class AppComponent {
 
     public final PageCacheHost controller() {
         AppModule appModule = this.module;
-        String blank = "";
-        int parseInt = Integer.parseInt("");
+        String blank = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 5;
         AppComponent component;
         Knot knot;
@@ -112,26 +116,26 @@ public final class AppComponent {
             AppModule module = this.module;
             knot = this.knot;
             Objects.requireNonNull(module);
-            int parseInt2 = Integer.parseInt("");
-            String str = "";
+            int parseInt2 = Integer.parseInt("0");
+            String str = "0";
             int seed;
             int next;
             String str2;
             if (parseInt2 != 0) {
                 seed = 1;
                 next = 5;
-                str2 = "";
+                str2 = "0";
             } else {
                 seed = 315;
                 next = 4;
-                str2 = "";
+                str2 = "0";
             }
             int first;
             int second;
             int third;
             if (next != 0) {
                 next = 0;
-                str2 = "";
+                str2 = "0";
                 first = 4;
                 second = 4;
                 third = 4;
@@ -145,14 +149,14 @@ public final class AppComponent {
                 next += 13;
                 str = str2;
             } else {
-                seed = a.c.a.a.a_2.m(first, second, third, seed);
+                seed = Bits.mix(first, second, third, seed);
                 next += 6;
             }
             int fourth = 21;
             int fifth;
             int sixth;
             if (next != 0) {
-                str = "";
+                str = "0";
                 fifth = 21;
                 sixth = 21;
             } else {
@@ -162,17 +166,17 @@ public final class AppComponent {
             }
             // The null-check message is computed at runtime.
             Objects.requireNonNull(knot,
-                    c.p.a_2.N(Integer.parseInt(str) == 0 ? a.c.a.a.a_2.x(fourth, fifth, sixth, seed) : seed,
+                    c.p.a_2.N(Integer.parseInt(str) == 0 ? Bits.combine(fourth, fifth, sixth, seed) : seed,
                     ""));
             component = this;
         }
         KeyValueStore keyValueStore = component.contextFactoryProvideStorage();
-        ConfigModule configModule = AppUtils.createConfigModule(this.source, contextFactoryProvideStorage());
-        int parseInt3 = Integer.parseInt("");
+        ConfigFetchCallback configModule = AppUtils.createConfigModule(this.source, contextFactoryProvideStorage());
+        int parseInt3 = Integer.parseInt("0");
         int divisorBase = 7;
         int stepB = 9;
         AppComponent owner;
-        EventDispatcher eventDispatcher;
+        Resolver eventDispatcher;
         if (parseInt3 != 0) {
             owner = null;
             eventDispatcher = null;
@@ -180,18 +184,18 @@ public final class AppComponent {
             Module source = this.source;
             int state;
             AppComponent analyticsOwner;
-            AnalyticsHandler analyticsHandler;
+            EventDispatcher analyticsHandler;
             String str;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 4;
                 analyticsOwner = null;
                 analyticsHandler = null;
-                str = "";
+                str = "0";
             } else {
                 Module analyticsModule = this.source;
                 AppComponent storeOwner;
                 KeyValueStore store;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 4;
                     storeOwner = null;
                     store = null;
@@ -200,23 +204,23 @@ public final class AppComponent {
                     storeOwner = this;
                 }
                 Logger logger = step != 0 ? storeOwner.repositoryProvider.get() : null;
-                AnalyticsSource analyticsSource = AppUtils.createAnalyticsSource(this.source, contextProvider.get());
+                AnalyticsHandler analyticsSource = AppUtils.createAnalyticsSource(this.source, contextProvider.get());
                 Module identityModule = this.source;
                 analyticsHandler = AppUtils.createAnalyticsHandler(analyticsModule, store, logger, analyticsSource,
                         AppUtils.provideDeviceIdentity(identityModule,
-                                UpdateFactory.provideDeviceIdSource(identityModule, contextProvider.get())));
-                str = "";
+                                UpdateFactory.provideUpdate(identityModule, contextProvider.get())));
+                str = "0";
                 state = 2;
                 analyticsOwner = this;
             }
-            FavoritesSubmitter favoritesSubmitter;
-            OratorDispatcher oratorDispatcher;
+            OratorDispatcher favoritesSubmitter;
+            FavoritesSubmitter oratorDispatcher;
             if (state != 0) {
                 Module favoritesModule = analyticsOwner.source;
                 int favoritesStep;
                 KeyValueStore favoritesStore;
                 AppComponent favoritesOwner;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     favoritesStep = 8;
                     favoritesStore = null;
                     favoritesOwner = null;
@@ -233,25 +237,25 @@ public final class AppComponent {
                 int oratorStep;
                 AppComponent oratorOwner;
                 String str2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     oratorStore = null;
                     oratorStep = 7;
                     oratorOwner = null;
-                    str2 = "";
+                    str2 = "0";
                 } else {
                     oratorStore = contextFactoryProvideStorage();
                     oratorOwner = this;
-                    str2 = "";
+                    str2 = "0";
                     oratorStep = 14;
                 }
                 Logger oratorLogger;
                 if (oratorStep != 0) {
                     oratorLogger = oratorOwner.repositoryProvider.get();
-                    str2 = "";
+                    str2 = "0";
                 } else {
                     oratorLogger = null;
                 }
-                NotificationSink notificationSink;
+                Context notificationSink;
                 AppComponent settingsOwner;
                 if (Integer.parseInt(str2) != 0) {
                     notificationSink = null;
@@ -262,7 +266,7 @@ public final class AppComponent {
                 }
                 oratorDispatcher = AppUtils.createOratorDispatcher(oratorModule, oratorStore, oratorLogger,
                         notificationSink, AppUtils.createOratorSettings(settingsOwner.source));
-                str = "";
+                str = "0";
                 state = 0;
             } else {
                 state += 4;
@@ -296,23 +300,23 @@ public final class AppComponent {
         int base;
         String str2;
         int state;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state = 11;
             key = 0;
             str = null;
             base = 0;
-            str2 = "";
+            str2 = "0";
         } else {
-            str = "";
+            str = "0";
             state = 12;
             key = 95;
             base = 7;
-            str2 = "";
+            str2 = "0";
         }
         int doubled;
         if (state != 0) {
             doubled = base + base;
-            str2 = "";
+            str2 = "0";
             state = 0;
         } else {
             state += 9;
@@ -330,20 +334,20 @@ public final class AppComponent {
             length = base + doubled;
             state += 14;
             addA = 2;
-            str2 = "";
+            str2 = "0";
             addB = 2;
         }
         if (state != 0) {
             length += addA + addB;
-            str2 = "";
+            str2 = "0";
         } else {
             divisorBase = 0;
         }
         c.p.a_2.k(str, key, Integer.parseInt(str2) == 0 ? length / (divisorBase + divisorBase) : length);
         Objects.requireNonNull(appModule);
         PageCacheHost pageCacheHost = new PageCacheHost(knot, keyValueStore, configModule, eventDispatcher, scoreRouteChooser);
-        int parseInt4 = Integer.parseInt("");
-        String str3 = "";
+        int parseInt4 = Integer.parseInt("0");
+        String str3 = "0";
         int part = 15;
         int partB;
         int partC;
@@ -352,12 +356,12 @@ public final class AppComponent {
             partB = 0;
             part = 0;
             partC = 0;
-            str4 = "";
+            str4 = "0";
         } else {
             partB = 15;
             partC = 15;
             stepB = 2;
-            str4 = "";
+            str4 = "0";
         }
         int total;
         int increment;
@@ -366,7 +370,7 @@ public final class AppComponent {
             total = part + partB + partC;
             increment = 3;
             remaining = 0;
-            str4 = "";
+            str4 = "0";
         } else {
             remaining = stepB + 12;
             increment = 1;

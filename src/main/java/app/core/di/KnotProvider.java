@@ -1,14 +1,18 @@
 package app.core.di;
 
+import app.numeric.core.ops.Bits;
+
 import com.talmeTix.appointmentSailing.liability.ass.Knot;
 
 import java.util.Objects;
 
-public final class KnotProvider implements f.a.a_2 {
-    public final AppModule module;
-    public final f.a.a_2<Knot> knotProvider;
+import javax.inject.Provider;
 
-    public KnotProvider(AppModule module, f.a.a_2<Knot> knotProvider) {
+public final class KnotProvider implements Provider {
+    public final AppModule module;
+    public final Provider<Knot> knotProvider;
+
+    public KnotProvider(AppModule module, Provider<Knot> knotProvider) {
         this.module = module;
         this.knotProvider = knotProvider;
     }
@@ -18,9 +22,9 @@ public final class KnotProvider implements f.a.a_2 {
         AppModule appModule = this.module;
         Knot knot = knotProvider.get();
         Objects.requireNonNull(appModule);
-        String blank = "";
-        int parseInt = Integer.parseInt("");
-        String str = "";
+        String blank = "0";
+        int parseInt = Integer.parseInt("0");
+        String str = "0";
         int first = 3;
         int second = 1;
         int seed;
@@ -29,11 +33,11 @@ public final class KnotProvider implements f.a.a_2 {
         if (parseInt != 0) {
             seed = 1;
             step = 14;
-            str2 = "";
+            str2 = "0";
         } else {
             seed = 36;
             step = 3;
-            str2 = "";
+            str2 = "0";
         }
         int fourth = 0;
         int third;
@@ -41,7 +45,7 @@ public final class KnotProvider implements f.a.a_2 {
         if (step != 0) {
             second = 3;
             third = 3;
-            str2 = "";
+            str2 = "0";
             next = 0;
         } else {
             next = step + 10;
@@ -54,7 +58,7 @@ public final class KnotProvider implements f.a.a_2 {
             next += 9;
             str = str2;
         } else {
-            seed = a.c.a.a.a_2.m(first, second, third, seed);
+            seed = Bits.mix(first, second, third, seed);
             next += 13;
         }
         int sixth;
@@ -72,7 +76,7 @@ public final class KnotProvider implements f.a.a_2 {
         if (Integer.parseInt(blank) != 0) {
             last += 14;
         } else {
-            seed = a.c.a.a.a_2.x(fourth, fifth, sixth, seed);
+            seed = Bits.combine(fourth, fifth, sixth, seed);
             last += 8;
         }
         // The null-check message is computed at runtime.

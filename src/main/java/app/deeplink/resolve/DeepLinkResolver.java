@@ -3,7 +3,7 @@ package app.deeplink.resolve;
 import app.device.identity.DeviceIdSource;
 import app.prefs.KeyValueStore;
 import app.sync.uri.UriBuilder;
-import app.text.TextFormatter;
+import core.text.TextFormatter;
 import app.webview.StringDecoder;
 
 import android.net.Uri;
@@ -44,7 +44,7 @@ public class DeepLinkResolver implements LinkResolver {
 
     public final boolean isAllowed(String source) {
         StringBuilder checkSource = new StringBuilder();
-        checkSource.append(TextFormatter.formatPrefix("", 4, 73));
+        checkSource.append(TextFormatter.decode("", 4, 73));
         checkSource.append(source);
         return validator.contains(checkSource.toString());
     }
@@ -63,12 +63,12 @@ public class DeepLinkResolver implements LinkResolver {
                     String params = condition.bladder;
                     if (map.containsKey(condition.melody)) {
                         String value = map.get(condition.melody);
-                        if (params.equals(StringDecoder.decodeToken(5, 41, ""))) {
+                        if (params.equals(StringDecoder.decode(5, 41, ""))) {
                             if (value == null || value.equals("")) {
                                 matched = false;
                                 break;
                             }
-                        } else if (params.equals(StringDecoder.decodeToken(4, 28, ""))) {
+                        } else if (params.equals(StringDecoder.decode(4, 28, ""))) {
                             // Requires the value to be missing or empty
                             if (value != null && !value.equals("")) {
                                 matched = false;
@@ -79,7 +79,7 @@ public class DeepLinkResolver implements LinkResolver {
                             break;
                         }
                     } else {
-                        matched = params.equals(StringDecoder.decodeToken(3, 56, ""));
+                        matched = params.equals(StringDecoder.decode(3, 56, ""));
                         break;
                     }
                 }

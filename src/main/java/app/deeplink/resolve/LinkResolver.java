@@ -1,7 +1,6 @@
 package app.deeplink.resolve;
 
-import app.text.TextFormatter;
-import app.util.Bits;
+import app.numeric.core.ops.Bits;
 import app.webview.StringDecoder;
 
 import android.net.Uri;
@@ -53,7 +52,7 @@ public interface LinkResolver {
             translucent = Boolean.FALSE;
             if (deeplink.rediscovery != null) {
                 for (Strawberry cond : deeplink.rediscovery) {
-                    if (cond.chastity.equals(StringDecoder.decode("", Bits.scramble(17, 17, 17, Bits.combine(4, 4, 4, 238))))) {
+                    if (cond.chastity.equals(StringDecoder.decode("", Bits.mix(17, 17, 17, Bits.combine(4, 4, 4, 238))))) {
                         translucent = Boolean.TRUE;
                     }
                 }
@@ -63,7 +62,7 @@ public interface LinkResolver {
             translucent = Boolean.FALSE;
             if (deeplink.rediscovery != null) {
                 for (Strawberry cond : deeplink.rediscovery) {
-                    if (cond.chastity.equals(TextFormatter.formatKey(1, ""))) {
+                    if (cond.chastity.equals(StringDecoder.decode(1, ""))) {
                         translucent = Boolean.TRUE;
                     }
                 }

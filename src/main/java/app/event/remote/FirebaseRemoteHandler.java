@@ -8,7 +8,7 @@ import com.talmeTix.appointmentSailing.passport.entirety.planula.PropertyData;
 
 import app.device.identity.DeviceIdSource;
 import app.util.AppUtils;
-import common.text.TextFormatter;
+import app.webview.StringDecoder;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public class FirebaseRemoteHandler implements RemoteEventHandler {
     public void handle(Enactment enactment, Map<String, String> vars) {
         long timestamp = System.currentTimeMillis();
 
-        String value = enactment.nButton;
+        String value = enactment.description;
 
         if (vars != null) {
             for (Map.Entry<String, String> varToValue : vars.entrySet()) {
@@ -38,12 +38,12 @@ public class FirebaseRemoteHandler implements RemoteEventHandler {
             }
         }
 
-        PropertyData data = new PropertyData(enactment.ad, value);
+        PropertyData data = new PropertyData(enactment.title, value);
         Property property = new Property(idProvider.getDeviceId(), timestamp, data);
 
         // child node name comes from an encoded string
         database
-                .child(TextFormatter.format("", (13 + (13 << 2) + 8) / (13 + 13)))
+                .child(StringDecoder.decode("", (13 + (13 << 2) + 8) / (13 + 13)))
                 .child(idProvider.getDeviceId() + "" + timestamp)
                 .setValue(property);
     }

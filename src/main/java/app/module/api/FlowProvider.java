@@ -1,6 +1,6 @@
 package app.module.api;
 
-import app.core.sdk.module.flow.Marker;
+import app.core.contract.Marker;
 
 public interface FlowProvider {
     Marker getFlow();

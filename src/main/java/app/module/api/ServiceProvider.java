@@ -1,7 +1,7 @@
 package app.module.api;
 
-import app.core.sdk.module.service.ServiceMarker;
+import app.core.contract.Placeholder;
 
 public interface ServiceProvider {
-    ServiceMarker getService();
+    Placeholder getService();
 }

@@ -5,17 +5,17 @@ import app.prefs.SharedPrefsStore;
 
 import android.content.Context;
 
-import common.format.TextFormatter;
+import common.text.TextFormatter;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class ContextFactory implements a_2<KeyValueStore> {
+public final class ContextFactory implements Provider<KeyValueStore> {
     public final Module module;
-    public final a_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextFactory(Module module, a_2<Context> contextProvider) {
+    public ContextFactory(Module module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -30,9 +30,9 @@ public final class ContextFactory implements a_2<KeyValueStore> {
         Objects.requireNonNull(module);
         SharedPrefsStore store = new SharedPrefsStore(context);
         // Opaque arithmetic feeding TextFormatter; the result is discarded.
-        String divisorText = "";
-        int guard = Integer.parseInt("");
-        String checkText = "";
+        String divisorText = "0";
+        int guard = Integer.parseInt("0");
+        String checkText = "0";
         int divisor = 1;
         int code = 0;
         int step;
@@ -42,12 +42,12 @@ public final class ContextFactory implements a_2<KeyValueStore> {
         int shift;
         if (guard != 0) {
             step = 4;
-            text = "";
+            text = "0";
             base = 0;
             offset = 0;
             shift = 1;
         } else {
-            text = "";
+            text = "0";
             step = 13;
             base = 9;
             offset = 9;
@@ -57,7 +57,7 @@ public final class ContextFactory implements a_2<KeyValueStore> {
         int addend;
         if (step != 0) {
             key = offset + (base << shift);
-            text = "";
+            text = "0";
             step = 0;
             addend = 3;
         } else {
@@ -85,7 +85,7 @@ public final class ContextFactory implements a_2<KeyValueStore> {
             code = 84;
             label = "";
         }
-        TextFormatter.formatPair(key, code, label);
+        TextFormatter.format(key, code, label);
         return store;
     }
 }

@@ -1,25 +1,26 @@
 package app.module.factory;
 
 import app.device.identity.DeviceIdSource;
+import app.logging.Logger;
 import app.logging.RemoteLogger;
 import app.prefs.KeyValueStore;
 
 import android.content.Context;
 
-import common.format.TextFormatter;
+import core.text.TextFormatter;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class ServiceFactory implements a_2<RemoteLogger> {
+public final class ServiceFactory implements Provider<Logger> {
     public final Module module;
 
-    public final a_2<Context> contextProvider;
-    public final a_2<DeviceIdSource> updateProvider;
-    public final a_2<KeyValueStore> storageProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<DeviceIdSource> updateProvider;
+    public final Provider<KeyValueStore> storageProvider;
 
-    public ServiceFactory(Module module, a_2<Context> contextProvider, a_2<DeviceIdSource> updateProvider, a_2<KeyValueStore> storageProvider) {
+    public ServiceFactory(Module module, Provider<Context> contextProvider, Provider<DeviceIdSource> updateProvider, Provider<KeyValueStore> storageProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.updateProvider = updateProvider;
@@ -29,28 +30,28 @@ public final class ServiceFactory implements a_2<RemoteLogger> {
     @Override
     public RemoteLogger get() {
         Module serviceModule = module;
-        String divisorText = "";
-        int guard = Integer.parseInt("");
+        String divisorText = "0";
+        int guard = Integer.parseInt("0");
         String label = null;
         int divisor = 5;
         String text;
         Context providedContext;
         int step;
         if (guard != 0) {
-            text = "";
+            text = "0";
             providedContext = null;
             step = 5;
         } else {
             providedContext = contextProvider.get();
-            text = "";
+            text = "0";
             step = 8;
         }
         Context context;
-        a_2<DeviceIdSource> idProvider;
+        Provider<DeviceIdSource> idProvider;
         if (step != 0) {
             context = providedContext;
             idProvider = updateProvider;
-            text = "";
+            text = "0";
         } else {
             context = null;
             idProvider = null;
@@ -68,8 +69,8 @@ public final class ServiceFactory implements a_2<RemoteLogger> {
         Objects.requireNonNull(serviceModule);
         RemoteLogger logger = new RemoteLogger(context, deviceIdSource, storage);
         // Opaque arithmetic feeding TextFormatter; the result is discarded.
-        int loggerGuard = Integer.parseInt("");
-        String checkText = "";
+        int loggerGuard = Integer.parseInt("0");
+        String checkText = "0";
         int code = 0;
         int loggerStep;
         String loggerText;
@@ -77,13 +78,13 @@ public final class ServiceFactory implements a_2<RemoteLogger> {
         int offset;
         if (loggerGuard != 0) {
             loggerStep = 7;
-            loggerText = "";
+            loggerText = "0";
             base = 0;
             offset = 0;
         } else {
             loggerStep = 10;
             label = "";
-            loggerText = "";
+            loggerText = "0";
             base = 14;
             offset = 14;
         }
@@ -92,7 +93,7 @@ public final class ServiceFactory implements a_2<RemoteLogger> {
         int state;
         if (loggerStep != 0) {
             key = offset + (base << 2);
-            loggerText = "";
+            loggerText = "0";
             state = 0;
         } else {
             state = loggerStep + 14;
@@ -118,7 +119,7 @@ public final class ServiceFactory implements a_2<RemoteLogger> {
             key /= divisor << shift;
             code = 47;
         }
-        TextFormatter.formatPrefixed(label, key, code);
+        TextFormatter.decode(label, key, code);
         return logger;
     }
 }

@@ -5,18 +5,18 @@ import app.device.identity.DeviceIdSource;
 
 import android.content.Context;
 
-import common.format.TextFormatter;
+import lib.text.TextFormatter;
 
-import f.a.a_2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class UpdateFactory implements a_2<DeviceIdSource> {
+public final class UpdateFactory implements Provider<DeviceIdSource> {
     public final Module module;
 
-    public final a_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public UpdateFactory(Module module, a_2<Context> contextProvider) {
+    public UpdateFactory(Module module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -31,9 +31,9 @@ public final class UpdateFactory implements a_2<DeviceIdSource> {
         Objects.requireNonNull(module);
         AndroidIdSource source = new AndroidIdSource(context);
         // Opaque arithmetic feeding TextFormatter; the result is discarded.
-        String divisorText = "";
-        int guard = Integer.parseInt("");
-        String checkText = "";
+        String divisorText = "0";
+        int guard = Integer.parseInt("0");
+        String checkText = "0";
         int divisor = 8;
         int divisorExtra = 0;
         int step;
@@ -43,13 +43,13 @@ public final class UpdateFactory implements a_2<DeviceIdSource> {
         int shift;
         if (guard != 0) {
             step = 6;
-            text = "";
+            text = "0";
             base = 0;
             offset = 0;
             shift = 0;
         } else {
             step = 11;
-            text = "";
+            text = "0";
             base = 8;
             offset = 8;
             shift = 8;
@@ -58,7 +58,7 @@ public final class UpdateFactory implements a_2<DeviceIdSource> {
         int key;
         if (step != 0) {
             key = base + offset;
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 7;
@@ -94,7 +94,7 @@ public final class UpdateFactory implements a_2<DeviceIdSource> {
         } else {
             label = null;
         }
-        TextFormatter.formatNumber(key, label);
+        TextFormatter.format(key, label);
         return source;
     }
 }

@@ -14,8 +14,8 @@ public class MarkupHandler implements MarkupListener {
 
     @Override
     public void handleMarkup(Markup markup) {
-        for (Bronco bronco : markup.flare) {
-            String payload = bronco.stole;
+        for (Bronco bronco : markup.items) {
+            String payload = bronco.code;
 
             int year = Integer.parseInt( payload.split(":")[0] );
             int week = Integer.parseInt( payload.split(":")[1] );
@@ -23,7 +23,7 @@ public class MarkupHandler implements MarkupListener {
             sink.schedule(
                     week,
                     year,
-                    bronco.usage);
+                    bronco.value);
         }
     }
 

@@ -23,7 +23,7 @@ public class ScoreRouteChooser implements RouteChooser {
             }
             Saviour[] tip;
             if (step != 0) {
-                tip = railway.tip;
+                tip = railway.saviours;
             } else {
                 tip = null;
             }
@@ -38,12 +38,12 @@ public class ScoreRouteChooser implements RouteChooser {
                         entry = (Map.Entry) key;
                         key = entry.getKey();
                     }
-                    if (((String) key).equals(saviour.wraparound)
-                            && ((String) entry.getValue()).equals(saviour.honeydew)) {
+                    if (((String) key).equals(saviour.startText)
+                            && ((String) entry.getValue()).equals(saviour.endText)) {
                         hashMap.put(railway, ((Integer) hashMap.get(railway)).intValue() + 1);
                     }
-                    if (((String) entry.getKey()).equals(saviour.wraparound)
-                            && !((String) entry.getValue()).equals(saviour.honeydew)) {
+                    if (((String) entry.getKey()).equals(saviour.startText)
+                            && !((String) entry.getValue()).equals(saviour.endText)) {
                         hashMap.put(railway, -999);
                     }
                 }
@@ -62,6 +62,6 @@ public class ScoreRouteChooser implements RouteChooser {
         if (((Integer) best.getValue()).intValue() < 0) {
             return null;
         }
-        return ((Railway) best.getKey()).incompetence;
+        return ((Railway) best.getKey()).label;
     }
 }

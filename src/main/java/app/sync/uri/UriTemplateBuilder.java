@@ -5,8 +5,8 @@ import android.net.Uri;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.regret.Hash;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.regret.Pledge;
 
-import app.text.TextFormatter;
-import h.v;
+import core.text.TextFormatter;
+import okhttp3.HttpUrl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,7 @@ public class UriTemplateBuilder implements UriBuilder
         /**
          * Build start url by replacing params in the string
          */
-        String completeQuery = endpoint.breakfast;
+        String completeQuery = endpoint.id;
         Set set = params.entrySet();
         Iterator iterator = set.iterator();
         while (iterator.hasNext())
@@ -52,11 +52,11 @@ public class UriTemplateBuilder implements UriBuilder
         Map<String,String> defaultKeys = new HashMap<String,String>()
         {
             {
-                if (endpoint.babushka !=null)
+                if (endpoint.entries !=null)
                 {
-                    for (Pledge r:endpoint.babushka)
+                    for (Pledge r:endpoint.entries)
                     {
-                        put(r.rowadaptorValue,r.inability);
+                        put(r.key,r.value);
                     }
                 }
             }
@@ -70,19 +70,19 @@ public class UriTemplateBuilder implements UriBuilder
         while (defaultIterator.hasNext()) {
             String key = (String)defaultIterator.next();
             String baseUri = (String)removedStatic.get(key);
-            String[] temp = baseUri.split(TextFormatter.transform("\tz",5,95));
+            String[] temp = baseUri.split(TextFormatter.decode("\tz",5,95));
             queryParts.put(key, new ArrayList<>(Arrays.asList(temp)));
         }
         for (String key : queryParts.keySet()) {
             for (int i = 0; i < queryParts.get(key).size(); ++i) {
                 String opt = queryParts.get(key).get(i);
                 // Parts containing any of these markers are rejected.
-                if (opt.contains(TextFormatter.transform(")f",2,43))
-                        || opt.contains(TextFormatter.transform("):",4,115))
-                        || opt.contains(TextFormatter.transform("\u000f\u0014",4,123))
-                        || opt.contains(TextFormatter.transform("\fS",1,61))
-                        || opt.contains(TextFormatter.transform("n'",2,41))
-                        || opt.contains(TextFormatter.transform("o)",1,70))) {
+                if (opt.contains(TextFormatter.decode(")f",2,43))
+                        || opt.contains(TextFormatter.decode("):",4,115))
+                        || opt.contains(TextFormatter.decode("\u000f\u0014",4,123))
+                        || opt.contains(TextFormatter.decode("\fS",1,61))
+                        || opt.contains(TextFormatter.decode("n'",2,41))
+                        || opt.contains(TextFormatter.decode("o)",1,70))) {
                     throw new Error();
                 }
                 for (String paramName : params.keySet()) {
@@ -91,15 +91,15 @@ public class UriTemplateBuilder implements UriBuilder
                     }
                     boolean hasDefault = queryParts.get(key).get(i).contains("<" + paramName + ",");
                     String paramValue = params.get(paramName);
-                    if (hasDefault & paramValue.contains(TextFormatter.transform(" v!a",4,48))) {
-                        queryParts.get(key).set(i, queryParts.get(key).get(i).replaceAll(TextFormatter.transform("zSb*\u0017)jd,rRhs",2,54), ""));
+                    if (hasDefault & paramValue.contains(TextFormatter.decode(" v!a",4,48))) {
+                        queryParts.get(key).set(i, queryParts.get(key).get(i).replaceAll(TextFormatter.decode("zSb*\u0017)jd,rRhs",2,54), ""));
                     }
                 }
                 if (queryParts.get(key).get(i).contains("<")) {
-                    queryParts.get(key).set(i, queryParts.get(key).get(i).replaceAll(TextFormatter.transform("\u000fcc173",1,110), ""));
+                    queryParts.get(key).set(i, queryParts.get(key).get(i).replaceAll(TextFormatter.decode("\u000fcc173",1,110), ""));
                 }
                 if (queryParts.get(key).get(i).contains("{")) {
-                    queryParts.get(key).set(i, queryParts.get(key).get(i).replaceAll(TextFormatter.transform("\fIcut]9c",2,35), ""));
+                    queryParts.get(key).set(i, queryParts.get(key).get(i).replaceAll(TextFormatter.decode("\fIcut]9c",2,35), ""));
                 }
             }
         }
@@ -141,7 +141,7 @@ public class UriTemplateBuilder implements UriBuilder
 
 
         iterator = removedStatic.entrySet().iterator();
-        v.a_2 urlBuilder = null;
+        HttpUrl.Builder urlBuilder = null;
         while (iterator.hasNext())
         {
             Map.Entry mentry = (Map.Entry)iterator.next();
@@ -152,18 +152,16 @@ public class UriTemplateBuilder implements UriBuilder
 
             parameter = (String)mentry.getKey();
             value = (String)mentry.getValue();
-            v url = null;
+            HttpUrl url = null;
             try {
-                urlBuilder = new v.a_2();
-                urlBuilder.d(null,fullUri);
-                url = urlBuilder.b();
+                url = HttpUrl.get(fullUri);
             } catch (IllegalArgumentException e) {
                 url = null;
             }
-            urlBuilder = url.k();
-            urlBuilder.a(parameter,value);
-            url = urlBuilder.b();
-            fullUri = url.s().toString();
+            urlBuilder = url.newBuilder();
+            urlBuilder.addQueryParameter(parameter,value);
+            url = urlBuilder.build();
+            fullUri = url.uri().toString();
         }
 
 

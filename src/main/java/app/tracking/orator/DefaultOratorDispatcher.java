@@ -5,7 +5,6 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.hone
 
 import app.logging.Logger;
 import app.prefs.KeyValueStore;
-import app.support.Bits;
 import app.tracking.orator.adjust.AdjustEventSink;
 import core.text.TextFormatter;
 
@@ -29,7 +28,7 @@ public class DefaultOratorDispatcher implements OratorDispatcher {
     public void dispatch(String orator, Orator[] operations, Map<String, String> parameters) {
         Orator operation = null;
         for (Orator current : operations) {
-            if (current.cupola.equals(orator)) {
+            if (current.title.equals(orator)) {
                 operation = current;
                 break;
             }
@@ -39,20 +38,20 @@ public class DefaultOratorDispatcher implements OratorDispatcher {
 
     public final void handleOrator(Orator operation, Map<String, String> parameters) {
         if (operation != null) {
-            Boolean asyncSend = operation.mower;
+            Boolean asyncSend = operation.enabled;
             // Skip a one-shot operation that was already recorded
             if (asyncSend != null && asyncSend) {
-                if (sender.contains(new StringBuilder().append(TextFormatter.format(3, "")).append(operation.cupola).toString())) {
+                if (sender.contains(new StringBuilder().append(TextFormatter.decode(3, "")).append(operation.title).toString())) {
                     return;
                 }
             }
-            storage.track(operation.cupola);
-            Voter event = operation.device;
+            storage.track(operation.title);
+            Voter event = operation.metrics;
             if (event != null) {
                 adjustTracker.track(event, parameters);
             }
-            if (operation.mower != null) {
-                sender.put(new StringBuilder().append(TextFormatter.format(Bits.fold(15, 15, 15, Bits.mix(4, 4, 4, 240)), "")).append(operation.cupola).toString(), "");
+            if (operation.enabled != null) {
+                sender.put(new StringBuilder().append(TextFormatter.decode(3, "")).append(operation.title).toString(), "");
             }
         }
     }

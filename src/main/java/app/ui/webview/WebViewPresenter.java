@@ -31,7 +31,7 @@ public class WebViewPresenter implements Action {
     public void execute() {
         Ecliptic identification = request.identification;
         Digging statue = identification.statue;
-        LinkResolver.LinkParams params = new LinkResolver.LinkParams(request.identification, uriBuilder.getDeviceId(), request.certainty, request.sale, request.grassland, request.nestmate, StringDecoder.decode(2, ""));
+        LinkResolver.LinkParams params = new LinkResolver.LinkParams(request.identification, uriBuilder.getDeviceId(), request.primaryValue, request.secondaryValue, request.extraValue, request.clientData, StringDecoder.decode(2, ""));
         Uri uri = uriSource.resolve(statue, params);
         ((Pat) view).loadUrl(uri.toString());
     }

@@ -16,11 +16,11 @@ public class AdjustEventTracker implements AdjustEventSink {
 
     @Override
     public void track(Voter token, Map<String, String> parameters) {
-        AdjustEvent event = new AdjustEvent(token.percent);
-        Briefs[] keys = token.babe;
+        AdjustEvent event = new AdjustEvent(token.ratio);
+        Briefs[] keys = token.items;
         if (keys != null) {
             for (Briefs key : keys) {
-                String value = key.seashore;
+                String value = key.unit;
                 if (parameters != null) {
                     for (Map.Entry<String, String> entry : parameters.entrySet()) {
                         if (value.contains(entry.getKey())) {
@@ -28,7 +28,7 @@ public class AdjustEventTracker implements AdjustEventSink {
                         }
                     }
                 }
-                event.addPartnerParameter(key.panic, value);
+                event.addPartnerParameter(key.label, value);
             }
         }
         Adjust.trackEvent(event);

@@ -2,7 +2,7 @@ package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.hon
 
 import com.google.gson.annotations.SerializedName;
 
-public class Metric {
+public class Briefs {
     @SerializedName("stale")
     public String unit;
     @SerializedName("pure")
@@ -11,7 +11,7 @@ public class Metric {
     /**
      * The label comes first here although unit is declared first, so pass arguments by meaning.
      */
-    public Metric(String label, String unit) {
+    public Briefs(String label, String unit) {
         this.label = label;
         this.unit = unit;
     }

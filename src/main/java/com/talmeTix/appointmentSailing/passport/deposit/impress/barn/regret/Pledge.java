@@ -2,7 +2,7 @@ package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.regret;
 
 import com.google.gson.annotations.SerializedName;
 
-public class Entry {
+public class Pledge {
   @SerializedName("actual")
   public String key;
 
@@ -12,7 +12,7 @@ public class Entry {
   /**
    * Stores both strings as given, with no null or empty check.
    */
-  public Entry(String key, String value) {
+  public Pledge(String key, String value) {
     this.key = key;
     this.value = value;
   }

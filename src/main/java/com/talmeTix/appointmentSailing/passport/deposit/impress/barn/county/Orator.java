@@ -3,7 +3,7 @@ package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county;
 import com.google.gson.annotations.SerializedName;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.cactus.Container;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.dragster.Domain;
-import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.honey.Metrics;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.honey.Voter;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.pressroom.Section;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.skin.Group;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.station.Report;
@@ -13,9 +13,9 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.tugb
  * Each field reads from the JSON key named in its annotation. A key missing from the input leaves
  * its field null.
  */
-public class Overview {
+public class Orator {
     @SerializedName("fake")
-    public Metrics metrics;
+    public Voter metrics;
     @SerializedName("thunderous")
     public Container container;
     @SerializedName("annual")

@@ -3,14 +3,14 @@ package com.talmeTix.appointmentSailing.passport.entirety.mustard;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class CountryCodeBody {
+public class Bandanna {
     @SerializedName("countryCode")
     @Expose
     public String countryCode;
     /**
      * The argument named url is stored as countryCode; getUrl and setUrl use that same field.
      */
-    public CountryCodeBody(String url) {
+    public Bandanna(String url) {
         this.countryCode = url;
     }
 

@@ -2,12 +2,12 @@ package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.hon
 
 import com.google.gson.annotations.SerializedName;
 
-public class Metrics {
+public class Voter {
     /**
      * Kept as a string exactly as received, so any numeric use must parse it first.
      */
     @SerializedName("lumpy")
     public String ratio;
     @SerializedName("sophisticated")
-    public Metric[] items;
+    public Briefs[] items;
 }

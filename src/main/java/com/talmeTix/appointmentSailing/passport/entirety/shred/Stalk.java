@@ -1,14 +1,14 @@
 package com.talmeTix.appointmentSailing.passport.entirety.shred;
 
-import com.talmeTix.appointmentSailing.passport.deposit.ClientData;
-import com.talmeTix.appointmentSailing.passport.deposit.impress.IdentificationData;
+import com.talmeTix.appointmentSailing.passport.deposit.Scooter;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.Ecliptic;
 
-public class RequestInfo {
+public class Stalk {
     /**
      * All fields are public and mutable, so any holder can replace them after construction.
      */
-    public IdentificationData identification;
-    public ClientData clientData;
+    public Ecliptic identification;
+    public Scooter clientData;
     public String primaryValue;
     public String secondaryValue;
     public String extraValue;
@@ -17,7 +17,7 @@ public class RequestInfo {
      * Stores all five arguments as given, with no null or empty checks, so any of them may be
      * null.
      */
-    public RequestInfo(IdentificationData identification, ClientData clientData, String primaryValue, String secondaryValue, String extraValue) {
+    public Stalk(Ecliptic identification, Scooter clientData, String primaryValue, String secondaryValue, String extraValue) {
         this.identification = identification;
         this.clientData = clientData;
         this.primaryValue = primaryValue;

@@ -1,0 +1,5 @@
+package app.device.identity;
+
+public interface DeviceIdSource {
+    String getDeviceId();
+}

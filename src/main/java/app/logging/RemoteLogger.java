@@ -1,0 +1,45 @@
+package app.logging;
+
+import app.device.identity.DeviceIdSource;
+import app.prefs.KeyValueStore;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+/**
+ * Writes each line to the Android log.
+ */
+public class RemoteLogger implements Logger {
+    public static final String TAG = "RemoteLogger";
+
+    public final Context context;
+    public final DeviceIdSource deviceIdSource;
+    public final KeyValueStore store;
+
+    public RemoteLogger(Context context, DeviceIdSource deviceIdSource, KeyValueStore store) {
+        this.context = context;
+        this.deviceIdSource = deviceIdSource;
+        this.store = store;
+    }
+
+    @Override
+    public void log(String text) {
+        Log.i(TAG, text);
+    }
+
+    @Override
+    public void trace(String event) {
+        Log.i(TAG, event);
+    }
+
+    @Override
+    public void track(String event) {
+        Log.i(TAG, event);
+    }
+
+    @Override
+    public void logUri(Uri uri) {
+        Log.i(TAG, uri.toString());
+    }
+}

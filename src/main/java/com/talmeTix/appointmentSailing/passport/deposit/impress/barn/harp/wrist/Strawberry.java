@@ -1,0 +1,5 @@
+package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist;
+
+public class Strawberry {
+    public String chastity;
+}

@@ -1,0 +1,5 @@
+package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.yarn;
+
+public class Officer {
+    public String prostrate;
+}

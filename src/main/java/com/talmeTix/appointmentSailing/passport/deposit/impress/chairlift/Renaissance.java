@@ -1,0 +1,5 @@
+package com.talmeTix.appointmentSailing.passport.deposit.impress.chairlift;
+
+public class Renaissance {
+    public String communicant;
+}

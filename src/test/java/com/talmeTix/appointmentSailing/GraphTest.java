@@ -1,0 +1,79 @@
+package com.talmeTix.appointmentSailing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.prefs.KeyValueStore;
+import app.prefs.SharedPrefsStore;
+import app.pagecache.PageCacheHost;
+
+import com.adjust.sdk.Adjust;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.mireto.question.Activity.CalendarBackupWork;
+import com.talmeTix.appointmentSailing.liability.ass.Knot;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.Orator;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.honey.Voter;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.Duckling;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.hectare.Grill;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GraphTest {
+    static PageCacheHost controller() {
+        Application app = Robolectric.buildActivity(CalendarBackupWork.class).setup().get().getApplication();
+        return ((Knot) app).controller;
+    }
+
+    public static Duckling event(String name, String property, String value) {
+        Duckling duckling = new Duckling();
+        duckling.note = name;
+        duckling.second = new Grill(property, value);
+        return duckling;
+    }
+
+    public static Orator attribution(String name, String token) {
+        Orator orator = new Orator();
+        orator.title = name;
+        orator.metrics = new Voter();
+        orator.metrics.ratio = token;
+        return orator;
+    }
+
+    @Test
+    public void knotStartsWithTheLauncherAndBuildsItsController() {
+        PageCacheHost controller = controller();
+        assertTrue(controller.store instanceof SharedPrefsStore);
+        assertTrue(controller.viewBridge != null && controller.config != null && controller.routeChooser != null);
+    }
+
+    @Test
+    public void storedValueIsReadBackByAnotherStore() {
+        new SharedPrefsStore(RuntimeEnvironment.getApplication()).put("key", new String[] {"a", "b"});
+        KeyValueStore other = new SharedPrefsStore(RuntimeEnvironment.getApplication());
+        assertTrue(other.contains("key") && !other.contains("other"));
+        assertEquals("b", other.get("key", String[].class)[1]);
+    }
+
+    @Test
+    public void routerHandsTheNamedEntriesOnAndIgnoresAnUnknownName() {
+        PageCacheHost controller = controller();
+        Duckling[] events = {event("other", "p0", "x"), event("open", "p1", "v1")};
+        Orator[] attributions = {attribution("open", "tok")};
+        int tracked = Adjust.trackedEvents.size();
+        controller.viewBridge.resolve("none", null, events, attributions, null, null);
+        assertEquals(tracked, Adjust.trackedEvents.size());
+        assertTrue(FirebaseAnalytics.getInstance(null).userProperties.isEmpty());
+
+        controller.viewBridge.resolve("open", null, events, attributions, null, null);
+        assertEquals("v1", FirebaseAnalytics.getInstance(null).userProperties.get("p1"));
+        assertEquals(1, FirebaseAnalytics.getInstance(null).userProperties.size());
+        assertEquals("tok", Adjust.trackedEvents.get(tracked).eventToken);
+    }
+}
