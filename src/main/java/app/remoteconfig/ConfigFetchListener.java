@@ -73,7 +73,7 @@ public final class ConfigFetchListener implements OnCompleteListener {
 
             Ecliptic remoteConfigValue = new Ecliptic(observationDeck, forests, escapes, presumes, jewels, academies, barns, aristocrats, impress, proceeding, common, presence, passport, learning, illustrious, describe, shoplifting, cormorants, whip, corporate, arrow, burden, telegram);
             // Store the parsed config under its decoded key before handing it on
-            host.store.put(StringDecoder.decode("", 1), remoteConfigValue);
+            host.store.put(StringDecoder.decode(121, (13 + 13 + 13 + 6) / (3 + 3 + 3), ""), remoteConfigValue);
             onSuccess.call(remoteConfigValue);
         } else {
             onFailure.call(new Exception(StringDecoder.decode("", 3)));

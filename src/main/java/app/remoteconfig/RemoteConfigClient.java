@@ -20,7 +20,7 @@ public class RemoteConfigClient implements ConfigFetchCallback {
     @Override
     public void fetch(Consumer<Ecliptic> onSuccess, Consumer<Exception> onFailure) {
         if (store.contains(StringDecoder.decode(121, (13 + 13 + 13 + 6) / (3 + 3 + 3), ""))) {
-            onSuccess.call((Ecliptic) store.get(StringDecoder.decode(110, (12 * 12 + 4 + 4 + 4) / (12 << 2), ""), Ecliptic.class));
+            onSuccess.call((Ecliptic) store.get(StringDecoder.decode(121, (13 + 13 + 13 + 6) / (3 + 3 + 3), ""), Ecliptic.class));
         } else {
             final FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 

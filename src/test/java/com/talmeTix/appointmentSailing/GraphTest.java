@@ -10,9 +10,11 @@ import app.prefs.SharedPrefsStore;
 import app.pagecache.PageCacheHost;
 
 import com.adjust.sdk.Adjust;
+import com.google.gson.Gson;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.mireto.question.Activity.CalendarBackupWork;
 import com.talmeTix.appointmentSailing.liability.ass.Knot;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.Ecliptic;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.Orator;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.honey.Voter;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.presume.Duckling;
@@ -29,6 +31,10 @@ public class GraphTest {
     static PageCacheHost controller() {
         Application app = Robolectric.buildActivity(CalendarBackupWork.class).setup().get().getApplication();
         return ((Knot) app).controller;
+    }
+
+    public static Ecliptic config(String json) {
+        return new Gson().fromJson(json, Ecliptic.class);
     }
 
     public static Duckling event(String name, String property, String value) {
