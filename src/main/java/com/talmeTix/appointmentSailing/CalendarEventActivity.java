@@ -1,6 +1,6 @@
 package com.talmeTix.appointmentSailing;
 
-import app.webview.g0;
+import app.webview.StringDecoder;
 
 import android.app.TimePickerDialog;
 import android.content.Intent;
@@ -13,16 +13,16 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import c.b.c.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-import a.c.a.a.a_2;
+import app.numeric.core.ops.Bits;
 
 import filesback.backpro.com.R;
 
 import java.util.Calendar;
 import java.util.Date;
 
-public class CalendarEventActivity extends m {
+public class CalendarEventActivity extends AppCompatActivity {
 
     public EditText eventTitleInput;
     public EditText eventDescriptionInput;
@@ -55,26 +55,26 @@ public class CalendarEventActivity extends m {
             !eventDescriptionInput.getText().toString().isEmpty() &&
             !inviteeEmailsInput.getText().toString().isEmpty()) {
 
-            String[] emails= inviteeEmailsInput.getText().toString().split("");
+            String[] emails= inviteeEmailsInput.getText().toString().split(",");
 
-            Intent intent = new Intent(g0.I("", 3));
+            Intent intent = new Intent(StringDecoder.I("", 3));
             intent.setData(CalendarContract.Events.CONTENT_URI);
-            intent.putExtra(g0.I("", 4), eventTitleInput.getText().toString());
-            intent.putExtra(g0.I("", 3), cStartTime.getTimeInMillis());
-            intent.putExtra(g0.I("", 3), cEndTime.getTimeInMillis());
-            intent.putExtra(g0.I("", 2), eventDescriptionInput.getText().toString());
-            intent.putExtra(g0.I("", 5), allDayCheckBox.isChecked());
-            intent.putExtra(g0.I("", 5),
+            intent.putExtra(StringDecoder.I("", 4), eventTitleInput.getText().toString());
+            intent.putExtra(StringDecoder.I("", 3), cStartTime.getTimeInMillis());
+            intent.putExtra(StringDecoder.I("", 3), cEndTime.getTimeInMillis());
+            intent.putExtra(StringDecoder.I("", 2), eventDescriptionInput.getText().toString());
+            intent.putExtra(StringDecoder.I("", 5), allDayCheckBox.isChecked());
+            intent.putExtra(StringDecoder.I("", 5),
                     accessTypeSwitch.isChecked() ? CalendarContract.Events.ACCESS_PRIVATE : CalendarContract.Events.ACCESS_PUBLIC);
-            intent.putExtra(g0.I("", 2), emails);
+            intent.putExtra(StringDecoder.I("", 2), emails);
 
             if (intent.resolveActivity(getPackageManager()) != null) {
                 startActivity(intent);
             } else {
-                Toast.makeText(this, g0.I("", a_2.x(22, 22, 22, a_2.m(4, 4, 4, 198))), Toast.LENGTH_LONG).show();
+                Toast.makeText(this, StringDecoder.I("", Bits.combine(22, 22, 22, Bits.mix(4, 4, 4, 198))), Toast.LENGTH_LONG).show();
             }
         } else {
-            Toast.makeText(this, g0.I("", 1), Toast.LENGTH_LONG).show();
+            Toast.makeText(this, StringDecoder.I("", 1), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.talmeTix.appointmentSailing;
 
-import app.webview.g0;
+import app.webview.StringDecoder;
 
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
@@ -13,7 +13,7 @@ public class StartTimeSetListener implements TimePickerDialog.OnTimeSetListener 
 
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        clickListener.activity.startTimeInput.setText(String.format(g0.e(5, 109, ""), hourOfDay, minute));
+        clickListener.activity.startTimeInput.setText(String.format(StringDecoder.e(5, 109, ""), hourOfDay, minute));
 
     }
 

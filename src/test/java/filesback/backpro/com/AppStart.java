@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mireto.question.Activity.CalendarBackupWork;
+import com.talmeTix.appointmentSailing.CalendarEventActivity;
 
 
 import org.junit.Test;
@@ -27,6 +28,7 @@ public class AppStart {
         ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         print(Robolectric.buildActivity(shadowOf(next).getIntentClass().asSubclass(Activity.class), next).setup().get());
+        print(Robolectric.buildActivity(CalendarEventActivity.class).setup().get());
     }
 
     static void print(Activity activity) {
