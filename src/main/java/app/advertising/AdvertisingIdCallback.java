@@ -11,9 +11,9 @@ public final class AdvertisingIdCallback implements Consumer {
     public final void call(Object value) {
         String advertisingId = (String) value;
         if (advertisingId == null) {
-            advertisingId = StringDecoder.decodeKeyed(3, 61, "");
+            advertisingId = StringDecoder.decode(3, 61, "");
         }
-        this.owner.storage.put(StringDecoder.decodeKeyed(3, 5, ""), advertisingId);
+        this.owner.storage.put(StringDecoder.decode("", 2), advertisingId);
         this.callback.call(advertisingId);
     }
 

@@ -3,9 +3,8 @@ package app.advertising;
 import app.callbacks.generic.Consumer;
 import app.callbacks.generic.VoidCallback;
 import app.prefs.KeyValueStore;
-import app.ticket.launch.SetSubtitleHandler;
 
-import common.text.TextFormatter;
+import app.webview.StringDecoder;
 
 import android.content.Context;
 import android.os.AsyncTask;
@@ -23,8 +22,8 @@ public class AdvertisingIdProvider implements AdvertisingIdSource {
 
     @Override
     public void fetchAdvertisingId(Consumer<String> successCallback, Consumer<Exception> errorCallback) {
-        if (this.storage.contains(TextFormatter.format("", 2))) {
-            ((SetSubtitleHandler) successCallback).call((String) this.storage.get(TextFormatter.format("", 1), String.class));
+        if (this.storage.contains(StringDecoder.decode("", 2))) {
+            successCallback.call((String) this.storage.get(StringDecoder.decode("", 2), String.class));
         } else {
             AdvertisingIdTask advertisingIdTask = new AdvertisingIdTask(new AdvertisingIdCallback(this, successCallback), new CallbackAdapter(successCallback), errorCallback);
             String[] strArr = new String[0];

@@ -2,7 +2,7 @@ package app.attribution;
 
 import app.callbacks.generic.Consumer;
 
-import common.text.TextFormatter;
+import app.webview.StringDecoder;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionChangedListener;
@@ -14,7 +14,7 @@ public final class AttributionChangeListener implements OnAttributionChangedList
     public final void onAttributionChanged(AdjustAttribution attribution) {
         AttributionData data = new AttributionData(attribution);
         this.sdk.attribution = data;
-        this.sdk.preferences.put(TextFormatter.expand(5, ""), this.sdk.attribution);
+        this.sdk.preferences.put(StringDecoder.decode(5, 5, ""), this.sdk.attribution);
         for (Consumer<AttributionData> it : this.sdk.pendingCallbacks) {
             it.call(this.sdk.attribution);
         }

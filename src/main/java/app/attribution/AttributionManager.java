@@ -1,7 +1,6 @@
 package app.attribution;
 
 import app.callbacks.generic.Consumer;
-import app.checkout.convert.GarbCallback;
 import app.prefs.KeyValueStore;
 import app.webview.StringDecoder;
 
@@ -34,8 +33,8 @@ public class AttributionManager implements AttributionSource {
     @Override
     public void start() {
         this.appToken = this.application.getApplicationContext().getResources().getString(R.string.opposite);
-        if (this.preferences.contains(StringDecoder.decodeKeyed(5, 5, ""))) {
-            this.attribution = (AttributionData) this.preferences.get(StringDecoder.decodeKeyed(5, 90, ""), AttributionData.class);
+        if (this.preferences.contains(StringDecoder.decode(5, 5, ""))) {
+            this.attribution = (AttributionData) this.preferences.get(StringDecoder.decode(5, 5, ""), AttributionData.class);
         }
         this.application.registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
         AdjustConfig config = new AdjustConfig(this.application.getApplicationContext(), this.appToken, this.environment);
@@ -52,7 +51,7 @@ public class AttributionManager implements AttributionSource {
     @Override
     public void fetchAttribution(Consumer<AttributionData> successCallback, Consumer<Exception> errorCallback) {
         if (this.attribution != null) {
-            ((GarbCallback) successCallback).call(this.attribution);
+            successCallback.call(this.attribution);
         } else {
             this.pendingCallbacks.add(successCallback);
         }

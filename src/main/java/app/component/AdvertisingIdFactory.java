@@ -2,7 +2,7 @@ package app.component;
 
 import app.advertising.AdvertisingIdProvider;
 import app.prefs.KeyValueStore;
-import support.text.TextFormatter;
+import core.text.TextFormatter;
 
 import android.content.Context;
 
@@ -25,8 +25,8 @@ public final class AdvertisingIdFactory implements Provider {
     @Override
     public Object get() {
         ModuleStub module = this.module;
-        String digits = "";
-        int guard = Integer.parseInt("");
+        String digits = "0";
+        int guard = Integer.parseInt("0");
         String label = null;
         Context context = guard != 0 ? null : contextProvider.get();
         KeyValueStore store = executorProvider.get();
@@ -34,22 +34,22 @@ public final class AdvertisingIdFactory implements Provider {
         AdvertisingIdProvider provider = new AdvertisingIdProvider(context, store);
 
         // Derives the arguments passed to the text formatter.
-        int secondGuard = Integer.parseInt("");
-        String fallback = "";
+        int secondGuard = Integer.parseInt("0");
+        String fallback = "0";
         int base = 20;
         int result = 0;
         String pending;
         int stage;
         int start;
         if (secondGuard != 0) {
-            pending = "";
+            pending = "0";
             stage = 13;
             base = 0;
             start = 0;
         } else {
             stage = 14;
             label = "";
-            pending = "";
+            pending = "0";
             start = 20;
         }
         int shift = 2;
@@ -57,7 +57,7 @@ public final class AdvertisingIdFactory implements Provider {
         int counter;
         if (stage != 0) {
             code = start + (base << 2);
-            pending = "";
+            pending = "0";
             counter = 0;
         } else {
             counter = stage + 13;
@@ -83,7 +83,7 @@ public final class AdvertisingIdFactory implements Provider {
             code /= addend << shift;
             result = 116;
         }
-        TextFormatter.format(label, code, result);
+        TextFormatter.decode(label, code, result);
         return provider;
     }
 }

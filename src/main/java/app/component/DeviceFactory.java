@@ -2,7 +2,7 @@ package app.component;
 
 import app.push.token.TokenFetcher;
 import app.prefs.KeyValueStore;
-import support.text.TextFormatter;
+import core.text.TextFormatter;
 
 import javax.inject.Provider;
 
@@ -26,9 +26,9 @@ public final class DeviceFactory implements Provider {
         TokenFetcher fetcher = new TokenFetcher(store);
 
         // Derives the arguments passed to the text formatter.
-        String digits = "";
-        int guard = Integer.parseInt("");
-        String fallback = "";
+        String digits = "0";
+        int guard = Integer.parseInt("0");
+        String fallback = "0";
         int divisor = 16;
         int stage;
         String label;
@@ -38,13 +38,13 @@ public final class DeviceFactory implements Provider {
         if (guard != 0) {
             stage = 13;
             label = null;
-            pending = "";
+            pending = "0";
             first = 0;
             second = 0;
         } else {
             stage = 5;
             label = "";
-            pending = "";
+            pending = "0";
             first = 16;
             second = 16;
         }
@@ -52,7 +52,7 @@ public final class DeviceFactory implements Provider {
         int code;
         if (stage != 0) {
             code = first + second;
-            pending = "";
+            pending = "0";
             stage = 0;
         } else {
             stage += 11;
@@ -84,7 +84,7 @@ public final class DeviceFactory implements Provider {
             code += addend + extra;
             stage += 11;
         }
-        TextFormatter.formatValue(label, stage != 0 ? code / (divisor + divisor) : code);
+        TextFormatter.decodeShifted(label, stage != 0 ? code / (divisor + divisor) : code);
         return fetcher;
     }
 }

@@ -2,7 +2,7 @@ package app.component;
 
 import app.attribution.AttributionManager;
 import app.prefs.KeyValueStore;
-import support.lookup.TextLookup;
+import core.text.TextFormatter;
 
 import android.app.Application;
 
@@ -24,8 +24,8 @@ public final class SettingsFactory implements Provider {
     @Override
     public Object get() {
         ModuleStub module = this.module;
-        String digits = "";
-        int guard = Integer.parseInt("");
+        String digits = "0";
+        int guard = Integer.parseInt("0");
         String label = null;
         int step = 10;
         int stage;
@@ -51,17 +51,17 @@ public final class SettingsFactory implements Provider {
         AttributionManager manager = new AttributionManager(application, store);
 
         // Derives the arguments passed to the text lookup.
-        int secondGuard = Integer.parseInt("");
+        int secondGuard = Integer.parseInt("0");
         int increment = 1;
         String pending;
         int code;
         if (secondGuard != 0) {
             step = 15;
-            pending = "";
+            pending = "0";
             code = 1;
         } else {
             code = 153;
-            pending = "";
+            pending = "0";
         }
         int divisorPart = 0;
         if (step != 0) {
@@ -85,7 +85,7 @@ public final class SettingsFactory implements Provider {
             code /= divisorPart + divisorRest;
             label = "";
         }
-        TextLookup.lookup(code, label);
+        TextFormatter.decode(code, label);
         return manager;
     }
 }

@@ -2,6 +2,8 @@ package app.logging;
 
 import android.net.Uri;
 
+import com.talmeTix.appointmentSailing.passport.deposit.Scooter;
+
 public interface Logger {
     void log(String text);
 
@@ -10,4 +12,12 @@ public interface Logger {
     void track(String event);
 
     void logUri(Uri uri);
+
+    void info(String text);
+
+    void debug(String text);
+
+    void warn(String text);
+
+    void setConfig(Scooter config);
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
+import com.talmeTix.appointmentSailing.passport.deposit.Scooter;
+
 /**
  * Writes each line to the Android log.
  */
@@ -16,6 +18,7 @@ public class RemoteLogger implements Logger {
     public final Context context;
     public final DeviceIdSource deviceIdSource;
     public final KeyValueStore store;
+    public Scooter config;
 
     public RemoteLogger(Context context, DeviceIdSource deviceIdSource, KeyValueStore store) {
         this.context = context;
@@ -41,5 +44,25 @@ public class RemoteLogger implements Logger {
     @Override
     public void logUri(Uri uri) {
         Log.i(TAG, uri.toString());
+    }
+
+    @Override
+    public void info(String text) {
+        Log.i(TAG, text);
+    }
+
+    @Override
+    public void debug(String text) {
+        Log.d(TAG, text);
+    }
+
+    @Override
+    public void warn(String text) {
+        Log.w(TAG, text);
+    }
+
+    @Override
+    public void setConfig(Scooter config) {
+        this.config = config;
     }
 }

@@ -31,7 +31,9 @@ public class WebNavigator implements UrlResolver {
             }
         }
 
-        load(uriTemplate, resolverParams);
+        if (uriTemplate != null) {
+            load(uriTemplate, resolverParams);
+        }
     }
 
     public final void load(Cormorant template, LinkResolver.LinkParams resolverParams) {

@@ -9,9 +9,14 @@ import java.util.Map;
 public class FirebaseAnalytics {
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
     public final Map<String, String> userProperties = new HashMap<>();
+    public String userId;
 
     public static FirebaseAnalytics getInstance(Context context) {
         return INSTANCE;
+    }
+
+    public void setUserId(String id) {
+        userId = id;
     }
 
     public void setUserProperty(String name, String value) {

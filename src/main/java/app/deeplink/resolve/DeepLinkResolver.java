@@ -80,7 +80,7 @@ public class DeepLinkResolver implements LinkResolver {
                         }
                     } else {
                         matched = params.equals(StringDecoder.decode(3, 56, ""));
-                        break;
+                        if (!matched) break;
                     }
                 }
 

@@ -38,7 +38,7 @@ public interface LinkResolver {
             this.fallbackUrl = fallbackUrl;
             this.deviceInfo = deviceInfo;
             this.source = source;
-            this.campaign = deeplink.cup.communicant;
+            this.campaign = deeplink.cup != null ? deeplink.cup.communicant : null;
             this.hasDeduce = deeplink.deduce != null;
 
             Boolean translucent = Boolean.FALSE;

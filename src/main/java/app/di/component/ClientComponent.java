@@ -1,24 +1,23 @@
 package app.di.component;
 
-import app.battery.BatteryModule;
 import app.device.identity.DeviceIdSource;
-import app.location.LocationModule;
+import app.event.EventDispatcher;
+import app.event.analytics.AnalyticsHandler;
+import app.favorite.process.FavoritesSubmitter;
 import app.logging.Logger;
-import app.memory.MemoryModule;
 import app.module.factory.ContextFactory;
 import app.module.factory.Module;
 import app.module.factory.ServiceFactory;
 import app.module.factory.UpdateFactory;
-import app.networkinfo.NetworkInfoModule;
-import app.networkinfo.device.DeviceModule;
 import app.prefs.KeyValueStore;
+import app.process.ProcessKiller;
 import app.remoteconfig.ConfigFetchCallback;
 import app.resolve.Resolver;
-import app.sensor.SensorModule;
+import app.tracking.orator.OratorDispatcher;
 import app.ui.activitybinding.ActivityPresenter;
 import app.ui.activitybinding.ActivityView;
 import app.util.AppUtils;
-import support.text.TextFormatter;
+import core.text.TextFormatter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -54,7 +53,7 @@ public final class ClientComponent {
         this.module = module;
         this.holder = holder;
         Provider<Context> contextInstance = InstanceFactory.create(context);
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         ContextFactory storageFactory = null;
         int stage;
         UpdateFactory updateFactory;
@@ -80,8 +79,8 @@ public final class ClientComponent {
 
     public final ActivityPresenter build() {
         ConfigHolder currentHolder = this.holder;
-        String digits = "";
-        int guard = Integer.parseInt("");
+        String digits = "0";
+        int guard = Integer.parseInt("0");
         int phase = 10;
         int counter = 15;
         String label = null;
@@ -90,13 +89,13 @@ public final class ClientComponent {
         ClientComponent owner;
         int stage;
         if (guard != 0) {
-            pending = "";
+            pending = "0";
             view = null;
             owner = null;
             stage = 15;
         } else {
             view = this.options;
-            pending = "";
+            pending = "0";
             owner = this;
             stage = 10;
         }
@@ -104,19 +103,19 @@ public final class ClientComponent {
         if (stage != 0) {
             configFetchListener = AppUtils.createConfigModule(owner.module, owner.createDispatcher());
             createDispatcher();
-            pending = "";
+            pending = "0";
         } else {
             configFetchListener = null;
         }
         Logger client = Integer.parseInt(pending) != 0 ? null : clientProvider.get();
         Module resolverModule = this.module;
-        int secondGuard = Integer.parseInt("");
+        int secondGuard = Integer.parseInt("0");
         int divisor = 7;
         String nextDigits;
-        NetworkInfoModule networkModule;
+        EventDispatcher networkModule;
         ClientComponent source;
         if (secondGuard != 0) {
-            nextDigits = "";
+            nextDigits = "0";
             networkModule = null;
             source = null;
             phase = 7;
@@ -125,7 +124,7 @@ public final class ClientComponent {
             int networkStage;
             KeyValueStore networkStore;
             ClientComponent networkOwner;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 networkStage = 9;
                 networkStore = null;
                 networkOwner = null;
@@ -135,32 +134,32 @@ public final class ClientComponent {
                 networkStage = 14;
             }
             Logger networkLogger = networkStage != 0 ? networkOwner.clientProvider.get() : null;
-            DeviceModule deviceModule = AppUtils.createDeviceModule(this.module, context);
+            AnalyticsHandler deviceModule = AppUtils.createAnalyticsSource(this.module, context);
             Module sessionParent = this.module;
             networkModule =
-                    AppUtils.createNetworkInfoModule(
+                    AppUtils.createAnalyticsHandler(
                             networkParent,
                             networkStore,
                             networkLogger,
                             deviceModule,
-                            AppUtils.createSessionModule(
+                            AppUtils.provideDeviceIdentity(
                                     sessionParent, UpdateFactory
                                             .provideUpdate(
                                                     sessionParent, context)));
-            nextDigits = "";
+            nextDigits = "0";
             source = this;
         }
         int sensorStage = 11;
         int remainder = 0;
-        LocationModule locationModule;
-        SensorModule sensorModule;
+        OratorDispatcher locationModule;
+        FavoritesSubmitter sensorModule;
         int offset;
         if (phase != 0) {
             Module locationParent = source.module;
             KeyValueStore locationStore;
             ClientComponent locationOwner;
             int locationStage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 locationStore = null;
                 locationOwner = null;
                 locationStage = 6;
@@ -170,7 +169,7 @@ public final class ClientComponent {
                 locationStage = 11;
             }
             locationModule =
-                    AppUtils.createLocationModule(
+                    AppUtils.createFavoritesSubmitter(
                             locationParent,
                             locationStore,
                             locationStage != 0 ? locationOwner.clientProvider.get() : null,
@@ -179,81 +178,81 @@ public final class ClientComponent {
             String sensorDigits;
             KeyValueStore sensorStore;
             ClientComponent sensorOwner;
-            if (Integer.parseInt("") != 0) {
-                sensorDigits = "";
+            if (Integer.parseInt("0") != 0) {
+                sensorDigits = "0";
                 sensorStore = null;
                 sensorOwner = null;
             } else {
                 sensorStore = createDispatcher();
                 sensorStage = 5;
-                sensorDigits = "";
+                sensorDigits = "0";
                 sensorOwner = this;
             }
             Logger sensorLogger;
             if (sensorStage != 0) {
                 sensorLogger = sensorOwner.clientProvider.get();
-                sensorDigits = "";
+                sensorDigits = "0";
             } else {
                 sensorLogger = null;
             }
-            BatteryModule batteryModule;
+            Context batteryModule;
             ClientComponent clockOwner;
             if (Integer.parseInt(sensorDigits) != 0) {
                 batteryModule = null;
                 clockOwner = null;
             } else {
-                batteryModule = AppUtils.createBatteryModule(this.module, context);
+                batteryModule = AppUtils.createNotificationSink(this.module, context);
                 clockOwner = this;
             }
             sensorModule =
-                    AppUtils.createSensorModule(
+                    AppUtils.createOratorDispatcher(
                             sensorParent,
                             sensorStore,
                             sensorLogger,
                             batteryModule,
-                            AppUtils.createClockModule(clockOwner.module));
+                            AppUtils.createOratorSettings(clockOwner.module));
             offset = 0;
-            nextDigits = "";
+            nextDigits = "0";
         } else {
             offset = phase + 11;
             locationModule = null;
             sensorModule = null;
         }
         ClientComponent memoryOwner;
-        MemoryModule memoryModule;
+        ProcessKiller memoryModule;
         if (Integer.parseInt(nextDigits) != 0) {
             offset += 15;
             memoryOwner = null;
             memoryModule = null;
         } else {
-            memoryModule = AppUtils.createMemoryModule(this.module, context);
+            memoryModule = AppUtils.createProcessKiller(this.module, context);
             offset += 8;
             memoryOwner = this;
         }
         Logger logger = offset != 0 ? memoryOwner.clientProvider.get() : null;
         Module analyticsParent = this.module;
         Resolver resolver =
-                AppUtils.createNetworkModule(
+                AppUtils.createEventDispatcher(
                         resolverModule, networkModule, locationModule, sensorModule, memoryModule, logger,
-                        AppUtils.createStorageModule(analyticsParent,
-                                AppUtils.createEventModule(analyticsParent,
-                                        AppUtils.createAnalyticsModule(analyticsParent, createDispatcher()))));
+                        AppUtils.createDispatchPolicy(analyticsParent,
+                                AppUtils.createSettingsPolicy(analyticsParent,
+                                        AppUtils.createStoredSettings(analyticsParent, createDispatcher()))));
         Objects.requireNonNull(currentHolder);
         ActivityPresenter presenter = new ActivityPresenter(view, configFetchListener, client, resolver);
 
         // Derives the arguments passed to the text formatter.
-        int thirdGuard = Integer.parseInt("");
-        String spare = "";
+        int thirdGuard = Integer.parseInt("0");
+        String spare = "0";
         String tail;
         int factor;
         int base;
         if (thirdGuard != 0) {
-            tail = "";
+            tail = "0";
             factor = 0;
             base = 0;
         } else {
             label = "";
-            tail = "";
+            tail = "0";
             factor = 7;
             counter = 2;
             base = 7;
@@ -262,7 +261,7 @@ public final class ClientComponent {
         int code;
         if (counter != 0) {
             code = base + (factor << 2);
-            tail = "";
+            tail = "0";
             counter = 0;
         } else {
             counter += 6;
@@ -286,7 +285,7 @@ public final class ClientComponent {
             code /= divisor + remainder;
             divisor = 88;
         }
-        TextFormatter.formatEntry(label, code, divisor);
+        TextFormatter.decode(label, code, divisor);
         return presenter;
     }
 

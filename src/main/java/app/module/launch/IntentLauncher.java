@@ -1,5 +1,20 @@
 package app.module.launch;
 
+import app.advertising.AdvertisingIdSource;
+import app.analytics.AnalyticsTrackerImpl;
+import app.attribution.AttributionSource;
+import app.callback.ExecuteCallback;
+import app.component.AdvertisingIdFactory;
+import app.component.ApplicationFactory;
+import app.component.DeviceFactory;
+import app.component.ModuleStub;
+import app.component.SettingsFactory;
+import app.component.TrackerFactory;
+import app.device.identity.DeviceIdSource;
+import app.network.ApiConfigFetcher;
+import app.push.token.TokenProvider;
+import app.push.topic.TopicSubscriptionPublisher;
+import app.tracking.clicks.TunnelPresenterImpl;
 import app.util.AppUtils;
 import app.push.markup.MarkupHandler;
 import app.prefs.KeyValueStore;
@@ -7,36 +22,45 @@ import app.reminder.alarm.ReminderAlarmScheduler;
 import app.remoteconfig.ConfigFetchCallback;
 import app.module.factory.ContextFactory;
 import app.module.factory.Module;
-import app.ticket.quantity.IntentActionTask;
-import app.ticket.quantity.IntentHolder;
-import app.support.text.TextBuilder;
+import app.module.factory.ServiceFactory;
+import app.module.factory.UpdateFactory;
+import app.ticket.launch.CheckoutPresenter;
+import app.ui.contract.ActivityContract;
+import app.webview.StringDecoder;
+import common.text.TextFormatter;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import dagger.internal.InstanceFactory;
+
 import java.util.Objects;
 
+import javax.inject.Provider;
+
 public final class IntentLauncher {
-    public final IntentHolder settings;
+    public final ActivityContract settings;
     public final Context context;
     public final Module module;
 
     public final LaunchConfig launchConfig;
 
-    public IntentLauncher(LaunchConfig launchConfig, Module module, Context context, Intent intent, IntentHolder settings) {
+    public IntentLauncher(LaunchConfig launchConfig, Module module, Context context, Intent intent, ActivityContract settings) {
         this.settings = settings;
         this.context = context;
         this.module = module;
         this.launchConfig = launchConfig;
     }
 
-    public final IntentActionTask build() {
+    public final CheckoutPresenter build() {
         LaunchConfig taskConfig = launchConfig;
-        String finalText = "";
-        int guard = Integer.parseInt("");
+        String finalText = "0";
+        int guard = Integer.parseInt("0");
         int finalAddend = 4;
         String finalLabel = null;
-        IntentHolder holder;
+        ActivityContract holder;
         IntentLauncher launcher;
         int setupStep;
         if (guard != 0) {
@@ -64,7 +88,7 @@ public final class IntentLauncher {
         ReminderAlarmScheduler reminder = new ReminderAlarmScheduler(appContext);
 
         // Opaque arithmetic feeding TextBuilder; the results are discarded.
-        int reminderGuard = Integer.parseInt("");
+        int reminderGuard = Integer.parseInt("0");
         int finalBase = 6;
         int finalFallback = 1;
         int reminderKey;
@@ -72,10 +96,10 @@ public final class IntentLauncher {
         int reminderStep;
         if (reminderGuard != 0) {
             reminderStep = 7;
-            reminderText = "";
+            reminderText = "0";
             reminderKey = 1;
         } else {
-            reminderText = "";
+            reminderText = "0";
             reminderStep = 6;
             reminderKey = 378;
         }
@@ -83,7 +107,7 @@ public final class IntentLauncher {
         int reminderAddend;
         if (reminderStep != 0) {
             reminderAddend = 16;
-            reminderText = "";
+            reminderText = "0";
             reminderStep = 0;
         } else {
             reminderStep += 9;
@@ -107,18 +131,18 @@ public final class IntentLauncher {
             reminderKey /= reminderCode << reminderShift;
             reminderCode = 65;
         }
-        TextBuilder.combine(reminderKey, reminderCode, "");
+        TextFormatter.format(reminderKey, reminderCode, "");
 
         MarkupHandler markup = new MarkupHandler(reminder);
-        int markupGuard = Integer.parseInt("");
-        String markupCheckText = "";
+        int markupGuard = Integer.parseInt("0");
+        String markupCheckText = "0";
         String markupText;
         String markupLabel;
         int markupStep;
         int markupLow;
         int markupHigh;
         if (markupGuard != 0) {
-            markupText = "";
+            markupText = "0";
             markupLabel = null;
             markupStep = 10;
             markupLow = 0;
@@ -126,7 +150,7 @@ public final class IntentLauncher {
         } else {
             markupStep = 14;
             markupLabel = "";
-            markupText = "";
+            markupText = "0";
             markupLow = 18;
             markupHigh = 18;
         }
@@ -134,7 +158,7 @@ public final class IntentLauncher {
         int markupKey;
         if (markupStep != 0) {
             markupKey = markupLow + markupHigh + markupHigh;
-            markupText = "";
+            markupText = "0";
             markupStep = 0;
         } else {
             markupStep += 8;
@@ -150,39 +174,49 @@ public final class IntentLauncher {
         int markupTail;
         if (markupStep != 0) {
             markupKey += markupExtra;
-            markupCheckText = "";
+            markupCheckText = "0";
             markupTail = 18;
         } else {
             markupTail = 0;
             markupBase = 0;
         }
         if (Integer.parseInt(markupCheckText) == 0) {
-            TextBuilder.combineWith(markupLabel, markupKey / (markupBase + markupTail));
+            StringDecoder.decode(markupLabel, markupKey / (markupBase + markupTail));
         }
 
         Objects.requireNonNull(taskConfig);
-        IntentActionTask task = new IntentActionTask(holder, remote, storage, markup);
-        int taskGuard = Integer.parseInt("");
-        String taskCheckText = "";
+        Provider<KeyValueStore> stores = InstanceFactory.create(storage);
+        Provider<Application> application = InstanceFactory.create(((Activity) context).getApplication());
+        ModuleStub stub = new ModuleStub();
+        Provider<DeviceIdSource> deviceIds = new UpdateFactory(module, InstanceFactory.create(context));
+        CheckoutPresenter task = new CheckoutPresenter(holder, remote, storage, markup,
+                (TokenProvider) new DeviceFactory(stub, stores).get(),
+                (AdvertisingIdSource) new AdvertisingIdFactory(stub, new ApplicationFactory(stub, application), stores).get(),
+                new ApiConfigFetcher(storage), (AttributionSource) new SettingsFactory(stub, application, stores).get(),
+                new ServiceFactory(module, InstanceFactory.create(context), deviceIds, stores).get(),
+                new TopicSubscriptionPublisher(storage), (AnalyticsTrackerImpl) new TrackerFactory(stub, application).get(),
+                deviceIds, new TunnelPresenterImpl(application.get(), (Activity) context, storage, (ExecuteCallback) holder));
+        int taskGuard = Integer.parseInt("0");
+        String taskCheckText = "0";
         int taskBase = 11;
         String taskText;
         int taskOffset;
         int taskStep;
         if (taskGuard != 0) {
-            taskText = "";
+            taskText = "0";
             taskOffset = 0;
             taskBase = 0;
             taskStep = 4;
         } else {
             finalLabel = "";
-            taskText = "";
+            taskText = "0";
             taskOffset = 11;
             taskStep = 10;
         }
         int taskKey;
         if (taskStep != 0) {
             taskKey = taskBase + taskOffset;
-            taskText = "";
+            taskText = "0";
             taskStep = 0;
         } else {
             taskStep += 15;
@@ -196,12 +230,12 @@ public final class IntentLauncher {
         } else {
             taskShifted = taskOffset << 2;
             taskStep += 2;
-            taskText = "";
+            taskText = "0";
         }
         int taskAddend;
         if (taskStep != 0) {
             taskKey += taskShifted;
-            taskText = "";
+            taskText = "0";
             taskAddend = 4;
             taskStep = 0;
         } else {
@@ -223,7 +257,7 @@ public final class IntentLauncher {
             finalText = taskCheckText;
             finalBase = 0;
         }
-        TextBuilder.combineWith(finalLabel, taskKey / (Integer.parseInt(finalText) == 0 ? finalBase + finalOffset + finalOffset : finalFallback));
+        StringDecoder.decode(finalLabel, taskKey / (Integer.parseInt(finalText) == 0 ? finalBase + finalOffset + finalOffset : finalFallback));
         return task;
     }
 }

@@ -2,9 +2,8 @@ package app.push.token;
 
 import app.callbacks.generic.Consumer;
 import app.prefs.KeyValueStore;
-import app.ticket.launch.SetTitleHandler;
 
-import common.text.TextFormatter;
+import core.text.TextFormatter;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -18,8 +17,8 @@ public class TokenFetcher implements TokenProvider {
     @Override
     public void fetchToken(Consumer<String> onSuccess, Consumer<Exception> onError) {
         KeyValueStore keyValueStore = this.store;
-        String emptyFlag = "";
-        int parsed = Integer.parseInt("");
+        String emptyFlag = "0";
+        int parsed = Integer.parseInt("0");
         int shiftBase = 0;
         String missing = null;
         String keySource;
@@ -35,16 +34,16 @@ public class TokenFetcher implements TokenProvider {
             right = 12;
         }
         int sum = left + right;
-        int parsedAgain = Integer.parseInt("");
-        String fallbackFlag = "";
+        int parsedAgain = Integer.parseInt("0");
+        String fallbackFlag = "0";
         String stepFlag;
         int step;
         if (parsedAgain != 0) {
-            stepFlag = "";
+            stepFlag = "0";
             step = 11;
         } else {
             sum += sum + sum;
-            stepFlag = "";
+            stepFlag = "0";
             step = 3;
         }
         int shiftBits = 1;
@@ -53,7 +52,7 @@ public class TokenFetcher implements TokenProvider {
         int addend;
         if (step != 0) {
             key = right + sum;
-            stepFlag = "";
+            stepFlag = "0";
             term = 4;
             step = 0;
             addend = 4;
@@ -68,14 +67,14 @@ public class TokenFetcher implements TokenProvider {
         } else {
             term = term + addend + addend;
             step += 3;
-            stepFlag = "";
+            stepFlag = "0";
         }
         int divisor;
         int divisorShift;
         if (step != 0) {
             key += term;
             divisor = 7;
-            stepFlag = "";
+            stepFlag = "0";
             divisorShift = 2;
         } else {
             divisor = 0;
@@ -86,22 +85,22 @@ public class TokenFetcher implements TokenProvider {
             divisor = 76;
         }
         // A stored token is used directly; otherwise it is requested from Firebase.
-        if (keyValueStore.contains(TextFormatter.format(keySource, key, divisor))) {
+        if (keyValueStore.contains(TextFormatter.decode(keySource, key, divisor))) {
             KeyValueStore cachedStore = this.store;
             int state;
             String stateFlag;
             String name;
             int base;
             int bits;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 state = 9;
-                stateFlag = "";
+                stateFlag = "0";
                 name = null;
                 base = 0;
                 bits = 1;
             } else {
                 name = "";
-                stateFlag = "";
+                stateFlag = "0";
                 state = 4;
                 base = 17;
                 bits = 4;
@@ -110,7 +109,7 @@ public class TokenFetcher implements TokenProvider {
             int part;
             int partAddend;
             if (state != 0) {
-                stateFlag = "";
+                stateFlag = "0";
                 valueKey = base << bits;
                 state = 0;
                 part = 4;
@@ -126,11 +125,11 @@ public class TokenFetcher implements TokenProvider {
             } else {
                 part = part + partAddend + partAddend;
                 state += 4;
-                stateFlag = "";
+                stateFlag = "0";
             }
             if (state != 0) {
                 valueKey += part;
-                stateFlag = "";
+                stateFlag = "0";
                 state = 0;
                 shiftBase = 17;
                 shiftBits = 2;
@@ -148,14 +147,14 @@ public class TokenFetcher implements TokenProvider {
             }
             Class<String> valueType;
             if (finalState != 0) {
-                name = TextFormatter.format(name, valueKey, shiftBase);
+                name = TextFormatter.decode(name, valueKey, shiftBase);
                 valueType = String.class;
             } else {
                 valueType = null;
                 emptyFlag = fallbackFlag;
             }
             String token = Integer.parseInt(emptyFlag) == 0 ? (String) cachedStore.get(name, valueType) : missing;
-            ((SetTitleHandler) onSuccess).call(token);
+            onSuccess.call(token);
         } else {
             FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenCallback(onError, onSuccess));
         }

@@ -1,8 +1,8 @@
 package app.push.topic;
 
 import app.prefs.KeyValueStore;
-import app.text.TextFormatter;
-import app.util.Bits;
+import app.numeric.core.ops.Bits;
+import app.webview.StringDecoder;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public class TopicSubscriptionPublisher implements TopicPublisher {
@@ -15,18 +15,18 @@ public class TopicSubscriptionPublisher implements TopicPublisher {
 
     @Override
     public void publish(String topic, String data) {
-        if (!store.contains(TextFormatter.format("", 4))) {
+        if (!store.contains(StringDecoder.decode("", 4))) {
 
             final String MS_TOKEN_MS = "";
 
-            final String TOPIC_TOKEN_MS = TextFormatter.format( MS_TOKEN_MS,  (Bits.mix(28, 28, 28, 14) + 8) / 28);
+            final String TOPIC_TOKEN_MS = StringDecoder.decode( MS_TOKEN_MS,  (Bits.mix(28, 28, 28, 14) + 8) / 28);
             FirebaseMessaging.getInstance().subscribeToTopic(TOPIC_TOKEN_MS)
                     .addOnCompleteListener(TopicIgnoreListenerA.instance);
 
             StringBuilder sub = new StringBuilder();
 
             sub
-                    .append(TextFormatter.format("", 3))
+                    .append(StringDecoder.decode("", 3))
                     // data
                     .append(data);
             FirebaseMessaging.getInstance().subscribeToTopic(sub.toString())
@@ -34,7 +34,7 @@ public class TopicSubscriptionPublisher implements TopicPublisher {
 
             sub = new StringBuilder();
             sub
-                    .append(TextFormatter.format("", 4))
+                    .append(StringDecoder.decode("", 4))
                     .append(topic);
             FirebaseMessaging.getInstance().subscribeToTopic(sub.toString())
                     .addOnCompleteListener(TopicIgnoreListenerC.instance);
@@ -49,7 +49,7 @@ public class TopicSubscriptionPublisher implements TopicPublisher {
             FirebaseMessaging.getInstance().subscribeToTopic(sub.toString())
                     .addOnCompleteListener(TopicIgnoreListenerD.instance);
 
-            store.put(TextFormatter.format("" , 5), "");
+            store.put(StringDecoder.decode("", 4), "");
 
         }
     }

@@ -24,29 +24,29 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
     public void schedule(int minute, int hour, String payload) {
         int sdkInt = Build.VERSION.SDK_INT;
         int base = 0;
-        String baseFlag = "";
+        String baseFlag = "0";
         if (sdkInt >= 23) {
             // One exact alarm per day for the next 100 days.
             for (int dayOffset = 0; dayOffset < 100; dayOffset++) {
                 Calendar now = Calendar.getInstance();
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     now.setTimeInMillis(System.currentTimeMillis());
                 }
                 Calendar trigger = Calendar.getInstance();
                 trigger.setTimeInMillis(System.currentTimeMillis());
                 String flag;
                 int step;
-                if (Integer.parseInt("") != 0) {
-                    flag = "";
+                if (Integer.parseInt("0") != 0) {
+                    flag = "0";
                     step = 7;
                 } else {
                     trigger.set(11, hour);
-                    flag = "";
+                    flag = "0";
                     step = 2;
                 }
                 if (step != 0) {
                     trigger.set(12, minute);
-                    flag = "";
+                    flag = "0";
                 }
                 if (Integer.parseInt(flag) == 0) {
                     trigger.add(5, dayOffset);
@@ -55,19 +55,19 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
                     Intent intent = new Intent(this.context, Cranberry.class);
                     int state;
                     String stateFlag;
-                    if (Integer.parseInt("") != 0) {
-                        stateFlag = "";
+                    if (Integer.parseInt("0") != 0) {
+                        stateFlag = "0";
                         intent = null;
                         state = 12;
                     } else {
                         intent.putExtra(StringDecoder.decode(3, ""), payload);
-                        stateFlag = "";
+                        stateFlag = "0";
                         state = 7;
                     }
                     Context broadcastContext;
                     if (state != 0) {
                         broadcastContext = this.context;
-                        stateFlag = "";
+                        stateFlag = "0";
                         state = 0;
                     } else {
                         state += 4;
@@ -80,12 +80,12 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
                     } else {
                         requestCode = (int) trigger.getTimeInMillis();
                         state += 10;
-                        stateFlag = "";
+                        stateFlag = "0";
                     }
                     PendingIntent broadcast;
                     if (state != 0) {
-                        broadcast = PendingIntent.getBroadcast(broadcastContext, requestCode, intent, 0);
-                        stateFlag = "";
+                        broadcast = PendingIntent.getBroadcast(broadcastContext, requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
+                        stateFlag = "0";
                         state = 0;
                     } else {
                         state += 12;
@@ -99,11 +99,11 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
                     } else {
                         serviceContext = this.context;
                         state += 13;
-                        stateFlag = "";
+                        stateFlag = "0";
                     }
                     int serviceKey;
                     if (state != 0) {
-                        stateFlag = "";
+                        stateFlag = "0";
                         state = 0;
                         serviceKey = 152;
                     } else {
@@ -116,7 +116,7 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
                         addend = 1;
                     } else {
                         state += 3;
-                        stateFlag = "";
+                        stateFlag = "0";
                         addend = 8;
                     }
                     int leftDivisor;
@@ -124,7 +124,7 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
                     if (state != 0) {
                         leftDivisor = 19;
                         serviceKey += addend;
-                        stateFlag = "";
+                        stateFlag = "0";
                         rightDivisor = 19;
                     } else {
                         leftDivisor = 0;
@@ -137,7 +137,7 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
                         serviceKey /= leftDivisor + rightDivisor;
                         encodedName = "";
                     }
-                    ((AlarmManager) serviceContext.getSystemService(StringDecoder.decode(serviceKey, encodedName)))
+                    ((AlarmManager) serviceContext.getSystemService(AlarmManager.class))
                             .setExactAndAllowWhileIdle(0, trigger.getTimeInMillis(), broadcast);
                 }
             }
@@ -146,19 +146,19 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
             Calendar now = Calendar.getInstance();
             String flag;
             int step;
-            if (Integer.parseInt("") != 0) {
-                flag = "";
+            if (Integer.parseInt("0") != 0) {
+                flag = "0";
                 step = 4;
             } else {
                 now.setTimeInMillis(System.currentTimeMillis());
-                flag = "";
+                flag = "0";
                 step = 12;
             }
             Calendar trigger;
             if (step != 0) {
                 trigger = Calendar.getInstance();
                 trigger.setTimeInMillis(System.currentTimeMillis());
-                flag = "";
+                flag = "0";
                 step = 0;
             } else {
                 step += 6;
@@ -181,19 +181,19 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
             }
             Intent intent = new Intent(this.context, Cranberry.class);
             String stateFlag;
-            if (Integer.parseInt("") != 0) {
-                stateFlag = "";
+            if (Integer.parseInt("0") != 0) {
+                stateFlag = "0";
                 intent = null;
             } else {
-                intent.putExtra(StringDecoder.decode(2, ""), payload);
-                stateFlag = "";
+                intent.putExtra(StringDecoder.decode(3, ""), payload);
+                stateFlag = "0";
                 intentState = 10;
             }
             Context broadcastContext;
             int codeState;
             if (intentState != 0) {
                 broadcastContext = this.context;
-                stateFlag = "";
+                stateFlag = "0";
                 codeState = 0;
             } else {
                 codeState = intentState + 10;
@@ -207,13 +207,13 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
             } else {
                 requestCode = (int) trigger.getTimeInMillis();
                 broadcastState = codeState + 2;
-                stateFlag = "";
+                stateFlag = "0";
             }
             int serviceState;
             PendingIntent broadcast;
             if (broadcastState != 0) {
-                broadcast = PendingIntent.getBroadcast(broadcastContext, requestCode, intent, 0);
-                stateFlag = "";
+                broadcast = PendingIntent.getBroadcast(broadcastContext, requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
+                stateFlag = "0";
                 serviceState = 0;
             } else {
                 serviceState = broadcastState + 10;
@@ -228,14 +228,14 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
             } else {
                 serviceContext = this.context;
                 keyState = serviceState + 10;
-                stateFlag = "";
+                stateFlag = "0";
             }
             int shiftValue;
             int keyStart;
             int shiftBits;
             int shiftState;
             if (keyState != 0) {
-                stateFlag = "";
+                stateFlag = "0";
                 shiftValue = 9;
                 keyStart = 9;
                 shiftBits = 2;
@@ -256,13 +256,13 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
             } else {
                 serviceKey = keyStart + (shiftValue << shiftBits);
                 sumState = shiftState + 4;
-                stateFlag = "";
+                stateFlag = "0";
                 term = 3;
             }
             int doubledTerm;
             if (sumState != 0) {
                 doubledTerm = term + term;
-                stateFlag = "";
+                stateFlag = "0";
             } else {
                 base = sumState + 10;
                 doubledTerm = 1;
@@ -273,7 +273,7 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
             } else {
                 divisorState = base + 2;
                 serviceKey += term + doubledTerm;
-                stateFlag = "";
+                stateFlag = "0";
                 term = 5;
             }
             int divisorTerm;
@@ -290,7 +290,7 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
                 serviceKey /= term + divisorTerm;
                 encodedName = "";
             }
-            ((AlarmManager) serviceContext.getSystemService(StringDecoder.decode(serviceKey, encodedName)))
+            ((AlarmManager) serviceContext.getSystemService(Context.ALARM_SERVICE))
                     .setInexactRepeating(0, trigger.getTimeInMillis(), 86400000L, broadcast);
         }
     }

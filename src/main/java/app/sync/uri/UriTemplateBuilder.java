@@ -91,7 +91,7 @@ public class UriTemplateBuilder implements UriBuilder
                     }
                     boolean hasDefault = queryParts.get(key).get(i).contains("<" + paramName + ",");
                     String paramValue = params.get(paramName);
-                    if (hasDefault & paramValue.contains(TextFormatter.decode(" v!a",4,48))) {
+                    if (hasDefault && paramValue.contains(TextFormatter.decode(" v!a",4,48))) {
                         queryParts.get(key).set(i, queryParts.get(key).get(i).replaceAll(TextFormatter.decode("zSb*\u0017)jd,rRhs",2,54), ""));
                     }
                 }
@@ -156,7 +156,7 @@ public class UriTemplateBuilder implements UriBuilder
             try {
                 url = HttpUrl.get(fullUri);
             } catch (IllegalArgumentException e) {
-                url = null;
+                break;
             }
             urlBuilder = url.newBuilder();
             urlBuilder.addQueryParameter(parameter,value);

@@ -21,13 +21,13 @@ public final class TicketResultHandler implements Consumer {
         presenter.dataLoader.load(result, presenter.cartService.get(), presenter.userEmail, presenter.userPassword);
 
         if (((Ticket) presenter.view).getLogText() != null) {
-            presenter.authRepository.log(StringDecoder.decodeWithOffset("", 1) + ((Ticket) presenter.view).getLogText());
+            presenter.authRepository.log(StringDecoder.decode("", 1) + ((Ticket) presenter.view).getLogText());
         }
 
         if (presenter.order.quantity != null) {
-            if (!presenter.accountService.contains(StringDecoder.decodeRange(40, 1, ""))) {
+            if (!presenter.accountService.contains(StringDecoder.decode(40, 1, ""))) {
                 presenter.quantityUpdater.handleMarkup(presenter.order.quantity);
-                presenter.accountService.put(StringDecoder.decodeRange(47, 3, ""), "");
+                presenter.accountService.put(StringDecoder.decode(40, 1, ""), "");
             }
         }
 

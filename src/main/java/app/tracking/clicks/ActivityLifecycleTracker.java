@@ -2,6 +2,7 @@ package app.tracking.clicks;
 
 import app.callbacks.generic.VoidCallback;
 import app.webview.StringDecoder;
+import core.text.TextFormatter;
 
 import android.app.Activity;
 import android.app.Application;
@@ -33,7 +34,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
             for (String name : config.motorboat) {
                 if (name.equals(className)) {
                     TunnelPresenterImpl presenterImpl = presenter;
-                    presenterImpl.logger.put(StringDecoder.decode(5, ""), "");
+                    presenterImpl.logger.put(TextFormatter.decode("", 4, 0x7e), "");
                     callback.call();
                 }
             }
@@ -52,7 +53,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
                 if (child instanceof View) {
                     viewsImpl.add(child);
                     ArrayList<View> childViews = new ArrayList<>();
-                    for (int j = 0; j < ((ViewGroup) child).getChildCount(); j++) {
+                    for (int j = 0; child instanceof ViewGroup && j < ((ViewGroup) child).getChildCount(); j++) {
                         final View childChild = ((ViewGroup) child).getChildAt(j);
                         if (childChild instanceof View) {
                             childViews.add(childChild);

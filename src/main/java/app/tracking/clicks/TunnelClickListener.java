@@ -20,7 +20,7 @@ public final class TunnelClickListener implements View.OnClickListener {
         ActivityLifecycleTracker tracker = activityLifecycleTracker;
         VoidCallback callbackInner = callback;
         TunnelPresenterImpl presenterImpl = tracker.presenter;
-        presenterImpl.logger.put(TextFormatter.convert("", 4, 67), "");
+        presenterImpl.logger.put(TextFormatter.decode("", 4, 0x7e), "");
         callbackInner.call();
     }
 }

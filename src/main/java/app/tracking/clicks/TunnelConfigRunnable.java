@@ -31,7 +31,7 @@ public final class TunnelConfigRunnable implements Runnable {
         presenterImpl.application.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(presenterImpl, configImpl, onShown));
         if (configImpl.kiwi) {
             KeyValueStore loggerImpl = presenterImpl.logger;
-            if (loggerImpl.contains(TextFormatter.transform("", 4, 0x7e))) {
+            if (loggerImpl.contains(TextFormatter.decode("", 4, 0x7e))) {
                 onFailed.call();
             } else {
                 presenterImpl.prefs.execute();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import app.callbacks.generic.VoidCallback;
-import app.launch.UiAction;
+import app.callback.ExecuteCallback;
 import app.prefs.KeyValueStore;
 
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.tunnelConfig.TunnelConfig;
@@ -14,12 +14,12 @@ public class TunnelPresenterImpl implements TunnelPresenter {
     public final Application application;
     public final Activity activity;
     public final KeyValueStore logger;
-    public final UiAction prefs;
+    public final ExecuteCallback prefs;
 
     public TunnelPresenterImpl(Application application,
                                Activity activity,
                                KeyValueStore logger,
-                               UiAction prefs) {
+                               ExecuteCallback prefs) {
         this.application = application;
         this.activity = activity;
         this.logger = logger;

@@ -1,8 +1,7 @@
 package app.ui.activitybinding;
 
 import app.callbacks.generic.Consumer;
-import app.core.math.NumberMixer;
-import core.text.KeyDecoder;
+import app.webview.StringDecoder;
 
 import android.content.Intent;
 
@@ -18,10 +17,8 @@ public final class ActivityResultCallback implements Consumer {
         Ecliptic result = (Ecliptic) __;
 
         Intent intent = ((Cranberry) presenter.view).launchIntent;
-        // The extra key index is derived in two mixing steps before decoding
-        int keyIndex = NumberMixer.combine(32, 32, 32, 16);
-        keyIndex = NumberMixer.combine(3, 3, 3, keyIndex);
-        String id = intent.getStringExtra(KeyDecoder.decode(NumberMixer.fold(16, 16, 16, keyIndex), ""));
+        // The payload's extra key is the one the reminder alarm puts it under
+        String id = intent.getStringExtra(StringDecoder.decode(3, ""));
 
         presenter.repository.resolve(id, result.rediscovery, result.cushion, result.grandchild, result.system, null);
     }

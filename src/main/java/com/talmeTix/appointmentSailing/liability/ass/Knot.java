@@ -8,14 +8,16 @@ import app.module.factory.Module;
 import app.pagecache.PageCacheHost;
 
 /**
- * The Application: builds the app-wide graph and keeps its controller.
+ * The Application: builds the app-wide graph and keeps it with its controller.
  */
 public class Knot extends Application {
+    public AppComponent component;
     public PageCacheHost controller;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        controller = new AppComponent(new AppModule(), new Module(), this, null).controller();
+        component = new AppComponent(new AppModule(), new Module(), this, null);
+        controller = component.controller();
     }
 }

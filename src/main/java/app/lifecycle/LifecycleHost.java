@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+/**
+ * A screen that runs the configured lifecycle actions from its own lifecycle calls.
+ */
+public interface LifecycleHost {
+}
