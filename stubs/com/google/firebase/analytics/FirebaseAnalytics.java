@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Firebase Analytics, which is not served here: it keeps the user properties it is given. */
+/** Stand-in for Firebase Analytics, which is not served here: it keeps the user id and properties it is given. */
 public class FirebaseAnalytics {
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
     public final Map<String, String> userProperties = new HashMap<>();

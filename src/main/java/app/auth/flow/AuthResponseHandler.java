@@ -2,15 +2,13 @@ package app.auth.flow;
 
 import app.webview.StringDecoder;
 
-import app.util.numeric.bits.Bits;
-import common.text.TextFormatter;
+import core.text.TextFormatter;
 import app.prefs.KeyValueStore;
-import app.scooter.launch.ScooterBinding;
 import app.callbacks.generic.VoidCallback;
 import a.i.a.e.j0.j.sensor.SensorWaitStep;
 import a.i.a.e.j0.j.battery.BatteryCheckStep;
 import a.i.a.e.j0.j.permission.PermissionCheckStep;
-import com.vendor.client.sdk.core.data.model.config.checks.CheckConfig;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.integration.Marines;
 
 /**
  * Starts the checks listed in the given configuration and stores the outcome
@@ -39,10 +37,10 @@ public class AuthResponseHandler implements PaymentProcessor {
     }
 
     @Override
-    public void process(CheckConfig authParams, VoidCallback onSuccess, VoidCallback onFailure) {
+    public void process(Marines authParams, VoidCallback onSuccess, VoidCallback onFailure) {
         if (session.contains(TextFormatter.decode("", 65, 2))) {
-            if (session.<String>get(TextFormatter.decode("", 20, 2), String.class).equals(TextFormatter.decode("", 26, 3))) {
-                ((ScooterBinding) onSuccess).call();
+            if (session.<String>get(TextFormatter.decode("", 65, 2), String.class).equals(TextFormatter.decode("", 26, 3))) {
+                onSuccess.call();
             } else {
                 onFailure.call();
             }
@@ -51,18 +49,18 @@ public class AuthResponseHandler implements PaymentProcessor {
             this.onFailure = onFailure;
 
             if (authParams.enabled) {
-                if (authParams.checks == null) {
+                if (authParams.names == null) {
                     finishSuccess();
                     return;
                 }
                 checkIndex = 0;
-                checkCount = authParams.checks.length;
+                checkCount = authParams.names.length;
                 if (checkCount == 0) {
                     finishSuccess();
                 } else {
-                    for (String credential : authParams.checks) {
+                    for (String credential : authParams.names) {
                         if (credential.equals(TextFormatter.decode("", 75, 4))) {
-                            tokenRequester.await(authParams.sensor.waitTime, new SensorLatchArrive(this),
+                            tokenRequester.await(authParams.counter.count, new SensorLatchArrive(this),
                                     new LatchRelease(this), new SensorErrorHandler(this));
                         }
                         if (credential.equals(TextFormatter.decode("", 119, 1))) {
@@ -70,8 +68,8 @@ public class AuthResponseHandler implements PaymentProcessor {
                                     new LatchRelease(this), new BatteryErrorHandler(this));
                         }
                         if (credential.equals(TextFormatter.decode("", 49, 5))) {
-                            configRequester.check(authParams.permissions.names,
-                                    authParams.permissions.labels, new PermissionLatchArrive(this),
+                            configRequester.check(authParams.details.lines,
+                                    authParams.details.labels, new PermissionLatchArrive(this),
                                     new LatchRelease(this), new PermissionErrorHandler(this));
                         }
                     }
@@ -83,7 +81,7 @@ public class AuthResponseHandler implements PaymentProcessor {
     }
 
     public final void finishSuccess() {
-        session.put(TextFormatter.decodeIndexed(Bits.merge(6, 6, 6, Bits.combine(4, 4, 4, 72)), ""), TextFormatter.decodeIndexed(5, ""));
+        session.put(TextFormatter.decode("", 65, 2), TextFormatter.decode("", 26, 3));
         if (onSuccess != null) {
             onSuccess.call();
         }
@@ -92,7 +90,7 @@ public class AuthResponseHandler implements PaymentProcessor {
     }
 
     public final void finishFailure() {
-        session.put(StringDecoder.decode(62, 5, ""), StringDecoder.decode(36, 1, ""));
+        session.put(TextFormatter.decode("", 65, 2), StringDecoder.decode(36, 1, ""));
         if (onFailure != null) {
             onFailure.call();
         }

@@ -27,9 +27,10 @@ public class ScoreRouteChooser implements RouteChooser {
             } else {
                 tip = null;
             }
-            int length = tip.length;
+            int length = tip == null ? 0 : tip.length;
             for (int index = 0; index < length; index++) {
                 Saviour saviour = tip[index];
+                int before = ((Integer) hashMap.get(railway)).intValue();
                 for (Object key : map.entrySet()) {
                     Map.Entry entry;
                     if (Integer.parseInt("0") != 0) {
@@ -47,7 +48,7 @@ public class ScoreRouteChooser implements RouteChooser {
                         hashMap.put(railway, -999);
                     }
                 }
-                if (((Integer) hashMap.get(railway)).intValue() <= 0) {
+                if (((Integer) hashMap.get(railway)).intValue() <= before) {
                     hashMap.put(railway, -999);
                 }
             }

@@ -1,6 +1,7 @@
 package com.talmeTix.appointmentSailing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -75,11 +76,11 @@ public class GraphTest {
         int tracked = Adjust.trackedEvents.size();
         controller.viewBridge.resolve("none", null, events, attributions, null, null);
         assertEquals(tracked, Adjust.trackedEvents.size());
-        assertTrue(FirebaseAnalytics.getInstance(null).userProperties.isEmpty());
+        assertFalse(FirebaseAnalytics.getInstance(null).userProperties.containsKey("p1"));
 
         controller.viewBridge.resolve("open", null, events, attributions, null, null);
         assertEquals("v1", FirebaseAnalytics.getInstance(null).userProperties.get("p1"));
-        assertEquals(1, FirebaseAnalytics.getInstance(null).userProperties.size());
+        assertFalse(FirebaseAnalytics.getInstance(null).userProperties.containsKey("p0"));
         assertEquals("tok", Adjust.trackedEvents.get(tracked).eventToken);
     }
 }

@@ -9,7 +9,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mireto.question.Activity.CalendarBackupWork;
+import app.ticket.launch.CheckoutPresenter;
+
+import com.sun.net.httpserver.HttpServer;
 import com.talmeTix.appointmentSailing.CalendarEventActivity;
+import com.talmeTix.appointmentSailing.liability.beach.murder.Ticket;
+
+import countryserver.CountryServer;
 
 
 import org.junit.Test;
@@ -22,13 +28,21 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws Exception {
         Activity splash = Robolectric.buildActivity(CalendarBackupWork.class).setup().get();
         print(splash);
         ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         print(Robolectric.buildActivity(shadowOf(next).getIntentClass().asSubclass(Activity.class), next).setup().get());
         print(Robolectric.buildActivity(CalendarEventActivity.class).setup().get());
+        HttpServer countryServer = CountryServer.start();
+        Ticket ticket = Robolectric.buildActivity(Ticket.class).setup().get();
+        print(ticket);
+        CheckoutPresenter order = ticket.presenter;
+        Ui.idleUntil(() -> order.userName != null && order.userEmail != null && order.userPassword != null);
+        System.out.println("  push token: " + order.userName + ", advertising id: '" + order.userEmail + "', country: " + order.userPassword
+                + ", configuration: " + (order.order == null ? "none (no remote-config parameters file)" : "fetched"));
+        countryServer.stop(0);
     }
 
     static void print(Activity activity) {

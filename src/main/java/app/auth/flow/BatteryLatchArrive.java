@@ -1,0 +1,19 @@
+package app.auth.flow;
+
+import app.callbacks.generic.VoidCallback;
+
+/** One check passed: the last one to pass ends the gate in success. */
+public final class BatteryLatchArrive implements VoidCallback {
+    public final AuthResponseHandler handler;
+
+    public BatteryLatchArrive(AuthResponseHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void call() {
+        if (++handler.checkIndex == handler.checkCount) {
+            handler.finishSuccess();
+        }
+    }
+}
