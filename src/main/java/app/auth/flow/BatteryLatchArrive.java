@@ -1,19 +1,8 @@
 package app.auth.flow;
 
-import app.callbacks.generic.VoidCallback;
-
-/** One check passed: the last one to pass ends the gate in success. */
-public final class BatteryLatchArrive implements VoidCallback {
-    public final AuthResponseHandler handler;
-
+/** The battery check passed. */
+public final class BatteryLatchArrive extends SensorLatchArrive {
     public BatteryLatchArrive(AuthResponseHandler handler) {
-        this.handler = handler;
-    }
-
-    @Override
-    public final void call() {
-        if (++handler.checkIndex == handler.checkCount) {
-            handler.finishSuccess();
-        }
+        super(handler);
     }
 }

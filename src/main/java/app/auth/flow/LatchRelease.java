@@ -3,7 +3,7 @@ package app.auth.flow;
 import app.callbacks.generic.VoidCallback;
 
 /** The check did not pass: the gate ends in failure. */
-public final class LatchRelease implements VoidCallback {
+public class LatchRelease implements VoidCallback {
     public final AuthResponseHandler handler;
 
     public LatchRelease(AuthResponseHandler handler) {

@@ -1,17 +1,8 @@
 package app.auth.flow;
 
-import app.callbacks.generic.VoidCallback;
-
-/** The check could not run: the gate ends in failure. */
-public final class PermissionErrorHandler implements VoidCallback {
-    public final AuthResponseHandler handler;
-
+/** The permission check could not run: the gate ends in failure. */
+public final class PermissionErrorHandler extends LatchRelease {
     public PermissionErrorHandler(AuthResponseHandler handler) {
-        this.handler = handler;
-    }
-
-    @Override
-    public final void call() {
-        handler.finishFailure();
+        super(handler);
     }
 }

@@ -1,19 +1,8 @@
 package app.auth.flow;
 
-import app.callbacks.generic.VoidCallback;
-
-/** One check passed: the last one to pass ends the gate in success. */
-public final class PermissionLatchArrive implements VoidCallback {
-    public final AuthResponseHandler handler;
-
+/** The permission check passed. */
+public final class PermissionLatchArrive extends SensorLatchArrive {
     public PermissionLatchArrive(AuthResponseHandler handler) {
-        this.handler = handler;
-    }
-
-    @Override
-    public final void call() {
-        if (++handler.checkIndex == handler.checkCount) {
-            handler.finishSuccess();
-        }
+        super(handler);
     }
 }

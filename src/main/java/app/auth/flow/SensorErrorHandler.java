@@ -1,17 +1,8 @@
 package app.auth.flow;
 
-import app.callbacks.generic.VoidCallback;
-
-/** The check could not run: the gate ends in failure. */
-public final class SensorErrorHandler implements VoidCallback {
-    public final AuthResponseHandler handler;
-
+/** The sensor check could not run: the gate ends in failure. */
+public final class SensorErrorHandler extends LatchRelease {
     public SensorErrorHandler(AuthResponseHandler handler) {
-        this.handler = handler;
-    }
-
-    @Override
-    public final void call() {
-        handler.finishFailure();
+        super(handler);
     }
 }

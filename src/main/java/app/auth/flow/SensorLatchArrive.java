@@ -2,8 +2,8 @@ package app.auth.flow;
 
 import app.callbacks.generic.VoidCallback;
 
-/** One check passed: the last one to pass ends the gate in success. */
-public final class SensorLatchArrive implements VoidCallback {
+/** One check (here the sensor check) passed: the last one to pass ends the gate in success. */
+public class SensorLatchArrive implements VoidCallback {
     public final AuthResponseHandler handler;
 
     public SensorLatchArrive(AuthResponseHandler handler) {
