@@ -33,12 +33,12 @@ public class RemoteLogger implements Logger {
 
     @Override
     public void trace(String event) {
-        Log.i(TAG, event);
+        log(event);
     }
 
     @Override
     public void track(String event) {
-        Log.i(TAG, event);
+        log(event);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class RemoteLogger implements Logger {
 
     @Override
     public void info(String text) {
-        Log.i(TAG, text);
+        log(text);
     }
 
     @Override

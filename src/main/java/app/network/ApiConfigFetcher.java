@@ -25,9 +25,7 @@ public class ApiConfigFetcher implements ConfigFetcher {
 
     @Override
     public void fetch(final Consumer<String> onSuccess, final Consumer<Exception> onFailure) {
-        final int seed;
-        int start = Bits.combine(16 + 16, 16 + 16, 16 + 16, 16);
-        seed = Bits.combine(3, 3, 3, start);
+        final int seed = Bits.combine(3, 3, 3, Bits.combine(16 + 16, 16 + 16, 16 + 16, 16));
         if (store.contains(StringDecoder.unscramble(Bits.mix(16, 16, 16, seed), 51, ""))) {
             onSuccess.call((String) store.get(StringDecoder.unscramble(Bits.mix(16, 16, 16, seed), 51, ""), String.class));
         } else {
