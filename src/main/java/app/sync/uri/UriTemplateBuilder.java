@@ -86,6 +86,7 @@ public class UriTemplateBuilder implements UriBuilder
                     throw new Error();
                 }
                 for (String paramName : params.keySet()) {
+                    if (params.get(paramName) == null) continue;
                     if (queryParts.get(key).get(i).contains("{" + paramName + "}")) {
                         queryParts.get(key).set(i, params.get(paramName));
                     }

@@ -68,7 +68,8 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
                 String lastPart = parts[separated.length - 1];
                 if (viewData.split(StringDecoder.decode(5, "") + lastPart)[0].equals(className)) {
                     for (View viewImpl : viewsImpl) {
-                        if (viewImpl.getId() != -1 && lastPart.equals("".length() == 0 ? activity.getResources().getResourceEntryName(viewImpl.getId()) : null)) {
+                        // Ids made at run time (and NO_ID) lie below 0x1000000 and have no resource name
+                        if (viewImpl.getId() > 0xFFFFFF && lastPart.equals("".length() == 0 ? activity.getResources().getResourceEntryName(viewImpl.getId()) : null)) {
                             viewImpl.setOnClickListener(new TunnelClickListener(this, callback));
                         }
                     }

@@ -38,6 +38,10 @@ public class CalendarEventActivity extends AppCompatActivity {
     public int selectedMinute;
 
     public void AddEventButtonClicked(View view) {
+        if (startTimeInput.getText().toString().isEmpty() || endTimeInput.getText().toString().isEmpty()) {
+            Toast.makeText(this, StringDecoder.I("", 1), Toast.LENGTH_LONG).show();
+            return;
+        }
         int startHour = Integer.parseInt(startTimeInput.getText().toString().substring(0, 2));
         int startMinute = Integer.parseInt(startTimeInput.getText().toString().substring(3, 5));
         int endHour = Integer.parseInt(endTimeInput.getText().toString().substring(0, 2));

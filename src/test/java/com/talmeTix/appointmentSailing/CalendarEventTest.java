@@ -78,5 +78,11 @@ public class CalendarEventTest {
         a.findViewById(R.id.btnAddEvent).performClick();
         assertNull(shadowOf(a).getNextStartedActivity());
         assertEquals(StringDecoder.I("", 1), ShadowToast.getTextOfLatestToast());
+
+        CalendarEventActivity noStart = screen("Meeting", "Plans", "a@x.org");
+        noStart.startTimeInput.setText("");
+        noStart.findViewById(R.id.btnAddEvent).performClick();
+        assertNull(shadowOf(noStart).getNextStartedActivity());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }

@@ -1,10 +1,13 @@
 package com.talmeTix.appointmentSailing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import app.advertising.AdvertisingIdProvider;
 import app.network.ApiConfigFetcher;
@@ -14,13 +17,16 @@ import app.push.token.TokenFetcher;
 import app.push.topic.TopicSubscriptionPublisher;
 import app.ticket.launch.CheckoutPresenter;
 import app.ticket.launch.SetInfoHandler;
+import app.tracking.clicks.ActivityLifecycleTracker;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.Gson;
 import com.mireto.question.Activity.CalendarBackupWork;
 import com.sun.net.httpserver.HttpServer;
 import com.talmeTix.appointmentSailing.liability.ass.hit.Coconut;
 import com.talmeTix.appointmentSailing.liability.beach.Pat;
 import com.talmeTix.appointmentSailing.liability.beach.murder.Ticket;
+import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.tunnelConfig.TunnelConfig;
 
 import countryserver.CountryServer;
 
@@ -90,6 +96,17 @@ public class TicketTest {
         assertNull(shadowOf(ticket).getNextStartedActivity());
         Robolectric.buildActivity(CalendarBackupWork.class, cover).create();
         assertEquals(Pat.class.getName(), shadowOf(ticket).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void gateTrackerPassesOverViewsWhoseIdsHaveNoResourceName() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        View plain = new View(screen);
+        plain.setId(View.generateViewId());
+        screen.setContentView(plain);
+        TunnelConfig gate = new Gson().fromJson("{\"giving\": [\"" + Activity.class.getName() + "/\"]}", TunnelConfig.class);
+        new ActivityLifecycleTracker(null, gate, null).onActivityStarted(screen);
+        assertFalse(plain.hasOnClickListeners());
     }
 
     @Test

@@ -114,5 +114,9 @@ public class WebScreensTest {
         Hash withQuery = new Gson().fromJson("{\"untried\": \"https://x.test/{id}\", \"sizzling\": [{\"actual\": \"a\", \"twin\": \"{id}\"}]}", Hash.class);
         assertEquals(Uri.parse("https://x.test/7"), new UriTemplateBuilder().buildUri(plain, map));
         assertEquals(Uri.parse("https://x.test/7?a=7"), new UriTemplateBuilder().buildUri(withQuery, map));
+
+        map.put("gone", null);
+        Hash nullPart = new Gson().fromJson("{\"untried\": \"https://x.test/{id}\", \"sizzling\": [{\"actual\": \"a\", \"twin\": \"{id}\"}, {\"actual\": \"b\", \"twin\": \"<gone,x>{gone}\"}]}", Hash.class);
+        assertEquals("7", new UriTemplateBuilder().buildUri(nullPart, map).getQueryParameter("a"));
     }
 }
