@@ -10,6 +10,7 @@ import filesback.backpro.com.R;
 /**
  * Plays the file at path for one MockUser. The first click prepares and starts playback, and every
  * later click toggles pause and resume.
+ * A first click that fails to play leaves the next click a first click.
  */
 public class PlayPauseListener implements View.OnClickListener {
     public final MockUser user;
@@ -55,6 +56,7 @@ public class PlayPauseListener implements View.OnClickListener {
                 user2.paused = false;
             } catch (Exception e) {
                 e.printStackTrace();
+                this.user.enabled = true;
             }
         } else {
             // later clicks toggle between pause and resume

@@ -40,7 +40,7 @@ public final class PlaybackStopListener implements View.OnClickListener {
             return;
         }
         MediaPlayer mediaPlayer2 = user.mediaPlayer;
-        mediaPlayer2.stop();
+        if (mediaPlayer2.isPlaying()) mediaPlayer2.stop();
         mediaPlayer2 = user.mediaPlayer;
         mediaPlayer2.release();
         user.mediaPlayer = null;

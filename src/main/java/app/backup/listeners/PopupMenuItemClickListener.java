@@ -267,7 +267,7 @@ public final class PopupMenuItemClickListener
         deleteStep = 2;
       }
       if (deleteStep != 0) {
-        target.items.remove(position);
+        MockUser.fileList.remove(target.items.remove(position));
       }
       adapter.notifyDataSetChanged();
     }

@@ -285,12 +285,12 @@ public class MockUser extends AppCompatActivity implements Runnable {
 
 		@Override
 		public Object getItem(int position) {
-			return items;
+			return items.get(position);
 		}
 
 		@Override
 		public long getItemId(int position) {
-			return items.size();
+			return position;
 		}
 
 		@Override
@@ -336,7 +336,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 
 						} catch (Exception e) {
 						}
-						items.remove(selection.keyAt(i));
+						fileList.remove(items.remove(selection.keyAt(i)));
 						notifyDataSetChanged();
 					}
 				Toast.makeText(listAdapter, selection.size()

@@ -22,6 +22,8 @@ import filesback.backpro.com.R;
 import filesback.backpro.com.Ui;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -92,6 +94,24 @@ public class MockUserTest {
     }
 
     @Test
+    public void aFileThatCannotBePlayedLeavesThePlayerUsable() {
+        // as on a device, a call that the player's state does not allow fails
+        shadowOf(user.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(at(0).getPath()), new IOException());
+        Ui.row(list, 0).findViewById(R.id.mImgPlay).performClick();
+        user.dialog.findViewById(R.id.button).performClick();
+        user.dialog.findViewById(R.id.button).performClick();
+        assertFalse(user.mediaPlayer.isPlaying());
+        user.dialog.findViewById(R.id.mClose).performClick();
+        assertNull(user.mediaPlayer);
+
+        Ui.row(list, 1).findViewById(R.id.mImgPlay).performClick();
+        user.dialog.findViewById(R.id.button).performClick();
+        assertTrue(user.mediaPlayer.isPlaying());
+        user.dialog.findViewById(R.id.mClose).performClick();
+    }
+
+    @Test
     public void selectedFilesAreEachRecovered() {
         longPress(0);
         longPress(2);
@@ -139,6 +159,23 @@ public class MockUserTest {
         Ui.popupItem(2);
         assertFalse(file.exists());
         assertEquals(2, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void filesDeletedFromAFilteredViewStayGoneWhenAllIsShown() {
+        File kept = at(0), first = at(1), last = at(2);
+        user.adapter = user.new FileListAdapter(new ArrayList<>(user.adapter.items.subList(1, 3)), user);
+        list.setAdapter(user.adapter);
+        longPress(0);
+        user.actionMode.getMenu().performIdentifierAction(R.id.menu_delete_image, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Ui.row(list, 0).findViewById(R.id.iv_more).performClick();
+        Ui.popupItem(2);
+        assertFalse(first.exists() || last.exists());
+        shadowOf(user).clickMenuItem(R.id.all);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(kept, at(0));
     }
 
     @Test
