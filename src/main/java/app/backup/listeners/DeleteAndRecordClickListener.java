@@ -33,7 +33,7 @@ public final class DeleteAndRecordClickListener
       file.delete();
       target = adapter;
     }
-    target.files.remove(position);
+    Proxy.fileList.remove(target.files.remove(position));
     int step;
     if (Integer.parseInt("0") != 0) {
       step = 10;

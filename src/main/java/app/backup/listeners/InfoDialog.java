@@ -21,6 +21,10 @@ public class InfoDialog extends Dialog implements View.OnClickListener{
     public InfoDialog(Context context){
         super(context);
         setContentView(R.layout.activity_about);
+        tvOk = findViewById(R.id.tv_ok);
+        tvSetDate = findViewById(R.id.tv_setdate);
+        tvSetName = findViewById(R.id.tv_setname);
+        tvSetSize = findViewById(R.id.tv_setsize);
     }
 
     @Override

@@ -504,7 +504,7 @@ public class Proxy extends AppCompatActivity {
         return "";
     }
 
-    // Copies a file or a whole directory tree into the target directory; files are copied on the UI thread and then media-scanned.
+    // Copies a file or a whole directory tree into the target directory; files are copied in the background and then media-scanned.
     public void copyFile(String s, String s1) {
         try {
             File file = new File(s);
@@ -537,7 +537,7 @@ public class Proxy extends AppCompatActivity {
             }
             File source = file1;
             File target = file;
-            runOnUiThread(new Runnable() {
+            AsyncTask.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -3466,7 +3466,7 @@ public class Proxy extends AppCompatActivity {
                         list = files;
                         i3 = 12;
                     }
-                    list.remove(i3 != 0 ? array.keyAt(i2) : 1);
+                    Proxy.fileList.remove(list.remove(i3 != 0 ? array.keyAt(i2) : 1));
                     notifyDataSetChanged();
                 }
                 i2--;
@@ -3554,12 +3554,12 @@ public class Proxy extends AppCompatActivity {
 
         @Override
         public Object getItem(int i) {
-            return files;
+            return files.get(i);
         }
 
         @Override
         public long getItemId(int i) {
-            return files.size();
+            return i;
         }
 
         @Override
@@ -3645,7 +3645,7 @@ public class Proxy extends AppCompatActivity {
                 view3.setText(Proxy.formatSize(Integer.parseInt("0") != 0 ? 0L : entries.get(i).timestamp));
                 holder.pathView.setTextColor(-1);
             } catch (Exception e1) {}
-            if (checkedItems.get(i)) {
+            if (checkedItems.get(i) || Build.VERSION.SDK_INT < 23) {
                 if (Build.VERSION.SDK_INT >= 23) {
                     view2.setForeground(Proxy.this.appContext.getResources().getDrawable(R.drawable.logo1));
                 } else {

@@ -121,12 +121,13 @@ public class ProxyTest {
     }
 
     @Test
-    public void selectedFilesAreEachRecovered() {
+    public void selectedFilesAreEachRecovered() throws Exception {
         longPress(0);
         longPress(2);
         File first = new File(proxy.adapter.files.get(0).path), last = new File(proxy.adapter.files.get(2).path);
         assertNotNull(Ui.row(grid, 2).getForeground());
         proxy.actionMode.getMenu().performIdentifierAction(R.id.menu_recover_image, 0);
+        Ui.idleUntil(() -> recovered(first).exists() && recovered(last).exists());
         assertTrue(recovered(first).exists());
         assertTrue(recovered(last).exists());
         assertFalse(recovered(new File(proxy.adapter.files.get(1).path)).exists());
@@ -152,11 +153,12 @@ public class ProxyTest {
     }
 
     @Test
-    public void cellMenuRecoversShowsInfoAndDeletes() {
+    public void cellMenuRecoversShowsInfoAndDeletes() throws Exception {
         int at = position(a);
         Ui.row(grid, at).findViewById(R.id.iv_more).performClick();
         Ui.popupItem(0);
         ShadowDialog.getLatestDialog().findViewById(R.id.recover_btn).performClick();
+        Ui.idleUntil(() -> recovered(a).exists());
         assertTrue(recovered(a).exists());
 
         Ui.row(grid, at).findViewById(R.id.iv_more).performClick();
@@ -165,6 +167,11 @@ public class ProxyTest {
         assertEquals("a.jpg", info.tvSetName.getText().toString());
         info.tvOk.performClick();
         assertFalse(info.isShowing());
+        InfoDialog fresh = new InfoDialog(proxy);
+        assertNotNull(fresh.tvSetName);
+        assertNotNull(fresh.tvSetSize);
+        assertNotNull(fresh.tvSetDate);
+        assertNotNull(fresh.tvOk);
 
         Ui.row(grid, at).findViewById(R.id.iv_more).performClick();
         Ui.popupItem(2);
@@ -172,6 +179,25 @@ public class ProxyTest {
         assertFalse(a.exists());
         assertEquals(2, grid.getAdapter().getCount());
         assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void filesDeletedFromAFilteredViewStayGoneWhenAllIsShown() {
+        ArrayList<app.filepicker.model.FileEntry> shown = new ArrayList<>();
+        shown.add(proxy.adapter.files.get(position(b)));
+        shown.add(proxy.adapter.files.get(position(c)));
+        proxy.adapter = proxy.new GalleryAdapter(shown, proxy);
+        grid.setAdapter(proxy.adapter);
+        longPress(0);
+        proxy.actionMode.getMenu().performIdentifierAction(R.id.menu_delete_image, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn).performClick();
+        Ui.row(grid, 0).findViewById(R.id.iv_more).performClick();
+        Ui.popupItem(2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn).performClick();
+        assertFalse(b.exists() || c.exists());
+        shadowOf(proxy).clickMenuItem(R.id.all);
+        assertEquals(1, grid.getAdapter().getCount());
+        assertEquals(a.getPath(), proxy.adapter.files.get(0).path);
     }
 
     @Test
