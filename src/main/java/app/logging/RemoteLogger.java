@@ -43,7 +43,7 @@ public class RemoteLogger implements Logger {
 
     @Override
     public void logUri(Uri uri) {
-        Log.i(TAG, uri.toString());
+        log(uri.toString());
     }
 
     @Override

@@ -26,8 +26,10 @@ public class ApiConfigFetcher implements ConfigFetcher {
     @Override
     public void fetch(final Consumer<String> onSuccess, final Consumer<Exception> onFailure) {
         final int seed = Bits.combine(3, 3, 3, Bits.combine(16 + 16, 16 + 16, 16 + 16, 16));
-        if (store.contains(StringDecoder.unscramble(Bits.mix(16, 16, 16, seed), 51, ""))) {
-            onSuccess.call((String) store.get(StringDecoder.unscramble(Bits.mix(16, 16, 16, seed), 51, ""), String.class));
+        // The cached country code is read and written under this one key
+        final String key = StringDecoder.unscramble(Bits.mix(16, 16, 16, seed), 51, "");
+        if (store.contains(key)) {
+            onSuccess.call((String) store.get(key, String.class));
         } else {
             // The base URL comes from the setting "country.url", else from its hidden default
             String baseUrl = System.getProperty("country.url", StringDecoder.unscramble((10 + (10 << 2) + 6) / 20, 25, ""));
@@ -39,7 +41,7 @@ public class ApiConfigFetcher implements ConfigFetcher {
 
                         @Override
                         public void onResponse(Call<Bandanna> call, Response<Bandanna> response) {
-                            store.put(StringDecoder.unscramble(Bits.mix(16, 16, 16, seed), 51, ""), response.body().countryCode);
+                            store.put(key, response.body().countryCode);
                             onSuccess.call(response.body().countryCode);
                         }
 
