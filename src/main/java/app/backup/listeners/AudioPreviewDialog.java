@@ -80,7 +80,7 @@ public class AudioPreviewDialog extends Fragment {
             ((TextView) view.findViewById(R.id.MusicName)).setText(file.getName());
             ((TextView) view.findViewById(R.id.time)).setText(MockUser.formatSize(file.length()));
             view.findViewById(R.id.mImgPlay).setOnClickListener(new FilePreviewClickListener(this, position));
-            view.findViewById(R.id.iv_more).setOnClickListener(new PopupMenuClickListener2(this, position));
+            view.findViewById(R.id.iv_more).setOnClickListener(new AudioMenuClickListener(this, position));
             return view;
         }
     }

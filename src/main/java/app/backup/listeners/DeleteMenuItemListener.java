@@ -37,7 +37,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
             Dialog dialog = new Dialog(menuOwner.outer.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
             int guard = Integer.parseInt("0");
             String setKey = "9";
-            DeleteImageClickListener noListener = null;
+            DeleteAudioClickListener noListener = null;
             int step;
             String key;
             if (guard != 0) {
@@ -142,7 +142,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
                 deleteCard = null;
                 menuOwner = null;
             }
-            deleteCard.setOnClickListener(Integer.parseInt(finalKey) == 0 ? new DeleteImageClickListener(menuOwner, position, dialog) : noListener);
+            deleteCard.setOnClickListener(Integer.parseInt(finalKey) == 0 ? new DeleteAudioClickListener(menuOwner, position, dialog) : noListener);
             dialog.show();
         }
         return true;

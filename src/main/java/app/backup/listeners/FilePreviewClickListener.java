@@ -71,7 +71,7 @@ public final class FilePreviewClickListener implements View.OnClickListener {
         // Only the last path segment is shown, e.g. "/sdcard/a/song.mp3" becomes "song.mp3".
         String name = new File(str).getName();
         viewer2.title.setText(name);
-        viewer2.closeButton.setOnClickListener(new PlayButtonClickListener(viewer2));
+        viewer2.closeButton.setOnClickListener(new ClosePlayerClickListener(viewer2));
         viewer2.playButton.setOnClickListener(new PlayClickListener(viewer2, str));
         viewer2.seekBar.setOnSeekBarChangeListener(new SeekProgressListener(viewer2));
     }

@@ -1,7 +1,7 @@
 package com.mireto.question;
 
 import app.webview.StringDecoder;
-import app.backup.listeners.ErrorLogClickListener;
+import app.backup.listeners.OpenPlayerClickListener;
 import app.backup.listeners.LoadFilesTask;
 import app.backup.listeners.PlaybackStopListener;
 import app.backup.listeners.PlayPauseListener;
@@ -306,7 +306,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 				convertView = view;
 				convertView.setTag(holder);
 			} else holder = (FileViewHolder) convertView.getTag();
-			holder.playButton.setOnClickListener(new ErrorLogClickListener(this, position));
+			holder.playButton.setOnClickListener(new OpenPlayerClickListener(this, position));
 			try {
 				holder.timeText.setText(formatSize(items.get(position).timestamp));
 				holder.nameText.setText(items.get(position).title);

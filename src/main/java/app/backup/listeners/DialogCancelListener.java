@@ -3,10 +3,10 @@ package app.backup.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-public final class DialogCancelListener2 implements View.OnClickListener {
+public final class DialogCancelListener implements View.OnClickListener {
     public final Dialog dialog;
 
-    public DialogCancelListener2(Dialog dialog) {
+    public DialogCancelListener(Dialog dialog) {
         this.dialog = dialog;
     }
 

@@ -9,12 +9,12 @@ import java.util.Objects;
 
 import app.webview.StringDecoder;
 
-public final class DeleteImageClickListener implements View.OnClickListener {
+public final class DeleteAudioClickListener implements View.OnClickListener {
     public final AudioPreviewDialog.PreviewHolder adapter;
     public final int position;
     public final Dialog dialog;
 
-    public DeleteImageClickListener(AudioPreviewDialog.PreviewHolder previewHolder, int i, Dialog dialog) {
+    public DeleteAudioClickListener(AudioPreviewDialog.PreviewHolder previewHolder, int i, Dialog dialog) {
         this.adapter = previewHolder;
         this.position = i;
         this.dialog = dialog;

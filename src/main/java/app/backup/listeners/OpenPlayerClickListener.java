@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.filepicker.model.FileEntry;
 import common.text.TextFormatter;
 
-public final class ErrorLogClickListener implements View.OnClickListener {
+public final class OpenPlayerClickListener implements View.OnClickListener {
     public final MockUser.FileListAdapter host;
     public final int position;
 
@@ -159,7 +159,7 @@ public final class ErrorLogClickListener implements View.OnClickListener {
         (finalStep != 0 ? host.outer : noActivity).showPlayerDialog(path);
     }
 
-    public ErrorLogClickListener(final MockUser.FileListAdapter host, final int position) {
+    public OpenPlayerClickListener(final MockUser.FileListAdapter host, final int position) {
         super();
         this.host = host;
         this.position = position;

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-public final class PlayButtonClickListener implements View.OnClickListener {
+public final class ClosePlayerClickListener implements View.OnClickListener {
     public final AudioPreviewDialog adapter;
 
-    public PlayButtonClickListener(AudioPreviewDialog audioPreviewDialog) {
+    public ClosePlayerClickListener(AudioPreviewDialog audioPreviewDialog) {
         this.adapter = audioPreviewDialog;
     }
 

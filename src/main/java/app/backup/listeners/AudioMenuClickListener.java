@@ -6,11 +6,11 @@ import androidx.appcompat.widget.PopupMenu;
 
 import filesback.backpro.com.R;
 
-public final class PopupMenuClickListener2 implements View.OnClickListener {
+public final class AudioMenuClickListener implements View.OnClickListener {
     public final AudioPreviewDialog.PreviewHolder adapter;
     public final int position;
 
-    public PopupMenuClickListener2(AudioPreviewDialog.PreviewHolder previewHolder, int i) {
+    public AudioMenuClickListener(AudioPreviewDialog.PreviewHolder previewHolder, int i) {
         this.adapter = previewHolder;
         this.position = i;
     }
