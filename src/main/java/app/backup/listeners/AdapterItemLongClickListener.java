@@ -6,18 +6,18 @@ import android.widget.AdapterView;
 import java.util.Objects;
 
 public final class AdapterItemLongClickListener implements AdapterView.OnItemLongClickListener {
-    public final AudioPreviewDialog adapter;
+    public final AudioListFragment fragment;
 
-    public AdapterItemLongClickListener(AudioPreviewDialog audioPreviewDialog) {
-        this.adapter = audioPreviewDialog;
+    public AdapterItemLongClickListener(AudioListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final boolean onItemLongClick(AdapterView adapterView, View view, int i, long j) {
-        AudioPreviewDialog audioPreviewDialog = this.adapter;
-        Objects.requireNonNull(audioPreviewDialog);
+        AudioListFragment fragment = this.fragment;
+        Objects.requireNonNull(fragment);
         try {
-            audioPreviewDialog.handleLongClick(i);
+            fragment.handleLongClick(i);
         } catch (Exception unused) {
         }
         return true;

@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 public final class ClosePlayerClickListener implements View.OnClickListener {
-    public final AudioPreviewDialog adapter;
+    public final AudioListFragment adapter;
 
-    public ClosePlayerClickListener(AudioPreviewDialog audioPreviewDialog) {
+    public ClosePlayerClickListener(AudioListFragment audioPreviewDialog) {
         this.adapter = audioPreviewDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        AudioPreviewDialog audioPreviewDialog = this.adapter;
+        AudioListFragment audioPreviewDialog = this.adapter;
         audioPreviewDialog.seekBar.setProgress(0);
         audioPreviewDialog.stopped = true;
         audioPreviewDialog.playButton.setImageDrawable(ContextCompat.getDrawable(audioPreviewDialog.getActivity(), android.R.drawable.ic_media_play));

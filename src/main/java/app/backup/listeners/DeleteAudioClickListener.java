@@ -10,11 +10,11 @@ import java.util.Objects;
 import app.webview.StringDecoder;
 
 public final class DeleteAudioClickListener implements View.OnClickListener {
-    public final AudioPreviewDialog.PreviewHolder adapter;
+    public final AudioListFragment.AudioAdapter adapter;
     public final int position;
     public final Dialog dialog;
 
-    public DeleteAudioClickListener(AudioPreviewDialog.PreviewHolder previewHolder, int i, Dialog dialog) {
+    public DeleteAudioClickListener(AudioListFragment.AudioAdapter previewHolder, int i, Dialog dialog) {
         this.adapter = previewHolder;
         this.position = i;
         this.dialog = dialog;
@@ -22,7 +22,7 @@ public final class DeleteAudioClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AudioPreviewDialog.PreviewHolder previewHolder = this.adapter;
+        AudioListFragment.AudioAdapter previewHolder = this.adapter;
         int i = this.position;
         Dialog dialog = this.dialog;
         Objects.requireNonNull(previewHolder);

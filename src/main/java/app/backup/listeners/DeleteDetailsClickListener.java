@@ -8,26 +8,26 @@ import java.io.File;
 import java.util.Objects;
 
 public final class DeleteDetailsClickListener implements View.OnClickListener {
-    public final ItemActionHandler.ActionHolder holder;
+    public final VideoListFragment.VideoAdapter adapter;
     public final int position;
     public final Dialog dialog;
 
-    public DeleteDetailsClickListener(ItemActionHandler.ActionHolder actionHolder, int i, Dialog dialog) {
-        this.holder = actionHolder;
+    public DeleteDetailsClickListener(VideoListFragment.VideoAdapter adapter, int i, Dialog dialog) {
+        this.adapter = adapter;
         this.position = i;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        ItemActionHandler.ActionHolder actionHolder = this.holder;
+        VideoListFragment.VideoAdapter adapter = this.adapter;
         int i = this.position;
         Dialog dialog = this.dialog;
-        Objects.requireNonNull(actionHolder);
-        new File(actionHolder.paths.get(i)).delete();
-        actionHolder.paths.remove(i);
-        actionHolder.notifyDataSetChanged();
-        Toast.makeText(actionHolder.handler.getActivity(), c.p.a_2.k("", 26, 2), 0).show();
+        Objects.requireNonNull(adapter);
+        new File(adapter.paths.get(i)).delete();
+        adapter.paths.remove(i);
+        adapter.notifyDataSetChanged();
+        Toast.makeText(adapter.fragment.getActivity(), c.p.a_2.k("", 26, 2), 0).show();
         dialog.dismiss();
     }
 }

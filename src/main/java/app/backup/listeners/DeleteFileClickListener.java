@@ -10,20 +10,20 @@ import java.io.File;
 
 public final class DeleteFileClickListener
     implements View.OnClickListener {
-  public final FileListFragment.ItemViewHolder adapter;
+  public final FileListFragment.ImageAdapter adapter;
   public final int position;
   public final Dialog dialog;
 
   @Override
   public final void onClick(View view) {
-    FileListFragment.ItemViewHolder adapter = this.adapter;
+    FileListFragment.ImageAdapter adapter = this.adapter;
     int position = this.position;
     Dialog dialog = this.dialog;
     File file = new File(adapter.paths.get(position));
     String flag = "0";
     int check = Integer.parseInt("0");
     String message = null;
-    FileListFragment.ItemViewHolder target;
+    FileListFragment.ImageAdapter target;
     if (check != 0) {
       target = null;
     } else {
@@ -118,7 +118,7 @@ public final class DeleteFileClickListener
     dialog.dismiss();
   }
 
-  public DeleteFileClickListener(FileListFragment.ItemViewHolder adapter, int position, Dialog dialog) {
+  public DeleteFileClickListener(FileListFragment.ImageAdapter adapter, int position, Dialog dialog) {
     this.adapter = adapter;
     this.position = position;
     this.dialog = dialog;

@@ -20,12 +20,12 @@ import java.util.Objects;
 import app.ui.window.helper.WindowSetup;
 
 public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickListener {
-    public final AudioPreviewDialog.PreviewHolder menuOwner;
+    public final AudioListFragment.AudioAdapter menuOwner;
     public final int position;
 
     @Override
     public final boolean onMenuItemClick(final MenuItem menuItem) {
-        AudioPreviewDialog.PreviewHolder menuOwner = this.menuOwner;
+        AudioListFragment.AudioAdapter menuOwner = this.menuOwner;
         final int position = this.position;
         Objects.requireNonNull(menuOwner);
         new MockUser();
@@ -68,7 +68,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
                 next = WindowSetup.apply(window, drawable, dialog, next, 11);
                 key = "9";
             }
-            AudioPreviewDialog preview;
+            AudioListFragment preview;
             View closeView;
             int closeStep;
             if (next != 0) {
@@ -81,7 +81,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
                 closeStep = next + 13;
                 closeView = null;
             }
-            AudioPreviewDialog.PreviewHolder holder;
+            AudioListFragment.AudioAdapter holder;
             if (Integer.parseInt(key) != 0) {
                 closeStep += 13;
                 holder = null;
@@ -104,7 +104,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
                 listenerStep = closeStep + 13;
                 dismissListener = null;
             }
-            AudioPreviewDialog deleteOwner;
+            AudioListFragment deleteOwner;
             if (Integer.parseInt(key) != 0) {
                 listenerStep += 5;
                 deleteOwner = null;
@@ -124,7 +124,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
                 deleteStep = listenerStep + 14;
                 deleteView = null;
             }
-            AudioPreviewDialog.PreviewHolder deleteHolder;
+            AudioListFragment.AudioAdapter deleteHolder;
             if (Integer.parseInt(key) != 0) {
                 deleteStep += 9;
                 deleteHolder = null;
@@ -148,7 +148,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
         return true;
     }
 
-    public DeleteMenuItemListener(final AudioPreviewDialog.PreviewHolder menuOwner, final int position) {
+    public DeleteMenuItemListener(final AudioListFragment.AudioAdapter menuOwner, final int position) {
         super();
         this.menuOwner = menuOwner;
         this.position = position;

@@ -18,23 +18,23 @@ import filesback.backpro.com.R;
  * handled.
  */
 public final class DeleteMenuListener implements PopupMenu.OnMenuItemClickListener {
-    public final FileListFragment.ItemViewHolder holder;
+    public final FileListFragment.ImageAdapter adapter;
     public final int position;
 
-    public DeleteMenuListener(FileListFragment.ItemViewHolder holder, int position) {
-        this.holder = holder;
+    public DeleteMenuListener(FileListFragment.ImageAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        FileListFragment.ItemViewHolder viewHolder = this.holder;
+        FileListFragment.ImageAdapter adapter = this.adapter;
         int index = this.position;
         new Proxy();
         new String();
         if (menuItem.getItemId() == R.id.delete) {
             // confirmation dialog with a close and a delete button
-            Dialog dialog = new Dialog(viewHolder.fragment.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
+            Dialog dialog = new Dialog(adapter.fragment.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
             dialog.setContentView(R.layout.file_details_share_internal_share_link);
             Window window = dialog.getWindow();
             // Colour 0 is fully transparent.
@@ -45,12 +45,12 @@ public final class DeleteMenuListener implements PopupMenu.OnMenuItemClickListen
             }
             // The buttons are stored on the fragment, so each new dialog replaces the previous
             // references.
-            viewHolder.fragment.closeButton = dialog.findViewById(R.id.dia_close);
-            viewHolder.fragment.closeButton.setOnClickListener(new CancelClickListener(dialog));
-            viewHolder.fragment.deleteButton = dialog.findViewById(R.id.delete_btn);
+            adapter.fragment.closeButton = dialog.findViewById(R.id.dia_close);
+            adapter.fragment.closeButton.setOnClickListener(new CancelClickListener(dialog));
+            adapter.fragment.deleteButton = dialog.findViewById(R.id.delete_btn);
             // The delete listener gets the same index and dialog, so it acts on the row the menu
             // was opened for.
-            viewHolder.fragment.deleteButton.setOnClickListener(new DeleteFileClickListener(viewHolder, index, dialog));
+            adapter.fragment.deleteButton.setOnClickListener(new DeleteFileClickListener(adapter, index, dialog));
             dialog.show();
         }
         return true;

@@ -18,28 +18,28 @@ import filesback.backpro.com.R;
 import java.util.Objects;
 
 public final class DetailsMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
-    public final ItemActionHandler.ActionHolder holder;
+    public final VideoListFragment.VideoAdapter adapter;
     public final int position;
 
-    public DetailsMenuItemClickListener(ItemActionHandler.ActionHolder actionHolder, int i) {
-        this.holder = actionHolder;
+    public DetailsMenuItemClickListener(VideoListFragment.VideoAdapter adapter, int i) {
+        this.adapter = adapter;
         this.position = i;
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        ItemActionHandler.ActionHolder actionHolder = this.holder;
+        VideoListFragment.VideoAdapter adapter = this.adapter;
         int i = this.position;
-        Objects.requireNonNull(actionHolder);
+        Objects.requireNonNull(adapter);
         new Proxy();
         if (menuItem.getItemId() == R.id.delete) {
-            Dialog dialog = new Dialog(actionHolder.handler.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
+            Dialog dialog = new Dialog(adapter.fragment.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
             dialog.setContentView(R.layout.file_details_share_internal_share_link);
             WindowSetup.apply(dialog.getWindow(), new ColorDrawable(0), dialog, 0, 2);
-            actionHolder.handler.closeLayout = (LinearLayout) dialog.findViewById(R.id.dia_close);
-            actionHolder.handler.closeLayout.setOnClickListener(new CancelDialogClickListener(dialog));
-            actionHolder.handler.deleteCard = (CardView) dialog.findViewById(R.id.delete_btn);
-            actionHolder.handler.deleteCard.setOnClickListener(Integer.parseInt("0") != 0 ? null : new DeleteDetailsClickListener(actionHolder, i, dialog));
+            adapter.fragment.closeLayout = (LinearLayout) dialog.findViewById(R.id.dia_close);
+            adapter.fragment.closeLayout.setOnClickListener(new CancelDialogClickListener(dialog));
+            adapter.fragment.deleteCard = (CardView) dialog.findViewById(R.id.delete_btn);
+            adapter.fragment.deleteCard.setOnClickListener(Integer.parseInt("0") != 0 ? null : new DeleteDetailsClickListener(adapter, i, dialog));
             dialog.show();
         }
         return true;

@@ -31,7 +31,7 @@ import java.io.File;
 public class FileListFragment extends Fragment {
     public View closeButton, deleteButton;
     public ProgressDialog dialog;
-    public ItemViewHolder adapter;
+    public ImageAdapter adapter;
 
     public FileListFragment(DeckApiImpl deckApi) {
     }
@@ -39,7 +39,7 @@ public class FileListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         dialog = new ProgressDialog(getContext(), R.style.MyDialog);
-        adapter = new ItemViewHolder(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        adapter = new ImageAdapter(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                 + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb")));
         GridView grid = adapter.grid(getContext());
         grid.setOnItemClickListener((parent, view, position, id) -> {
@@ -56,10 +56,10 @@ public class FileListFragment extends Fragment {
                 .putStringArrayListExtra(c.p.a_2.N(4, "mm{s"), adapter.paths).putExtra(c.p.a_2.N(4, "yc|"), position));
     }
 
-    public class ItemViewHolder extends PathListAdapter {
+    public class ImageAdapter extends PathListAdapter {
         public final FileListFragment fragment = FileListFragment.this;
 
-        public ItemViewHolder(File folder) {
+        public ImageAdapter(File folder) {
             super(folder);
         }
 

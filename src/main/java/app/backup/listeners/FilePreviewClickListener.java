@@ -17,37 +17,37 @@ import app.numeric.core.ops.Bits;
 import lib.text.TextFormatter;
 
 /**
- * Opens an audio preview dialog for the path at index in holder.paths and wires its title, seek
+ * Opens an audio preview dialog for the path at index in adapter.paths and wires its title, seek
  * bar, play and close controls to listeners bound to the same viewer.
  */
 public final class FilePreviewClickListener implements View.OnClickListener {
-    public final AudioPreviewDialog.PreviewHolder holder;
+    public final AudioListFragment.AudioAdapter adapter;
     public final int index;
 
-    public FilePreviewClickListener(AudioPreviewDialog.PreviewHolder holder, int index) {
-        this.holder = holder;
+    public FilePreviewClickListener(AudioListFragment.AudioAdapter adapter, int index) {
+        this.adapter = adapter;
         this.index = index;
     }
 
     @Override
     public final void onClick(View view) {
 
-        AudioPreviewDialog.PreviewHolder holder = this.holder;
+        AudioListFragment.AudioAdapter adapter = this.adapter;
         int index = this.index;
 
-        AudioPreviewDialog viewer = holder.outer;
+        AudioListFragment viewer = adapter.outer;
         viewer.ready = true;
 
-        Dialog dialog = new Dialog(holder.outer.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
-        viewer = holder.outer;
+        Dialog dialog = new Dialog(adapter.outer.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
+        viewer = adapter.outer;
         viewer.dialog = dialog;
-        viewer = holder.outer;
+        viewer = adapter.outer;
         viewer.dialog.setContentView(R.layout.grid_item);
-        viewer = holder.outer;
+        viewer = adapter.outer;
         // Back presses and outside taps do not dismiss this dialog.
         viewer.dialog.setCancelable(false);
-        ArrayList<String> arrayList = holder.paths;
-        // index must be within holder.paths, or get throws IndexOutOfBoundsException.
+        ArrayList<String> arrayList = adapter.paths;
+        // index must be within adapter.paths, or get throws IndexOutOfBoundsException.
         String str = arrayList.get(index);
 
         // Key for decoding the log tag
@@ -57,7 +57,7 @@ public final class FilePreviewClickListener implements View.OnClickListener {
         key /= 7 << 2;
         Log.e(TextFormatter.format(key, "f\u007fiy|;4"), str);
 
-        AudioPreviewDialog viewer2 = holder.outer;
+        AudioListFragment viewer2 = adapter.outer;
         Window window = viewer2.dialog.getWindow();
         window.setBackgroundDrawableResource(android.R.color.transparent);
         viewer2.dialog.show();

@@ -10,17 +10,17 @@ import filesback.backpro.com.R;
  * prepares and starts playback, and every later click toggles pause and resume.
  */
 public class PlayClickListener implements View.OnClickListener {
-    public final AudioPreviewDialog viewer;
+    public final AudioListFragment viewer;
     public final String path;
 
-    public PlayClickListener(AudioPreviewDialog viewer, String path) {
+    public PlayClickListener(AudioListFragment viewer, String path) {
         this.viewer = viewer;
         this.path = path;
     }
 
     @Override
     public void onClick(View v) {
-        AudioPreviewDialog viewer = this.viewer;
+        AudioListFragment viewer = this.viewer;
         try {
             if (viewer.ready) {
                 viewer.ready = false;

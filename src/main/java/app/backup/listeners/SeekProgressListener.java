@@ -8,9 +8,9 @@ import android.widget.SeekBar;
  * player there when the user lets go.
  */
 public class SeekProgressListener implements SeekBar.OnSeekBarChangeListener {
-    public final AudioPreviewDialog viewer;
+    public final AudioListFragment viewer;
 
-    public SeekProgressListener(AudioPreviewDialog viewer) {
+    public SeekProgressListener(AudioListFragment viewer) {
         this.viewer = viewer;
     }
 

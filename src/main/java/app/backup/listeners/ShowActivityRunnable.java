@@ -3,15 +3,15 @@ package app.backup.listeners;
 import app.ads.util.AdHelper;
 
 public final class ShowActivityRunnable implements Runnable {
-    public final ItemActionHandler.ItemHolder holder;
+    public final VideoListFragment.ItemHolder holder;
 
-    public ShowActivityRunnable(ItemActionHandler.ItemHolder itemHolder) {
+    public ShowActivityRunnable(VideoListFragment.ItemHolder itemHolder) {
         this.holder = itemHolder;
     }
 
     @Override
     public final void run() {
-        this.holder.handler.dialog.dismiss();
-        AdHelper.showInterstitial(this.holder.handler.getActivity(), NoOpCallback.INSTANCE);
+        this.holder.fragment.dialog.dismiss();
+        AdHelper.showInterstitial(this.holder.fragment.getActivity(), NoOpCallback.INSTANCE);
     }
 }

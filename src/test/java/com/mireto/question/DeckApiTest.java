@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.backup.listeners.AudioPreviewDialog;
+import app.backup.listeners.AudioListFragment;
 import app.common.text.StringCodec;
 
 import com.mireto.question.Activity.DeckApiImpl;
@@ -130,7 +130,7 @@ public class DeckApiTest {
     public void musicTabPlaysPausesSeeksClosesAndDeletes() {
         deck.findViewById(R.id.RecoverdMusic).performClick();
         ShadowLooper.idleMainLooper();
-        AudioPreviewDialog music = (AudioPreviewDialog) deck.getSupportFragmentManager().findFragmentById(R.id.pager);
+        AudioListFragment music = (AudioListFragment) deck.getSupportFragmentManager().findFragmentById(R.id.pager);
         Ui.row(list(), 0).findViewById(R.id.mImgPlay).performClick();
         Dialog player = music.dialog;
         assertEquals(song.getName(), ((TextView) player.findViewById(R.id.mAudioTxt)).getText().toString());

@@ -1,9 +1,9 @@
 package com.mireto.question.Activity;
 
 import app.files.delete.DeckApiBackClick;
-import app.backup.listeners.AudioPreviewDialog;
+import app.backup.listeners.AudioListFragment;
 import app.backup.listeners.FileListFragment;
-import app.backup.listeners.ItemActionHandler;
+import app.backup.listeners.VideoListFragment;
 import app.ads.util.AdHelper;
 
 import android.content.res.Resources;
@@ -117,13 +117,13 @@ public class DeckApiImpl extends AppCompatActivity implements View.OnClickListen
         }
         else if(v == videoLayout){
             resetTabs();
-            ItemActionHandler carFragment = new ItemActionHandler(this);
+            VideoListFragment carFragment = new VideoListFragment(this);
             replaceFragment(carFragment);
             videoText.setTextColor(getResources().getColor(R.color.textcolor));
             videoLayout.setBackground(getResources().getDrawable(R.drawable.file_ppt));
         }else if(v == musicLayout){
             resetTabs();
-            AudioPreviewDialog bikeFragment = new AudioPreviewDialog(this);
+            AudioListFragment bikeFragment = new AudioListFragment(this);
             replaceFragment(bikeFragment);
             musicText.setTextColor(getResources().getColor(R.color.textcolor));
             musicLayout.setBackground(getResources().getDrawable(R.drawable.file_ppt));

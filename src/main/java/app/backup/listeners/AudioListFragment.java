@@ -27,7 +27,7 @@ import java.io.File;
  * The recovered-music tab: lists the folder that audio recovery copies into. Each row plays its
  * file in a player dialog, and its menu deletes the file.
  */
-public class AudioPreviewDialog extends Fragment {
+public class AudioListFragment extends Fragment {
     public LinearLayout closeLayout;
     public CardView deleteCard;
     public boolean ready, stopped;
@@ -36,14 +36,14 @@ public class AudioPreviewDialog extends Fragment {
     public SeekBar seekBar;
     public ImageView playButton, closeButton;
     public MediaPlayer mediaPlayer;
-    public PreviewHolder adapter;
+    public AudioAdapter adapter;
 
-    public AudioPreviewDialog(DeckApiImpl deckApi) {
+    public AudioListFragment(DeckApiImpl deckApi) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        adapter = new PreviewHolder(new File(
+        adapter = new AudioAdapter(new File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + c.p.a_2.j(4, 34, "")));
         ListView list = new ListView(getContext());
         list.setId(R.id.list1);
@@ -64,10 +64,10 @@ public class AudioPreviewDialog extends Fragment {
         mediaPlayer = null;
     }
 
-    public class PreviewHolder extends PathListAdapter {
-        public final AudioPreviewDialog outer = AudioPreviewDialog.this;
+    public class AudioAdapter extends PathListAdapter {
+        public final AudioListFragment outer = AudioListFragment.this;
 
-        public PreviewHolder(File folder) {
+        public AudioAdapter(File folder) {
             super(folder);
         }
 

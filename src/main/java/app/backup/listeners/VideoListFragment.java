@@ -27,18 +27,18 @@ import java.io.File;
  * The recovered-videos tab: lists the folder that video recovery copies into. A tap plays the
  * video, and each cell's menu deletes its file.
  */
-public class ItemActionHandler extends Fragment {
+public class VideoListFragment extends Fragment {
     public LinearLayout closeLayout;
     public CardView deleteCard;
     public ProgressDialog dialog;
 
-    public ItemActionHandler(DeckApiImpl deckApi) {
+    public VideoListFragment(DeckApiImpl deckApi) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         dialog = new ProgressDialog(getContext(), R.style.MyDialog);
-        ActionHolder adapter = new ActionHolder(new File(
+        VideoAdapter adapter = new VideoAdapter(new File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + TextFormatter.decode(3, 30, "")));
         GridView grid = adapter.grid(getContext());
         grid.setOnItemClickListener((parent, view, position, id) -> {
@@ -49,10 +49,10 @@ public class ItemActionHandler extends Fragment {
         return grid;
     }
 
-    public class ActionHolder extends PathListAdapter {
-        public final ItemActionHandler handler = ItemActionHandler.this;
+    public class VideoAdapter extends PathListAdapter {
+        public final VideoListFragment fragment = VideoListFragment.this;
 
-        public ActionHolder(File folder) {
+        public VideoAdapter(File folder) {
             super(folder);
         }
 
@@ -65,6 +65,6 @@ public class ItemActionHandler extends Fragment {
     }
 
     public class ItemHolder {
-        public final ItemActionHandler handler = ItemActionHandler.this;
+        public final VideoListFragment fragment = VideoListFragment.this;
     }
 }
