@@ -143,16 +143,16 @@ public final class NativeAdPopulator implements NativeAd.OnNativeAdLoadedListene
                     .setVisibility(View.VISIBLE);
         }
 
-        final VideoController vc;
+        final VideoController videoController;
         if (Integer.parseInt("0") != 0) {
-            vc = null;
+            videoController = null;
         } else {
-            vc = (Integer.parseInt("0") != 0 ? null : nativeAd.getMediaContent())
+            videoController = (Integer.parseInt("0") != 0 ? null : nativeAd.getMediaContent())
                     .getVideoController();
         }
 
         // Log the video lifecycle events of the ad.
-        vc.setVideoLifecycleCallbacks(
+        videoController.setVideoLifecycleCallbacks(
                 Integer.parseInt("0") != 0 ? null : new VideoEventLogger());
 
         adView.setNativeAd(nativeAd);

@@ -5,14 +5,14 @@ import android.view.View;
 import com.mireto.question.Proxy;
 
 public final class BackPressClickListener implements View.OnClickListener {
-    public final Proxy.StorageScanTask holder;
+    public final Proxy.StorageScanTask task;
 
-    public BackPressClickListener(Proxy.StorageScanTask proxyHolder) {
-        this.holder = proxyHolder;
+    public BackPressClickListener(Proxy.StorageScanTask task) {
+        this.task = task;
     }
 
     @Override
     public final void onClick(View view) {
-        this.holder.proxy.onBackPressed();
+        this.task.proxy.onBackPressed();
     }
 }

@@ -12,17 +12,17 @@ import java.io.File;
 
 public final class DeleteItemListener implements View.OnClickListener {
     public final Dialog dialog;
-    public final PlaylistItem[] items;
+    public final PlaylistItem[] activityHolder;
     public final PlaylistItem.PlaylistItemHolder holder;
-    public final String[] names;
+    public final String[] messageHolder;
     public final int position;
 
 
-    public  DeleteItemListener(PlaylistItem.PlaylistItemHolder playlistItemHolder, int p, PlaylistItem[] playlistItems, String[] strings, Dialog dialog){
-        this.holder=playlistItemHolder;
-        this.position=p;
-        this.items=playlistItems;
-        this.names=strings;
+    public  DeleteItemListener(PlaylistItem.PlaylistItemHolder holder, int position, PlaylistItem[] activityHolder, String[] messageHolder, Dialog dialog){
+        this.holder=holder;
+        this.position=position;
+        this.activityHolder=activityHolder;
+        this.messageHolder=messageHolder;
         this.dialog=dialog;
     }
 
@@ -33,9 +33,9 @@ public final class DeleteItemListener implements View.OnClickListener {
         file.delete();
         itemHolder.entries.remove(this.position);
         itemHolder.notifyDataSetChanged();
-        this.items[0] = itemHolder.owner;
-        this.names[0] = StringDecoder.unscramble(92, 3, "\u0000:hd&lh1&cg>c[>;v{.#");
-        Toast.makeText(this.items[0], this.names[0], Toast.LENGTH_SHORT).show();
+        this.activityHolder[0] = itemHolder.owner;
+        this.messageHolder[0] = StringDecoder.unscramble(92, 3, "\u0000:hd&lh1&cg>c[>;v{.#");
+        Toast.makeText(this.activityHolder[0], this.messageHolder[0], Toast.LENGTH_SHORT).show();
         this.dialog.dismiss();
     }
 }

@@ -37,17 +37,16 @@ public final class FileMenuItemListener implements PopupMenu.OnMenuItemClickList
     public final boolean onMenuItemClick(MenuItem menuItem) {
 
         Proxy.GalleryAdapter owner = this.owner;
-        int pos = position;
         // Fails with NullPointerException before any dialog is created if owner is null.
         Objects.requireNonNull(owner);
 
         // One-element arrays are shared with the listeners built below, so a listener can replace
         // the element and every holder of the array sees the change.
-        Proxy[] proxy = new Proxy[1];
-        proxy[0] = new Proxy();
+        Proxy[] activityHolder = new Proxy[1];
+        activityHolder[0] = new Proxy();
 
-        String[] action = new String[1];
-        action[0] = new String();
+        String[] messageHolder = new String[1];
+        messageHolder[0] = new String();
         // Any other item id opens nothing, yet the method still returns true and consumes the
         // click.
         if (menuItem.getItemId() == R.id.recover) {
@@ -62,7 +61,7 @@ public final class FileMenuItemListener implements PopupMenu.OnMenuItemClickList
             closeButton.setOnClickListener(new CancelDialogOnClick(dialog));
             owner.outer.recoverButton = (CardView) dialog.findViewById(R.id.recover_btn);
             FrameLayout recoverButton = owner.outer.recoverButton;
-            recoverButton.setOnClickListener(new SavePictureClickListener(owner, pos, proxy, dialog));
+            recoverButton.setOnClickListener(new SavePictureClickListener(owner, position, activityHolder, dialog));
             dialog.show();
         } else if (menuItem.getItemId() == R.id.info) {
             InfoDialog dialog = new InfoDialog(owner.outer);
@@ -70,26 +69,26 @@ public final class FileMenuItemListener implements PopupMenu.OnMenuItemClickList
             dialog.tvSetSize = (TextView) dialog.findViewById(R.id.tv_setsize);
             dialog.tvSetDate = (TextView) dialog.findViewById(R.id.tv_setdate);
             dialog.tvOk = (TextView) dialog.findViewById(R.id.tv_ok);
-            // pos must still index owner.files when this runs; if the list changed after the menu
+            // position must still index owner.files when this runs; if the list changed after the menu
             // opened, get may throw or show a different entry.
-            dialog.tvSetName.setText(owner.files.get(pos).title);
-            dialog.tvSetSize.setText(Proxy.formatSize(owner.files.get(pos).timestamp));
+            dialog.tvSetName.setText(owner.files.get(position).title);
+            dialog.tvSetSize.setText(Proxy.formatSize(owner.files.get(position).timestamp));
             ArrayList<FileEntry> items = owner.files;
-            dialog.tvSetDate.setText(items.get(pos).mimeType);
+            dialog.tvSetDate.setText(items.get(position).mimeType);
             dialog.show();
             dialog.tvOk.setOnClickListener(new DismissDialogClickListener(dialog));
         } else if (menuItem.getItemId() == R.id.delete) {
-            Dialog dialog2 = new Dialog(owner.outer, android.R.style.Theme_Material_Dialog_MinWidth);
-            dialog2.setContentView(R.layout.file_details_share_internal_share_link);
-            Window window2 = dialog2.getWindow();
-            WindowSetup.apply(window2, new ColorDrawable(0), dialog2, 0, 4);
-            owner.outer.closeButton = (LinearLayout) dialog2.findViewById(R.id.dia_close);
+            Dialog dialog = new Dialog(owner.outer, android.R.style.Theme_Material_Dialog_MinWidth);
+            dialog.setContentView(R.layout.file_details_share_internal_share_link);
+            Window window = dialog.getWindow();
+            WindowSetup.apply(window, new ColorDrawable(0), dialog, 0, 4);
+            owner.outer.closeButton = (LinearLayout) dialog.findViewById(R.id.dia_close);
             LinearLayout closeButton = owner.outer.closeButton;
-            closeButton.setOnClickListener(new CloseDialogOnClick(dialog2));
-            owner.outer.deleteButton = (CardView) dialog2.findViewById(R.id.delete_btn);
+            closeButton.setOnClickListener(new CloseDialogOnClick(dialog));
+            owner.outer.deleteButton = (CardView) dialog.findViewById(R.id.delete_btn);
             FrameLayout deleteButton = owner.outer.deleteButton;
-            deleteButton.setOnClickListener(new DeleteAndRecordClickListener(owner, pos, proxy, action, dialog2));
-            dialog2.show();
+            deleteButton.setOnClickListener(new DeleteAndRecordClickListener(owner, position, activityHolder, messageHolder, dialog));
+            dialog.show();
         }
         return true;
     }

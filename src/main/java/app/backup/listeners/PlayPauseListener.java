@@ -29,31 +29,30 @@ public class PlayPauseListener implements View.OnClickListener {
         if (user.enabled) {
             // first click: prepare the player from the path and start playback
             this.user.enabled = false;
-            MockUser user2 = this.user;
             String path = this.path;
             try {
-                if (user2.mediaPlayer != null && user2.mediaPlayer.isPlaying()) {
-                    user2.seekBar.setProgress(0);
+                if (user.mediaPlayer != null && user.mediaPlayer.isPlaying()) {
+                    user.seekBar.setProgress(0);
                 }
                 // When paused is set, this click starts nothing and only clears the flag.
-                if (!user2.paused) {
-                    if (user2.mediaPlayer == null) {
-                        user2.mediaPlayer = new MediaPlayer();
+                if (!user.paused) {
+                    if (user.mediaPlayer == null) {
+                        user.mediaPlayer = new MediaPlayer();
                     }
-                    user2.playButton.setImageResource(R.drawable.nav_notifications_ui);
-                    user2.mediaPlayer.setDataSource(path);
-                    user2.mediaPlayer.prepare();
-                    user2.mediaPlayer.setVolume(0.5f, 0.5f);
-                    user2.mediaPlayer.setLooping(false);
+                    user.playButton.setImageResource(R.drawable.nav_notifications_ui);
+                    user.mediaPlayer.setDataSource(path);
+                    user.mediaPlayer.prepare();
+                    user.mediaPlayer.setVolume(0.5f, 0.5f);
+                    user.mediaPlayer.setLooping(false);
 
                     // The duration is in milliseconds, so the seek bar's progress is in
                     // milliseconds too.
-                    user2.seekBar.setMax(user2.mediaPlayer.getDuration());
-                    user2.mediaPlayer.start();
-                    // Every start or resume launches another thread running user2.
-                    new Thread(user2).start();
+                    user.seekBar.setMax(user.mediaPlayer.getDuration());
+                    user.mediaPlayer.start();
+                    // Every start or resume launches another thread running user.
+                    new Thread(user).start();
                 }
-                user2.paused = false;
+                user.paused = false;
             } catch (Exception e) {
                 e.printStackTrace();
                 this.user.enabled = true;

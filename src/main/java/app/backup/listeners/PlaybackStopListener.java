@@ -39,10 +39,8 @@ public final class PlaybackStopListener implements View.OnClickListener {
         if (mediaPlayer == null) {
             return;
         }
-        MediaPlayer mediaPlayer2 = user.mediaPlayer;
-        if (mediaPlayer2.isPlaying()) mediaPlayer2.stop();
-        mediaPlayer2 = user.mediaPlayer;
-        mediaPlayer2.release();
+        if (mediaPlayer.isPlaying()) mediaPlayer.stop();
+        mediaPlayer.release();
         user.mediaPlayer = null;
         user.seekBar.setProgress(0);
     }

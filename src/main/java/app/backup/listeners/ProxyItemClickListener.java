@@ -14,39 +14,38 @@ import java.io.File;
 import java.util.Objects;
 
 public final class ProxyItemClickListener implements AdapterView.OnItemClickListener {
-    public final Proxy.StorageScanTask holder;
+    public final Proxy.StorageScanTask task;
 
-    public ProxyItemClickListener(Proxy.StorageScanTask proxyHolder) {
-        this.holder = proxyHolder;
+    public ProxyItemClickListener(Proxy.StorageScanTask task) {
+        this.task = task;
     }
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        Proxy.StorageScanTask proxyHolder = this.holder;
-        Proxy proxy = proxyHolder.proxy;
+        Proxy.StorageScanTask task = this.task;
+        Proxy proxy = task.proxy;
         File file = new File(String.valueOf(proxy.adapter.files.get(i).path));
         Uri.fromFile(file);
         Objects.requireNonNull(proxy);
         proxy.selectedPosition = i;
         proxy.clickCount++;
-        proxyHolder.proxy.preferences.edit().putInt(null, this.holder.proxy.clickCount).apply();
-        Proxy proxy2 = proxy;
-        if (proxy2.actionMode != null) {
-            proxy2.toggleSelection(i);
+        task.proxy.preferences.edit().putInt(null, this.task.proxy.clickCount).apply();
+        if (proxy.actionMode != null) {
+            proxy.toggleSelection(i);
         } else if (CalendarBackupWork.maxRetries == 6) {
             // The counter wraps here and this tap opens nothing
             CalendarBackupWork.maxRetries = 0;
         } else {
             CalendarBackupWork.maxRetries++;
-            Intent intent = new Intent(proxy2, Service.class);
-            intent.putExtra(c.p.a_2.S("1<ql", 5, 8), proxy2.adapter.files.get(proxy2.selectedPosition).path);
-            intent.putExtra(c.p.a_2.S("%?8", 5, 123), proxy2.selectedPosition);
+            Intent intent = new Intent(proxy, Service.class);
+            intent.putExtra(c.p.a_2.S("1<ql", 5, 8), proxy.adapter.files.get(proxy.selectedPosition).path);
+            intent.putExtra(c.p.a_2.S("%?8", 5, 123), proxy.selectedPosition);
             // On even tap counts the progress dialog is shown before the start
-            if (proxy2.clickCount % 2 == 0) {
-                proxy2.progressDialog.show();
-                new Handler().postDelayed(new DismissAndStartRunnable(proxy2, intent), 1500);
+            if (proxy.clickCount % 2 == 0) {
+                proxy.progressDialog.show();
+                new Handler().postDelayed(new DismissAndStartRunnable(proxy, intent), 1500);
             } else {
-                proxy2.startActivity(intent);
+                proxy.startActivity(intent);
             }
         }
     }

@@ -6,15 +6,15 @@ import android.widget.AdapterView;
 import com.mireto.question.Proxy;
 
 public final class ProxyItemLongClickListener implements AdapterView.OnItemLongClickListener {
-    public final Proxy.StorageScanTask holder;
+    public final Proxy.StorageScanTask task;
 
-    public ProxyItemLongClickListener(Proxy.StorageScanTask proxyHolder) {
-        this.holder = proxyHolder;
+    public ProxyItemLongClickListener(Proxy.StorageScanTask task) {
+        this.task = task;
     }
 
     @Override
     public final boolean onItemLongClick(AdapterView adapterView, View view, int i, long j) {
-        this.holder.proxy.toggleSelection(i);
+        this.task.proxy.toggleSelection(i);
         return true;
     }
 }

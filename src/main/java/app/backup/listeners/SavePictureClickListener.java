@@ -19,14 +19,14 @@ import common.text.TextFormatter;
 public final class SavePictureClickListener implements View.OnClickListener {
     public final Proxy.GalleryAdapter host;
     public final int position;
-    public final Proxy[] proxies;
+    public final Proxy[] activityHolder;
     public final Dialog dialog;
 
     @Override
     public final void onClick(final View view) {
         final Proxy.GalleryAdapter host = this.host;
         int position = this.position;
-        final Proxy[] array = this.proxies;
+        final Proxy[] activityHolder = this.activityHolder;
         final Dialog dialog = this.dialog;
         Objects.requireNonNull(host);
         try {
@@ -142,7 +142,7 @@ public final class SavePictureClickListener implements View.OnClickListener {
                 next += 6;
                 lastKey = key;
             } else {
-                array[0] = host.outer;
+                activityHolder[0] = host.outer;
                 next += 2;
             }
             String[] messages;
@@ -155,16 +155,16 @@ public final class SavePictureClickListener implements View.OnClickListener {
             if (Integer.parseInt(finalKey) == 0) {
                 messages[0] = TextFormatter.format(3, 2, "");
             }
-            Toast.makeText(array[0], messages[0], 0).show();
+            Toast.makeText(activityHolder[0], messages[0], 0).show();
         } catch (Exception ex) {}
         dialog.dismiss();
     }
 
-    public SavePictureClickListener(final Proxy.GalleryAdapter host, final int position, final Proxy[] proxies, final Dialog dialog) {
+    public SavePictureClickListener(final Proxy.GalleryAdapter host, final int position, final Proxy[] activityHolder, final Dialog dialog) {
         super();
         this.host = host;
         this.position = position;
-        this.proxies = proxies;
+        this.activityHolder = activityHolder;
         this.dialog = dialog;
     }
 }

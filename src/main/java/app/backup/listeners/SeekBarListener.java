@@ -15,10 +15,10 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int p, boolean fromUser) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         this.user.durationText.setVisibility(View.VISIBLE);
         // Milliseconds are rounded up to whole seconds, so 1500 gives 2 and 0 stays 0.
-        int seconds = (int) Math.ceil((float) p / 1000.0f);
+        int seconds = (int) Math.ceil((float) progress / 1000.0f);
         String prefix;
         // The prefix depends on whether seconds has one digit or more.
         if (seconds < 10) {
@@ -32,7 +32,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         this.user.durationText.setText(text.toString());
 
         // keep the label centred above the thumb
-        double ratio = p / (double) seekBar.getMax();
+        double ratio = progress / (double) seekBar.getMax();
         int offset = seekBar.getThumbOffset();
         float x = offset + seekBar.getX();
         // For example, with width 200, offset 10 and ratio 0.5, x is getX() + 10 + 90 - 5 = getX()
