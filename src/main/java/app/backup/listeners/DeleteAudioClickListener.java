@@ -29,7 +29,7 @@ public final class DeleteAudioClickListener implements View.OnClickListener {
         new File(previewHolder.paths.get(i)).delete();
         previewHolder.paths.remove(i);
         previewHolder.notifyDataSetChanged();
-        Toast.makeText(previewHolder.outer.getActivity(), StringDecoder.decode(35, 3, ""), 0).show();
+        Toast.makeText(previewHolder.outer.getActivity(), StringDecoder.decode(35, 3, ""), Toast.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 }

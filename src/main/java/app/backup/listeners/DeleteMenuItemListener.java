@@ -1,6 +1,7 @@
 package app.backup.listeners;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MenuItem;
 import android.view.View;
@@ -54,7 +55,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
             int next;
             if (step != 0) {
                 window = dialog.getWindow();
-                drawable = new ColorDrawable(0);
+                drawable = new ColorDrawable(Color.TRANSPARENT);
                 next = 0;
                 key = "0";
             } else {

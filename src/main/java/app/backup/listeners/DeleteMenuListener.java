@@ -1,6 +1,7 @@
 package app.backup.listeners;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MenuItem;
 import android.view.Window;
@@ -37,8 +38,7 @@ public final class DeleteMenuListener implements PopupMenu.OnMenuItemClickListen
             Dialog dialog = new Dialog(adapter.fragment.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
             dialog.setContentView(R.layout.file_details_share_internal_share_link);
             Window window = dialog.getWindow();
-            // Colour 0 is fully transparent.
-            ColorDrawable drawable = new ColorDrawable(0);
+            ColorDrawable drawable = new ColorDrawable(Color.TRANSPARENT);
             if (WindowSetup.apply(window, drawable, dialog, 0, 2) == 0) {
                 // a zero result leaves no holder to work with
                 throw new NullPointerException();

@@ -1,11 +1,10 @@
 package app.backup.listeners;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 
-import androidx.cardview.widget.CardView;
 
 import androidx.appcompat.widget.PopupMenu;
 
@@ -35,10 +34,10 @@ public final class DetailsMenuItemClickListener implements PopupMenu.OnMenuItemC
         if (menuItem.getItemId() == R.id.delete) {
             Dialog dialog = new Dialog(adapter.fragment.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
             dialog.setContentView(R.layout.file_details_share_internal_share_link);
-            WindowSetup.apply(dialog.getWindow(), new ColorDrawable(0), dialog, 0, 2);
-            adapter.fragment.closeLayout = (LinearLayout) dialog.findViewById(R.id.dia_close);
+            WindowSetup.apply(dialog.getWindow(), new ColorDrawable(Color.TRANSPARENT), dialog, 0, 2);
+            adapter.fragment.closeLayout = dialog.findViewById(R.id.dia_close);
             adapter.fragment.closeLayout.setOnClickListener(new CancelDialogClickListener(dialog));
-            adapter.fragment.deleteCard = (CardView) dialog.findViewById(R.id.delete_btn);
+            adapter.fragment.deleteCard = dialog.findViewById(R.id.delete_btn);
             adapter.fragment.deleteCard.setOnClickListener(Integer.parseInt("0") != 0 ? null : new DeleteDetailsClickListener(adapter, i, dialog));
             dialog.show();
         }

@@ -1,15 +1,14 @@
 package app.backup.listeners;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MenuItem;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.PopupMenu;
-import androidx.cardview.widget.CardView;
 
 import com.mireto.question.Proxy;
 
@@ -53,22 +52,22 @@ public final class FileMenuItemListener implements PopupMenu.OnMenuItemClickList
             Dialog dialog = new Dialog(owner.outer, android.R.style.Theme_Material_Dialog_MinWidth);
             dialog.setContentView(R.layout.file_details_fragment);
             Window window = dialog.getWindow();
-            WindowSetup.apply(window, new ColorDrawable(0), dialog, 0, 9);
+            WindowSetup.apply(window, new ColorDrawable(Color.TRANSPARENT), dialog, 0, 9);
             // The close and action buttons are stored on owner.outer, so each newly opened dialog
             // overwrites the references kept from an earlier one.
-            owner.outer.closeButton = (LinearLayout) dialog.findViewById(R.id.dia_close);
+            owner.outer.closeButton = dialog.findViewById(R.id.dia_close);
             LinearLayout closeButton = owner.outer.closeButton;
             closeButton.setOnClickListener(new CancelDialogOnClick(dialog));
-            owner.outer.recoverButton = (CardView) dialog.findViewById(R.id.recover_btn);
+            owner.outer.recoverButton = dialog.findViewById(R.id.recover_btn);
             FrameLayout recoverButton = owner.outer.recoverButton;
             recoverButton.setOnClickListener(new SavePictureClickListener(owner, position, activityHolder, dialog));
             dialog.show();
         } else if (menuItem.getItemId() == R.id.info) {
             InfoDialog dialog = new InfoDialog(owner.outer);
-            dialog.tvSetName = (TextView) dialog.findViewById(R.id.tv_setname);
-            dialog.tvSetSize = (TextView) dialog.findViewById(R.id.tv_setsize);
-            dialog.tvSetDate = (TextView) dialog.findViewById(R.id.tv_setdate);
-            dialog.tvOk = (TextView) dialog.findViewById(R.id.tv_ok);
+            dialog.tvSetName = dialog.findViewById(R.id.tv_setname);
+            dialog.tvSetSize = dialog.findViewById(R.id.tv_setsize);
+            dialog.tvSetDate = dialog.findViewById(R.id.tv_setdate);
+            dialog.tvOk = dialog.findViewById(R.id.tv_ok);
             // position must still index owner.files when this runs; if the list changed after the menu
             // opened, get may throw or show a different entry.
             dialog.tvSetName.setText(owner.files.get(position).title);
@@ -81,11 +80,11 @@ public final class FileMenuItemListener implements PopupMenu.OnMenuItemClickList
             Dialog dialog = new Dialog(owner.outer, android.R.style.Theme_Material_Dialog_MinWidth);
             dialog.setContentView(R.layout.file_details_share_internal_share_link);
             Window window = dialog.getWindow();
-            WindowSetup.apply(window, new ColorDrawable(0), dialog, 0, 4);
-            owner.outer.closeButton = (LinearLayout) dialog.findViewById(R.id.dia_close);
+            WindowSetup.apply(window, new ColorDrawable(Color.TRANSPARENT), dialog, 0, 4);
+            owner.outer.closeButton = dialog.findViewById(R.id.dia_close);
             LinearLayout closeButton = owner.outer.closeButton;
             closeButton.setOnClickListener(new CloseDialogOnClick(dialog));
-            owner.outer.deleteButton = (CardView) dialog.findViewById(R.id.delete_btn);
+            owner.outer.deleteButton = dialog.findViewById(R.id.delete_btn);
             FrameLayout deleteButton = owner.outer.deleteButton;
             deleteButton.setOnClickListener(new DeleteAndRecordClickListener(owner, position, activityHolder, messageHolder, dialog));
             dialog.show();

@@ -141,12 +141,12 @@ public final class PopupMenuItemClickListener
         dialog = null;
         infoStep = 13;
       } else {
-        dialog.tvSetName = (TextView) dialog.findViewById(R.id.tv_setname);
+        dialog.tvSetName = dialog.findViewById(R.id.tv_setname);
         state = "0";
       }
       int sizeStep;
       if (infoStep != 0) {
-        dialog.tvSetSize = (TextView) dialog.findViewById(R.id.tv_setsize);
+        dialog.tvSetSize = dialog.findViewById(R.id.tv_setsize);
         state = "0";
         sizeStep = 0;
       } else {
@@ -156,12 +156,12 @@ public final class PopupMenuItemClickListener
       if (Integer.parseInt(state) != 0) {
         viewStep = sizeStep + 11;
       } else {
-        dialog.tvSetDate = (TextView) dialog.findViewById(R.id.tv_setdate);
+        dialog.tvSetDate = dialog.findViewById(R.id.tv_setdate);
         viewStep = sizeStep + 2;
         state = "0";
       }
       if (viewStep != 0) {
-        dialog.tvOk = (TextView) dialog.findViewById(R.id.tv_ok);
+        dialog.tvOk = dialog.findViewById(R.id.tv_ok);
         state = "0";
         viewStep = 0;
       } else {

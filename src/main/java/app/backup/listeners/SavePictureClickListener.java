@@ -155,7 +155,7 @@ public final class SavePictureClickListener implements View.OnClickListener {
             if (Integer.parseInt(finalKey) == 0) {
                 messages[0] = TextFormatter.format(3, 2, "");
             }
-            Toast.makeText(activityHolder[0], messages[0], 0).show();
+            Toast.makeText(activityHolder[0], messages[0], Toast.LENGTH_SHORT).show();
         } catch (Exception ex) {}
         dialog.dismiss();
     }

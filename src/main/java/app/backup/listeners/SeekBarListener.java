@@ -18,7 +18,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         this.user.durationText.setVisibility(View.VISIBLE);
         // Milliseconds are rounded up to whole seconds, so 1500 gives 2 and 0 stays 0.
-        int seconds = (int) Math.ceil((float) progress / 1000.0f);
+        int seconds = (int) Math.ceil(progress / 1000.0f);
         String prefix;
         // The prefix depends on whether seconds has one digit or more.
         if (seconds < 10) {
