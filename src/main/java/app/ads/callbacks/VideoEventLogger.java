@@ -18,14 +18,14 @@ public class VideoEventLogger extends VideoController.VideoLifecycleCallbacks {
 
     @Override
     public void onVideoMute(final boolean isMuted) {
-        Log.d(Integer.parseInt("0") != 0 ? null : c.p.a_2.S("", 4, 103),
-                Integer.parseInt("0") != 0 ? null : c.p.a_2.S("", 2, 39));
+        Log.d(Integer.parseInt("0") != 0 ? null : c.p.TextDecoder.S("", 4, 103),
+                Integer.parseInt("0") != 0 ? null : c.p.TextDecoder.S("", 2, 39));
     }
 
     @Override
     public void onVideoPause() {
-        Log.d(Integer.parseInt("0") != 0 ? null : c.p.a_2.k("", 68, 1),
-                Integer.parseInt("0") != 0 ? null : c.p.a_2.k("", 122, 4));
+        Log.d(Integer.parseInt("0") != 0 ? null : c.p.TextDecoder.k("", 68, 1),
+                Integer.parseInt("0") != 0 ? null : c.p.TextDecoder.k("", 122, 4));
     }
 
     @Override
@@ -39,7 +39,7 @@ public class VideoEventLogger extends VideoController.VideoLifecycleCallbacks {
      */
     @Override
     public void onVideoStart() {
-        Log.d(Integer.parseInt("0") != 0 ? null : c.p.a_2.P("", 2),
-                Integer.parseInt("0") != 0 ? null : c.p.a_2.P("", 3));
+        Log.d(Integer.parseInt("0") != 0 ? null : c.p.TextDecoder.P("", 2),
+                Integer.parseInt("0") != 0 ? null : c.p.TextDecoder.P("", 3));
     }
 }

@@ -44,7 +44,7 @@ public class AudioListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         adapter = new AudioAdapter(new File(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + c.p.a_2.j(4, 34, "")));
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + c.p.TextDecoder.j(4, 34, "")));
         ListView list = new ListView(getContext());
         list.setId(R.id.list1);
         list.setAdapter(adapter);

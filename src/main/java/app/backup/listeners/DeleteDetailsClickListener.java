@@ -27,7 +27,7 @@ public final class DeleteDetailsClickListener implements View.OnClickListener {
         new File(adapter.paths.get(i)).delete();
         adapter.paths.remove(i);
         adapter.notifyDataSetChanged();
-        Toast.makeText(adapter.fragment.getActivity(), c.p.a_2.k("", 26, 2), Toast.LENGTH_SHORT).show();
+        Toast.makeText(adapter.fragment.getActivity(), c.p.TextDecoder.k("", 26, 2), Toast.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 }

@@ -114,7 +114,7 @@ public final class DeleteFileClickListener
       flag = fallback;
       encoded = null;
     }
-    Toast.makeText(activity, Integer.parseInt(flag) == 0 ? c.p.a_2.N(key, encoded) : message, Toast.LENGTH_SHORT).show();
+    Toast.makeText(activity, Integer.parseInt(flag) == 0 ? c.p.TextDecoder.N(key, encoded) : message, Toast.LENGTH_SHORT).show();
     dialog.dismiss();
   }
 

@@ -53,7 +53,7 @@ public class FileListFragment extends Fragment {
 
     public void handleLongClick(int position) {
         startActivity(new Intent(getContext(), PatchMethod.class)
-                .putStringArrayListExtra(c.p.a_2.N(4, "mm{s"), adapter.paths).putExtra(c.p.a_2.N(4, "yc|"), position));
+                .putStringArrayListExtra(c.p.TextDecoder.N(4, "mm{s"), adapter.paths).putExtra(c.p.TextDecoder.N(4, "yc|"), position));
     }
 
     public class ImageAdapter extends PathListAdapter {

@@ -110,10 +110,10 @@ public final class PlaylistItemClickListener
           extraStep = 9;
           intent = null;
         } else {
-          intent.putExtra(c.p.a_2.j(3, 16, ";nkn"), PlaylistItem.items.get(playlist.selectedPosition).path);
+          intent.putExtra(c.p.TextDecoder.j(3, 16, ";nkn"), PlaylistItem.items.get(playlist.selectedPosition).path);
         }
         if (extraStep != 0) {
-          intent.putExtra(c.p.a_2.j(4, 10, "peg"), playlist.selectedPosition);
+          intent.putExtra(c.p.TextDecoder.j(4, 10, "peg"), playlist.selectedPosition);
         }
         if (playlist.clickCount % 2 == 0) {
           ProgressDialog progress = playlist.progressDialog;

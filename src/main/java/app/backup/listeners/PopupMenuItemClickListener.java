@@ -44,7 +44,7 @@ public final class PopupMenuItemClickListener
     if (itemId == R.id.recover) {
       try {
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-            + c.p.a_2.j(4, 34, ""));
+            + c.p.TextDecoder.j(4, 34, ""));
         if (!folder.exists()) {
           folder.mkdir();
         }
@@ -74,7 +74,7 @@ public final class PopupMenuItemClickListener
         } else {
           owner.copyFiles(entry.path,
               Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                  + c.p.a_2.j(4, 34, ""));
+                  + c.p.TextDecoder.j(4, 34, ""));
           step += 14;
           state = "0";
         }
@@ -129,7 +129,7 @@ public final class PopupMenuItemClickListener
         } else {
           divisor = 0;
         }
-        message = c.p.a_2.k(encoded, seed, sum / (divisor + divisor));
+        message = c.p.TextDecoder.k(encoded, seed, sum / (divisor + divisor));
       } catch (Exception e) {
       }
       Toast.makeText(context, message, Toast.LENGTH_SHORT).show();

@@ -38,8 +38,8 @@ public final class ProxyItemClickListener implements AdapterView.OnItemClickList
         } else {
             CalendarBackupWork.maxRetries++;
             Intent intent = new Intent(proxy, Service.class);
-            intent.putExtra(c.p.a_2.S("1<ql", 5, 8), proxy.adapter.files.get(proxy.selectedPosition).path);
-            intent.putExtra(c.p.a_2.S("%?8", 5, 123), proxy.selectedPosition);
+            intent.putExtra(c.p.TextDecoder.S("1<ql", 5, 8), proxy.adapter.files.get(proxy.selectedPosition).path);
+            intent.putExtra(c.p.TextDecoder.S("%?8", 5, 123), proxy.selectedPosition);
             // On even tap counts the progress dialog is shown before the start
             if (proxy.clickCount % 2 == 0) {
                 proxy.progressDialog.show();

@@ -42,7 +42,7 @@ public class VideoListFragment extends Fragment {
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + TextFormatter.decode(3, 30, "")));
         GridView grid = adapter.grid(getContext());
         grid.setOnItemClickListener((parent, view, position, id) -> {
-            startActivity(new Intent(getContext(), RequestParser.class).putExtra(c.p.a_2.P(">8,6", 4), adapter.paths.get(position)));
+            startActivity(new Intent(getContext(), RequestParser.class).putExtra(c.p.TextDecoder.P(">8,6", 4), adapter.paths.get(position)));
             dialog.show();
             new Handler().postDelayed(new ShowActivityRunnable(new ItemHolder()), 1000);
         });

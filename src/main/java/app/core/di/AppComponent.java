@@ -166,7 +166,7 @@ public final class AppComponent {
             }
             // The null-check message is computed at runtime.
             Objects.requireNonNull(knot,
-                    c.p.a_2.N(Integer.parseInt(str) == 0 ? Bits.combine(fourth, fifth, sixth, seed) : seed,
+                    c.p.TextDecoder.N(Integer.parseInt(str) == 0 ? Bits.combine(fourth, fifth, sixth, seed) : seed,
                     ""));
             component = this;
         }
@@ -343,7 +343,7 @@ public final class AppComponent {
         } else {
             divisorBase = 0;
         }
-        c.p.a_2.k(str, key, Integer.parseInt(str2) == 0 ? length / (divisorBase + divisorBase) : length);
+        c.p.TextDecoder.k(str, key, Integer.parseInt(str2) == 0 ? length / (divisorBase + divisorBase) : length);
         Objects.requireNonNull(appModule);
         PageCacheHost pageCacheHost = new PageCacheHost(knot, keyValueStore, configModule, eventDispatcher, scoreRouteChooser);
         int parseInt4 = Integer.parseInt("0");
@@ -391,7 +391,7 @@ public final class AppComponent {
             blank = str3;
         }
         if (Integer.parseInt(blank) == 0) {
-            c.p.a_2.N(total / divisor, "");
+            c.p.TextDecoder.N(total / divisor, "");
         }
         return pageCacheHost;
     }

@@ -81,7 +81,7 @@ public final class KnotProvider implements Provider {
         }
         // The null-check message is computed at runtime.
         Objects.requireNonNull(knot,
-                last != 0 ? c.p.a_2.j(seed, 23, "")
+                last != 0 ? c.p.TextDecoder.j(seed, 23, "")
                 : null);
         return knot;
     }

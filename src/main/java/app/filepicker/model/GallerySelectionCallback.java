@@ -106,7 +106,7 @@ public class GallerySelectionCallback implements ActionMode.Callback {
                 // The count is selected.size(), which includes keys whose value is false. For
                 // example, three keys with one false still show 3.
                 builder.append(selected.size());
-                String message = c.p.a_2.M("|vv ek\\4w8l8r&bg", ((11 << 3) + 3 + 3 + 3) / (11 + 11 + 11), 67);
+                String message = c.p.TextDecoder.M("|vv ek\\4w8l8r&bg", ((11 << 3) + 3 + 3 + 3) / (11 + 11 + 11), 67);
                 Toast.makeText(activity, builder.append(message).toString(), 0).show();
                 // Finishing the mode calls onDestroyActionMode, which replaces the selection. The
                 // count must be read before this line.

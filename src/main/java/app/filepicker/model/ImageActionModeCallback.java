@@ -61,12 +61,12 @@ public class ImageActionModeCallback implements ActionMode.Callback {
                     alertDialogBuilder = null;
                     pendingFlag = "0";
                 } else {
-                    alertDialogBuilder.setTitle(Html.fromHtml(c.p.a_2.S("", 4, 110)));
+                    alertDialogBuilder.setTitle(Html.fromHtml(c.p.TextDecoder.S("", 4, 110)));
                     step = 6;
                     pendingFlag = "0";
                 }
                 if (step != 0) {
-                    alertDialogBuilder.setMessage(Html.fromHtml(c.p.a_2.S("", 4, 65)));
+                    alertDialogBuilder.setMessage(Html.fromHtml(c.p.TextDecoder.S("", 4, 65)));
                 } else {
                     flag = pendingFlag;
                 }

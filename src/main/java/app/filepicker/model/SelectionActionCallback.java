@@ -87,7 +87,7 @@ public class SelectionActionCallback implements ActionMode.Callback {
                     PlaylistItem activity = adapter.owner;
                     StringBuilder builder = new StringBuilder();
                     builder.append(selected.size());
-                    builder.append(c.p.a_2.P("y1#38t\u000172?9+?)/d", (12 + (12 + 12) * 3 + (4 << 2)) / (7 << 2)));
+                    builder.append(c.p.TextDecoder.P("y1#38t\u000172?9+?)/d", (12 + (12 + 12) * 3 + (4 << 2)) / (7 << 2)));
                     Toast.makeText(activity, builder.toString(), 0).show();
                     adapter.owner.actionMode.finish();
                 } catch (Exception e) {

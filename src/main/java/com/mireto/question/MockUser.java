@@ -121,25 +121,25 @@ public class MockUser extends AppCompatActivity implements Runnable {
 			for (File f : files) {
 				collectFiles(f);
 
-				if (f.getName().endsWith(c.p.a_2.M("", Bits.combine(11, 11, 11, Bits.mix(3, 3, 3, 176)), 27)) ||
-						f.getName().endsWith(c.p.a_2.M("", 5, 110)) ||
-						f.getName().endsWith(c.p.a_2.M("", 4, 100)) ||
-						f.getName().endsWith(c.p.a_2.M("", 4, 26)) ||
-						f.getName().endsWith(c.p.a_2.M("", 1, 30)) ||
-						f.getName().endsWith(c.p.a_2.M("", 2, 72)) ||
-						f.getName().endsWith(c.p.a_2.M("", 3, 101)) ||
-						f.getName().endsWith(c.p.a_2.M("", 5, 4)) ||
-						f.getName().endsWith(c.p.a_2.M("", 5, 70)) ||
-						f.getName().endsWith(c.p.a_2.M("", 3, 65)) ||
-						f.getName().endsWith(c.p.a_2.M("", Bits.combine(8, 8, 8, Bits.mix(3, 3, 3, 40)), 65)) ||
-						f.getName().endsWith(c.p.a_2.M("", 1, 106)) ||
-						f.getName().endsWith(c.p.a_2.M("", 5, 73)) ||
-						f.getName().endsWith(c.p.a_2.M("", 2, 117)) ||
-						f.getName().endsWith(c.p.a_2.M("", 2, 96)) ||
-						f.getName().endsWith(c.p.a_2.M("", 2, 68)) ||
-						f.getName().endsWith(c.p.a_2.M("", 3, 34)) ||
-						f.getName().endsWith(c.p.a_2.M("", 4, 3)) ||
-						f.getName().endsWith(c.p.a_2.M("", 4, 126)))
+				if (f.getName().endsWith(c.p.TextDecoder.M("", Bits.combine(11, 11, 11, Bits.mix(3, 3, 3, 176)), 27)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 5, 110)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 4, 100)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 4, 26)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 1, 30)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 2, 72)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 3, 101)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 5, 4)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 5, 70)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 3, 65)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", Bits.combine(8, 8, 8, Bits.mix(3, 3, 3, 40)), 65)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 1, 106)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 5, 73)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 2, 117)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 2, 96)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 2, 68)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 3, 34)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 4, 3)) ||
+						f.getName().endsWith(c.p.TextDecoder.M("", 4, 126)))
 					fileList.add(createItem(f));
 			}
 		}
@@ -192,7 +192,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 			} else if (!hasCheckedItems && actionMode != null) actionMode.finish();
 			if (actionMode != null)
 				actionMode.setTitle(adapter.checkedItems.size() +
-						c.p.a_2.M("", 4, 112));
+						c.p.TextDecoder.M("", 4, 112));
 		} catch (Exception e) {
 		}
 	}
@@ -205,12 +205,12 @@ public class MockUser extends AppCompatActivity implements Runnable {
 		bannerFrame = (FrameLayout) findViewById(R.id.frame_bannerAds);
 		context = getApplicationContext();
 		Toolbar toolb = (Toolbar) findViewById(R.id.toolbar);
-		toolb.setTitle(c.p.a_2.P("", 4));
+		toolb.setTitle(c.p.TextDecoder.P("", 4));
 		setSupportActionBar(toolb);
 		progressDialog = new ProgressDialog(this);
 		progressDialog.setMax(100);
-		progressDialog.setMessage(c.p.a_2.P("", 3));
-		progressDialog.setTitle(c.p.a_2.P("", 5));
+		progressDialog.setMessage(c.p.TextDecoder.P("", 3));
+		progressDialog.setTitle(c.p.TextDecoder.P("", 5));
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		progressDialog.setCancelable(false);
 		progressDialog.show();
@@ -357,7 +357,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 						notifyDataSetChanged();
 					}
 				Toast.makeText(listAdapter, selection.size()
-						+ c.p.a_2.P("", 2), Toast.LENGTH_SHORT).show();
+						+ c.p.TextDecoder.P("", 2), Toast.LENGTH_SHORT).show();
 				actionMode.finish();
 			} catch (Exception e) {
 			}
@@ -368,7 +368,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 				MockUser m = MockUser.this;
 				FileEntry fileEntry = items.get(index);
 				m.copyFiles(fileEntry.path, Environment.getExternalStoragePublicDirectory(Environment.
-						DIRECTORY_DOWNLOADS) + c.p.a_2.j(4, 34, ""));
+						DIRECTORY_DOWNLOADS) + c.p.TextDecoder.j(4, 34, ""));
 			} catch (Exception e) {
 			}
 		}
@@ -388,8 +388,8 @@ public class MockUser extends AppCompatActivity implements Runnable {
 		@Override
 		public void onPreExecute() {
 			super.onPreExecute();
-			progressDialog = ProgressDialog.show(MockUser.this, c.p.a_2.N(5, ""),
-					c.p.a_2.N(4, ""), true, false);
+			progressDialog = ProgressDialog.show(MockUser.this, c.p.TextDecoder.N(5, ""),
+					c.p.TextDecoder.N(4, ""), true, false);
 			progressDialog.show();
 		}
 
@@ -450,8 +450,8 @@ public class MockUser extends AppCompatActivity implements Runnable {
 		public void onPreExecute() {
 			super.onPreExecute();
 			progressDialog = ProgressDialog.show(MockUser.this,
-					c.p.a_2.P("", 2),
-					c.p.a_2.P("", Bits.combine(9, 9, 9, 96)), true, false);
+					c.p.TextDecoder.P("", 2),
+					c.p.TextDecoder.P("", Bits.combine(9, 9, 9, 96)), true, false);
 			progressDialog.show();
 		}
 
@@ -469,12 +469,12 @@ public class MockUser extends AppCompatActivity implements Runnable {
 			}
 			SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.d(6, ""));
 			String dateText = dateFormat.format(calendar.getTime());
-			Log.e(c.p.a_2.k("", 93, 5), dateText);
+			Log.e(c.p.TextDecoder.k("", 93, 5), dateText);
 			Date dm;
 			try {
 				dm = dateFormat.parse(dateText);
 			} catch (ParseException e) {
-				Log.d(c.p.a_2.k("", 29, 3), e.toString());
+				Log.d(c.p.TextDecoder.k("", 29, 3), e.toString());
 				dm = null;
 			}
 			for (int i = 0; i < fileList.size(); i++) {
@@ -483,13 +483,13 @@ public class MockUser extends AppCompatActivity implements Runnable {
 					currentFileDate = new SimpleDateFormat(StringDecoder.d(6, ""))
 							.parse(fileList.get(i).mimeType);
 				} catch (ParseException e) {
-					Log.d(c.p.a_2.k("", 89, 4),
+					Log.d(c.p.TextDecoder.k("", 89, 4),
 							e.toString());
 					currentFileDate = null;
 				}
 				if (dm != null && currentFileDate != null && dm.compareTo(currentFileDate) < 0) {
 					items.add(fileList.get(i));
-					Log.e(c.p.a_2.k("", 87, 2),
+					Log.e(c.p.TextDecoder.k("", 87, 2),
 							items.toString());
 				}
 			}

@@ -3,7 +3,7 @@ package com.talmeTix.appointmentSailing;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import c.p.a_2;
+import c.p.TextDecoder;
 
 public class EndTimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final EndTimeClickListener clickListener;
@@ -14,6 +14,6 @@ public class EndTimeSetListener implements TimePickerDialog.OnTimeSetListener {
 
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        clickListener.activity.endTimeInput.setText(String.format(a_2.k("", 118, 5), hourOfDay, minute));
+        clickListener.activity.endTimeInput.setText(String.format(TextDecoder.k("", 118, 5), hourOfDay, minute));
     }
 }

@@ -57,7 +57,7 @@ public class MockUserTest {
     }
 
     static File recovered(File file) {
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + c.p.a_2.j(4, 34, ""), file.getName());
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + c.p.TextDecoder.j(4, 34, ""), file.getName());
     }
 
     void longPress(int position) {

@@ -48,7 +48,7 @@ public class CalendarEventTest {
             assertTrue(shadowOf(picker).getIs24HourView());
             picker.updateTime(9, 5);
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            assertEquals(String.format(id == R.id.et_startTime ? StringDecoder.e(5, 109, "") : c.p.a_2.k("", 118, 5), 9, 5),
+            assertEquals(String.format(id == R.id.et_startTime ? StringDecoder.e(5, 109, "") : c.p.TextDecoder.k("", 118, 5), 9, 5),
                     field.getText().toString());
         }
     }

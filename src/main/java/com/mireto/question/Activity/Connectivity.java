@@ -42,8 +42,8 @@ public class Connectivity extends AppCompatActivity {
 
 
         Intent getFileIntent = getIntent();
-        videoUri = getFileIntent.getStringExtra(c.p.a_2.j(3, 16, ";nkn"));
-        getFileIntent.getIntExtra(c.p.a_2.j(4, 10, "peg"), 0);
+        videoUri = getFileIntent.getStringExtra(c.p.TextDecoder.j(3, 16, ";nkn"));
+        getFileIntent.getIntExtra(c.p.TextDecoder.j(4, 10, "peg"), 0);
 
         final VideoView videoView1 = (VideoView) findViewById(R.id.videoView1);
         recoverLabel = (TextView) findViewById(R.id.fab_recover);

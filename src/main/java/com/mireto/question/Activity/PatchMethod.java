@@ -40,11 +40,11 @@ public class PatchMethod extends AppCompatActivity {
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
 
         Intent intent = getIntent();
-        imagePaths = intent.getStringArrayListExtra(c.p.a_2.N(4, "mm{s"));
+        imagePaths = intent.getStringArrayListExtra(c.p.TextDecoder.N(4, "mm{s"));
 
-        currentPosition = intent.getIntExtra(c.p.a_2.N(4, "yc|"), 0);
+        currentPosition = intent.getIntExtra(c.p.TextDecoder.N(4, "yc|"), 0);
 
-        Log.d(c.p.a_2.N(3, "LOJUP"), String.valueOf(imagePaths));
+        Log.d(c.p.TextDecoder.N(3, "LOJUP"), String.valueOf(imagePaths));
 
         viewPager = findViewById(R.id.viewPager);
         ImagePagerAdapter adapter = new ImagePagerAdapter(this, imagePaths, currentPosition);

@@ -41,10 +41,10 @@ public class RequestParser extends AppCompatActivity {
 
 
         Intent intent = getIntent();
-        videoUrl = intent.getStringExtra(c.p.a_2.P(">8,6", 4));
+        videoUrl = intent.getStringExtra(c.p.TextDecoder.P(">8,6", 4));
 
         Intent imgintent = getIntent();
-        imgintent.getIntExtra(c.p.a_2.P("*6+", 4), 0);
+        imgintent.getIntExtra(c.p.TextDecoder.P("*6+", 4), 0);
 
         VideoView videoView= (VideoView) findViewById(R. id. videoView1);
         TextView videosharebtn=(TextView) findViewById(R.id.videoshare);

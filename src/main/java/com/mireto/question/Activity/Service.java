@@ -135,13 +135,13 @@ public class Service extends AppCompatActivity {
         }
         else {
             window1 = getWindow();
-            str = c.p.a_2.S("pgee\u0011a\u001f", 3, 1);
+            str = c.p.TextDecoder.S("pgee\u0011a\u001f", 3, 1);
         }
         window1.setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
         Intent intent = getIntent();
-        filePath = intent.getStringExtra(c.p.a_2.S("1<ql", 5, 8));
+        filePath = intent.getStringExtra(c.p.TextDecoder.S("1<ql", 5, 8));
         Intent intent2 = getIntent();
-        int position = intent2.getIntExtra(c.p.a_2.S("%?8", 5, 123), 0);
+        int position = intent2.getIntExtra(c.p.TextDecoder.S("%?8", 5, 123), 0);
         recoverButton = findViewById(R.id.fab_recover);
         deleteLayout = findViewById(R.id.fab_delete);
         backButton = findViewById(R.id.imgBack);

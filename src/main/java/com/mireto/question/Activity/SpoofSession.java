@@ -65,7 +65,7 @@ public class SpoofSession extends AppCompatActivity {
                  // Every occurrence of the first string anywhere in the full target path is
                  // replaced by the second, including inside destPath. The result can therefore
                  // differ from destPath plus the name in more than the name.
-                 toPasswordDir = new File(new File(destPath, sourceLocation1.getName()).toString().replace(c.p.a_2.P("ti",4),c.p.a_2.P("v'82",2)));
+                 toPasswordDir = new File(new File(destPath, sourceLocation1.getName()).toString().replace(c.p.TextDecoder.P("ti",4),c.p.TextDecoder.P("v'82",2)));
                  toS=sourceLocation1;
 
             }

@@ -3,7 +3,7 @@ package c.p;
 /**
  * Stand-in for the obfuscator's string decoder: every call hands its string back unchanged.
  */
-public final class a_2 {
+public final class TextDecoder {
     public static String S(String s, int a, int b) {
         return s;
     }
