@@ -21,21 +21,21 @@ import java.util.Objects;
 import app.ui.window.helper.WindowSetup;
 
 public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickListener {
-    public final AudioListFragment.AudioAdapter menuOwner;
+    public final AudioListFragment.AudioAdapter adapter;
     public final int position;
 
     @Override
     public final boolean onMenuItemClick(final MenuItem menuItem) {
-        AudioListFragment.AudioAdapter menuOwner = this.menuOwner;
+        AudioListFragment.AudioAdapter adapter = this.adapter;
         final int position = this.position;
-        Objects.requireNonNull(menuOwner);
+        Objects.requireNonNull(adapter);
         new MockUser();
         String finalKey = "0";
         if (Integer.parseInt("0") == 0) {
             new String();
         }
         if (menuItem.getItemId() == R.id.delete) {
-            Dialog dialog = new Dialog(menuOwner.outer.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
+            Dialog dialog = new Dialog(adapter.outer.getContext(), android.R.style.Theme_Material_Dialog_MinWidth);
             int guard = Integer.parseInt("0");
             String setKey = "9";
             DeleteAudioClickListener noListener = null;
@@ -73,7 +73,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
             View closeView;
             int closeStep;
             if (next != 0) {
-                preview = menuOwner.outer;
+                preview = adapter.outer;
                 closeView = dialog.findViewById(R.id.dia_close);
                 closeStep = 0;
                 key = "0";
@@ -89,7 +89,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
             } else {
                 preview.closeLayout = (LinearLayout) closeView;
                 closeStep += 6;
-                holder = menuOwner;
+                holder = adapter;
                 key = "9";
             }
             LinearLayout closeLayout;
@@ -111,7 +111,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
                 deleteOwner = null;
             } else {
                 closeLayout.setOnClickListener(dismissListener);
-                deleteOwner = menuOwner.outer;
+                deleteOwner = adapter.outer;
                 listenerStep += 2;
                 key = "9";
             }
@@ -133,7 +133,7 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
             } else {
                 deleteOwner.deleteCard = (CardView) deleteView;
                 deleteStep += 11;
-                deleteHolder = menuOwner;
+                deleteHolder = adapter;
             }
             FrameLayout deleteCard;
             if (deleteStep != 0) {
@@ -141,17 +141,17 @@ public final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickLi
             } else {
                 finalKey = setKey;
                 deleteCard = null;
-                menuOwner = null;
+                adapter = null;
             }
-            deleteCard.setOnClickListener(Integer.parseInt(finalKey) == 0 ? new DeleteAudioClickListener(menuOwner, position, dialog) : noListener);
+            deleteCard.setOnClickListener(Integer.parseInt(finalKey) == 0 ? new DeleteAudioClickListener(adapter, position, dialog) : noListener);
             dialog.show();
         }
         return true;
     }
 
-    public DeleteMenuItemListener(final AudioListFragment.AudioAdapter menuOwner, final int position) {
+    public DeleteMenuItemListener(final AudioListFragment.AudioAdapter adapter, final int position) {
         super();
-        this.menuOwner = menuOwner;
+        this.adapter = adapter;
         this.position = position;
     }
 }

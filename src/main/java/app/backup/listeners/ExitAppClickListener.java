@@ -9,8 +9,8 @@ public final class ExitAppClickListener implements View.OnClickListener {
     public final ElifutApplication activity;
     public final Dialog dialog;
 
-    public ExitAppClickListener(ElifutApplication elifutApplication, Dialog dialog) {
-        this.activity = elifutApplication;
+    public ExitAppClickListener(ElifutApplication activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

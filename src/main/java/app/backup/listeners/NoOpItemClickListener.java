@@ -6,15 +6,15 @@ import android.widget.AdapterView;
 import java.util.Objects;
 
 public final class NoOpItemClickListener implements AdapterView.OnItemClickListener {
-    public final AudioListFragment holder;
+    public final AudioListFragment fragment;
 
     @Override
     public final void onItemClick(final AdapterView adapterView, final View view, final int position, final long id) {
-        Objects.requireNonNull(this.holder);
+        Objects.requireNonNull(this.fragment);
     }
 
-    public NoOpItemClickListener(final AudioListFragment holder) {
+    public NoOpItemClickListener(final AudioListFragment fragment) {
         super();
-        this.holder = holder;
+        this.fragment = fragment;
     }
 }

@@ -16,20 +16,17 @@ public class PlayPauseListener implements View.OnClickListener {
     public final MockUser user;
     public final String path;
 
-    public PlayPauseListener(MockUser mockUser, String str) {
-        this.user = mockUser;
-        this.path = str;
+    public PlayPauseListener(MockUser user, String path) {
+        this.user = user;
+        this.path = path;
     }
 
     @Override
     public void onClick(View v) {
-        MediaPlayer mediaPlayer;
-
         MockUser user = this.user;
         if (user.enabled) {
             // first click: prepare the player from the path and start playback
             this.user.enabled = false;
-            String path = this.path;
             try {
                 if (user.mediaPlayer != null && user.mediaPlayer.isPlaying()) {
                     user.seekBar.setProgress(0);
@@ -59,7 +56,6 @@ public class PlayPauseListener implements View.OnClickListener {
             }
         } else {
             // later clicks toggle between pause and resume
-            user = this.user;
             if (user.mediaPlayer.isPlaying()) {
                 this.user.mediaPlayer.pause();
                 // The resume branch seeks to this saved position.
@@ -67,10 +63,7 @@ public class PlayPauseListener implements View.OnClickListener {
                 this.user.playButton.setImageResource(R.drawable.nav_notifications_test);
             } else {
                 this.user.playButton.setImageResource(R.drawable.nav_notifications_ui);
-                user = this.user;
-                mediaPlayer = user.mediaPlayer;
-                user = this.user;
-                mediaPlayer.seekTo(user.position);
+                user.mediaPlayer.seekTo(user.position);
                 this.user.mediaPlayer.start();
 
                 new Thread(user).start();

@@ -1,11 +1,7 @@
 package app.backup.listeners;
 
-import android.app.Dialog;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.SeekBar;
 
 import com.mireto.question.MockUser;
 
@@ -26,14 +22,10 @@ public final class PlaybackStopListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         MockUser user = this.user;
-        SeekBar seekBar = user.seekBar;
-        seekBar.setProgress(0);
+        user.seekBar.setProgress(0);
         user.enabled = true;
-        ImageView playIcon = user.playButton;
-        Drawable drawable = ContextCompat.getDrawable(user, android.R.drawable.ic_media_play);
-        playIcon.setImageDrawable(drawable);
-        Dialog dialog = user.dialog;
-        dialog.dismiss();
+        user.playButton.setImageDrawable(ContextCompat.getDrawable(user, android.R.drawable.ic_media_play));
+        user.dialog.dismiss();
         MediaPlayer mediaPlayer = user.mediaPlayer;
         // The release steps below run only when a player exists.
         if (mediaPlayer == null) {

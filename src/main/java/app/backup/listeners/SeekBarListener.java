@@ -10,8 +10,8 @@ import com.mireto.question.MockUser;
 public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final MockUser user;
 
-    public SeekBarListener(MockUser mockUser) {
-        this.user = mockUser;
+    public SeekBarListener(MockUser user) {
+        this.user = user;
     }
 
     @Override

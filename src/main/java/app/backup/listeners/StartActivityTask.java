@@ -7,21 +7,21 @@ import app.ads.util.AdHelper;
 import com.mireto.question.PlaylistItem;
 
 public final class StartActivityTask implements Runnable {
-    public final PlaylistItem item;
+    public final PlaylistItem activity;
     public final Intent intent;
 
-    public StartActivityTask(PlaylistItem item, Intent intent) {
-        this.item = item;
+    public StartActivityTask(PlaylistItem activity, Intent intent) {
+        this.activity = activity;
         this.intent = intent;
     }
 
     @Override
     public final void run() {
-        PlaylistItem item = this.item;
+        PlaylistItem activity = this.activity;
         Intent intent = this.intent;
         // The progress dialog closes first, and the intent is started only from the
         // ad's dismiss callback.
-        item.progressDialog.dismiss();
-        AdHelper.showInterstitial(item, () -> item.startActivity(intent));
+        activity.progressDialog.dismiss();
+        AdHelper.showInterstitial(activity, () -> activity.startActivity(intent));
     }
 }
