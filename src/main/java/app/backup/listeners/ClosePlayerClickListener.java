@@ -6,23 +6,22 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 public final class ClosePlayerClickListener implements View.OnClickListener {
-    public final AudioListFragment adapter;
+    public final AudioListFragment fragment;
 
-    public ClosePlayerClickListener(AudioListFragment audioPreviewDialog) {
-        this.adapter = audioPreviewDialog;
+    public ClosePlayerClickListener(AudioListFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        AudioListFragment audioPreviewDialog = this.adapter;
-        audioPreviewDialog.seekBar.setProgress(0);
-        audioPreviewDialog.stopped = true;
-        audioPreviewDialog.playButton.setImageDrawable(ContextCompat.getDrawable(audioPreviewDialog.getActivity(), android.R.drawable.ic_media_play));
-        audioPreviewDialog.dialog.dismiss();
-        MediaPlayer mediaPlayer = audioPreviewDialog.mediaPlayer;
+        fragment.seekBar.setProgress(0);
+        fragment.stopped = true;
+        fragment.playButton.setImageDrawable(ContextCompat.getDrawable(fragment.getActivity(), android.R.drawable.ic_media_play));
+        fragment.dialog.dismiss();
+        MediaPlayer mediaPlayer = fragment.mediaPlayer;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            audioPreviewDialog.stopPlayback();
-            audioPreviewDialog.seekBar.setProgress(0);
+            fragment.stopPlayback();
+            fragment.seekBar.setProgress(0);
         }
     }
 }

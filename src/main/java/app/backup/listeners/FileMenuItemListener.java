@@ -5,8 +5,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MenuItem;
 import android.view.Window;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.PopupMenu;
 
@@ -56,11 +54,9 @@ public final class FileMenuItemListener implements PopupMenu.OnMenuItemClickList
             // The close and action buttons are stored on owner.outer, so each newly opened dialog
             // overwrites the references kept from an earlier one.
             owner.outer.closeButton = dialog.findViewById(R.id.dia_close);
-            LinearLayout closeButton = owner.outer.closeButton;
-            closeButton.setOnClickListener(new CancelDialogOnClick(dialog));
+            owner.outer.closeButton.setOnClickListener(new CancelDialogOnClick(dialog));
             owner.outer.recoverButton = dialog.findViewById(R.id.recover_btn);
-            FrameLayout recoverButton = owner.outer.recoverButton;
-            recoverButton.setOnClickListener(new SavePictureClickListener(owner, position, activityHolder, dialog));
+            owner.outer.recoverButton.setOnClickListener(new SavePictureClickListener(owner, position, activityHolder, dialog));
             dialog.show();
         } else if (menuItem.getItemId() == R.id.info) {
             InfoDialog dialog = new InfoDialog(owner.outer);
@@ -82,11 +78,9 @@ public final class FileMenuItemListener implements PopupMenu.OnMenuItemClickList
             Window window = dialog.getWindow();
             WindowSetup.apply(window, new ColorDrawable(Color.TRANSPARENT), dialog, 0, 4);
             owner.outer.closeButton = dialog.findViewById(R.id.dia_close);
-            LinearLayout closeButton = owner.outer.closeButton;
-            closeButton.setOnClickListener(new CloseDialogOnClick(dialog));
+            owner.outer.closeButton.setOnClickListener(new CloseDialogOnClick(dialog));
             owner.outer.deleteButton = dialog.findViewById(R.id.delete_btn);
-            FrameLayout deleteButton = owner.outer.deleteButton;
-            deleteButton.setOnClickListener(new DeleteAndRecordClickListener(owner, position, activityHolder, messageHolder, dialog));
+            owner.outer.deleteButton.setOnClickListener(new DeleteAndRecordClickListener(owner, position, activityHolder, messageHolder, dialog));
             dialog.show();
         }
         return true;
