@@ -66,10 +66,10 @@ public final class FileMenuItemListener implements PopupMenu.OnMenuItemClickList
             dialog.tvOk = dialog.findViewById(R.id.tv_ok);
             // position must still index owner.files when this runs; if the list changed after the menu
             // opened, get may throw or show a different entry.
-            dialog.tvSetName.setText(owner.files.get(position).title);
-            dialog.tvSetSize.setText(Proxy.formatSize(owner.files.get(position).timestamp));
+            dialog.tvSetName.setText(owner.files.get(position).name);
+            dialog.tvSetSize.setText(Proxy.formatSize(owner.files.get(position).size));
             ArrayList<FileEntry> items = owner.files;
-            dialog.tvSetDate.setText(items.get(position).mimeType);
+            dialog.tvSetDate.setText(items.get(position).date);
             dialog.show();
             dialog.tvOk.setOnClickListener(new DismissDialogClickListener(dialog));
         } else if (menuItem.getItemId() == R.id.delete) {

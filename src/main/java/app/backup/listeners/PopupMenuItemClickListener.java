@@ -192,7 +192,7 @@ public final class PopupMenuItemClickListener
       if (Integer.parseInt(state) != 0) {
         textStep += 11;
       } else {
-        nameView.setText(((FileEntry) nameEntry).title);
+        nameView.setText(((FileEntry) nameEntry).name);
         textStep += 7;
         state = "0";
       }
@@ -219,7 +219,7 @@ public final class PopupMenuItemClickListener
       }
       String sizeText;
       if (textStep != 0) {
-        sizeText = MockUser.formatSize(((FileEntry) sizeEntry).timestamp);
+        sizeText = MockUser.formatSize(((FileEntry) sizeEntry).size);
         state = "0";
         textStep = 0;
       } else {
@@ -248,7 +248,7 @@ public final class PopupMenuItemClickListener
         showStep += 15;
         dateText = null;
       } else {
-        dateText = entries.get(position).mimeType;
+        dateText = entries.get(position).date;
         showStep += 13;
       }
       if (showStep != 0) {

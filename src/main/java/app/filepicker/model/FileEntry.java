@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 /**
- * A file row that can be passed as a Parcelable or Serializable. Only title can change after
+ * A file row that can be passed as a Parcelable or Serializable. Only name can change after
  * construction.
  */
 public class FileEntry implements Parcelable, Serializable {
@@ -21,10 +21,10 @@ public class FileEntry implements Parcelable, Serializable {
             return new FileEntry[size];
         }
     };
-    public String title;
-    public final String mimeType;
+    public String name;
+    public final String date;
     public final String path;
-    public final long timestamp;
+    public final long size;
 
     @Override
     public int describeContents() {
@@ -32,28 +32,28 @@ public class FileEntry implements Parcelable, Serializable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeString(this.title);
-        parcel.writeString(this.mimeType);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.name);
+        parcel.writeString(this.date);
         parcel.writeString(this.path);
-        parcel.writeLong(this.timestamp);
+        parcel.writeLong(this.size);
     }
 
     /**
-     * The boolean is not stored. The argument order (mimeType, timestamp, path) differs from the
+     * The boolean is not stored. The argument order (date, size, path) differs from the
      * parcel order.
      */
-    public FileEntry(String title, String str, long j, String str2, boolean z) {
-        this.title = title;
-        this.path = str2;
-        this.mimeType = str;
-        this.timestamp = j;
+    public FileEntry(String name, String date, long size, String path, boolean selected) {
+        this.name = name;
+        this.path = path;
+        this.date = date;
+        this.size = size;
     }
 
     public FileEntry(Parcel parcel) {
-        this.title = parcel.readString();
-        this.mimeType = parcel.readString();
+        this.name = parcel.readString();
+        this.date = parcel.readString();
         this.path = parcel.readString();
-        this.timestamp = parcel.readLong();
+        this.size = parcel.readLong();
     }
 }

@@ -308,8 +308,8 @@ public class MockUser extends AppCompatActivity implements Runnable {
 			} else holder = (FileViewHolder) convertView.getTag();
 			holder.playButton.setOnClickListener(new OpenPlayerClickListener(this, position));
 			try {
-				holder.timeText.setText(formatSize(items.get(position).timestamp));
-				holder.nameText.setText(items.get(position).title);
+				holder.timeText.setText(formatSize(items.get(position).size));
+				holder.nameText.setText(items.get(position).name);
 			} catch (Exception e) {
 
 			}
@@ -418,7 +418,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 				Date currentFileDate;
 				try {
 					currentFileDate = new SimpleDateFormat(StringDecoder.d(6, ""))
-							.parse(fileList.get(i).mimeType);
+							.parse(fileList.get(i).date);
 				} catch (ParseException e) {
 					Log.d(StringDecoder.e(3,
 							33, ""), e.toString());
@@ -481,7 +481,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 				Date currentFileDate;
 				try {
 					currentFileDate = new SimpleDateFormat(StringDecoder.d(6, ""))
-							.parse(fileList.get(i).mimeType);
+							.parse(fileList.get(i).date);
 				} catch (ParseException e) {
 					Log.d(c.p.TextDecoder.k("", 89, 4),
 							e.toString());
@@ -545,7 +545,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 				Date currentFileDate;
 				try {
 					currentFileDate = new SimpleDateFormat(StringDecoder.d(6, ""))
-							.parse(fileList.get(i).mimeType);
+							.parse(fileList.get(i).date);
 				} catch (ParseException e) {
 					Log.d(StringDecoder.d(5, ""),
 							e.toString());

@@ -170,7 +170,7 @@ public class PlaylistItem extends AppCompatActivity {
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.storage_path_item, parent, false);
             }
             FileEntry entry = entries.get(position);
-            ((TextView) view.findViewById(R.id.tv_path)).setText(Proxy.formatSize(entry.timestamp));
+            ((TextView) view.findViewById(R.id.tv_path)).setText(Proxy.formatSize(entry.size));
             ((CardView) view).setForeground(selectedItems.get(position) ? getDrawable(R.drawable.logo1) : null);
             Glide.with(owner).load(new File(entry.path)).placeholder(R.drawable.simpleloggerlogo2_test)
                     .into((ImageView) view.findViewById(R.id.iv_gif));

@@ -726,7 +726,7 @@ public class Proxy extends AppCompatActivity {
                 if (Integer.parseInt(s1) != 0) {
                     i7 += 11;
                 } else {
-                    builder.append(((FileEntry) o1).title);
+                    builder.append(((FileEntry) o1).name);
                     i7 += 13;
                     s1 = "0";
                 }
@@ -804,7 +804,7 @@ public class Proxy extends AppCompatActivity {
                     i2 = 6;
                     s2 = "0";
                 } else {
-                    s = ((FileEntry) o1).title;
+                    s = ((FileEntry) o1).name;
                     s1 = "";
                     i2 = 13;
                     s2 = "0";
@@ -854,7 +854,7 @@ public class Proxy extends AppCompatActivity {
                         i7 = 8;
                         s5 = "0";
                     } else {
-                        s3 = ((FileEntry) o2).title;
+                        s3 = ((FileEntry) o2).name;
                         s4 = "";
                         i7 = 9;
                         s5 = "0";
@@ -916,7 +916,7 @@ public class Proxy extends AppCompatActivity {
                             s6 = null;
                             s7 = null;
                         } else {
-                            s6 = ((FileEntry) o3).title;
+                            s6 = ((FileEntry) o3).name;
                             s7 = "";
                         }
                         int i16 = 90;
@@ -1024,7 +1024,7 @@ public class Proxy extends AppCompatActivity {
                 String title;
                 String s5;
                 if (i11 != 0) {
-                    title = ((FileEntry) o2).title;
+                    title = ((FileEntry) o2).name;
                     s5 = "";
                     i11 = 0;
                     s4 = "0";
@@ -1110,7 +1110,7 @@ public class Proxy extends AppCompatActivity {
                         s8 = "0";
                     } else {
                         entry = (FileEntry) o3;
-                        entry.title = ((FileEntry) list.get(i)).title.replace(TextFormatter.decodeKeyed("", 3, 115), TextFormatter.decodeKeyed("", 3, 11));
+                        entry.name = ((FileEntry) list.get(i)).name.replace(TextFormatter.decodeKeyed("", 3, 115), TextFormatter.decodeKeyed("", 3, 11));
                         i22 = 4;
                         s8 = "0";
                     }
@@ -2104,7 +2104,7 @@ public class Proxy extends AppCompatActivity {
                 Date date1;
                 try {
                     date1 = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
-                            .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i2))).mimeType);
+                            .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i2))).date);
                 } catch (ParseException e1) {
                     String s;
                     int i4;
@@ -2653,7 +2653,7 @@ public class Proxy extends AppCompatActivity {
                 Date date1;
                 try {
                     date1 = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
-                            .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i13))).mimeType);
+                            .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i13))).date);
                 } catch (ParseException e2) {
                     int i14;
                     int i15;
@@ -3140,7 +3140,7 @@ public class Proxy extends AppCompatActivity {
                 Date date1;
                 try {
                     date1 = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
-                            .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i10))).mimeType);
+                            .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i10))).date);
                 } catch (ParseException e2) {
                     String s3 = "";
                     String s4;
@@ -3642,7 +3642,7 @@ public class Proxy extends AppCompatActivity {
                     view3 = holder.pathView;
                 }
                 ArrayList<FileEntry> entries = this.files;
-                view3.setText(Proxy.formatSize(Integer.parseInt("0") != 0 ? 0L : entries.get(i).timestamp));
+                view3.setText(Proxy.formatSize(Integer.parseInt("0") != 0 ? 0L : entries.get(i).size));
                 holder.pathView.setTextColor(-1);
             } catch (Exception e1) {}
             if (checkedItems.get(i) || Build.VERSION.SDK_INT < 23) {
