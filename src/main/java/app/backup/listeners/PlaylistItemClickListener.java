@@ -100,11 +100,11 @@ public final class PlaylistItemClickListener
       playlist.toggleSelection(position);
     } else {
       // the counter wraps after six opens; the wrapping tap only resets it
-      int counter = CalendarBackupWork.maxRetries;
+      int counter = CalendarBackupWork.openCount;
       if (counter == 6) {
-        CalendarBackupWork.maxRetries = 0;
+        CalendarBackupWork.openCount = 0;
       } else {
-        CalendarBackupWork.maxRetries = counter + 1;
+        CalendarBackupWork.openCount = counter + 1;
         Intent intent = new Intent(playlist, Connectivity.class);
         if (Integer.parseInt("0") != 0) {
           extraStep = 9;

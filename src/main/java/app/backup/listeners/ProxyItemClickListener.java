@@ -32,11 +32,11 @@ public final class ProxyItemClickListener implements AdapterView.OnItemClickList
         task.proxy.preferences.edit().putInt(null, this.task.proxy.clickCount).apply();
         if (proxy.actionMode != null) {
             proxy.toggleSelection(i);
-        } else if (CalendarBackupWork.maxRetries == 6) {
+        } else if (CalendarBackupWork.openCount == 6) {
             // The counter wraps here and this tap opens nothing
-            CalendarBackupWork.maxRetries = 0;
+            CalendarBackupWork.openCount = 0;
         } else {
-            CalendarBackupWork.maxRetries++;
+            CalendarBackupWork.openCount++;
             Intent intent = new Intent(proxy, Service.class);
             intent.putExtra(c.p.TextDecoder.S("1<ql", 5, 8), proxy.adapter.files.get(proxy.selectedPosition).path);
             intent.putExtra(c.p.TextDecoder.S("%?8", 5, 123), proxy.selectedPosition);

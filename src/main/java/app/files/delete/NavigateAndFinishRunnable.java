@@ -15,7 +15,7 @@ public final class NavigateAndFinishRunnable implements Runnable {
 
     public final void run() {
         CalendarBackupWork activity = this.activity;
-        activity.startActivity(activity.fullscreen ? new Intent(activity, FilesSyncWork.class) : new Intent(activity, ElifutApplication.class));
+        activity.startActivity(activity.firstRun ? new Intent(activity, FilesSyncWork.class) : new Intent(activity, ElifutApplication.class));
         activity.finish();
     }
 }

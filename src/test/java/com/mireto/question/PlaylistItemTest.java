@@ -39,7 +39,7 @@ public class PlaylistItemTest {
 
     @Before
     public void scanFromTheVideoTile() throws Exception {
-        CalendarBackupWork.maxRetries = 0;
+        CalendarBackupWork.openCount = 0;
         clip = Ui.file("Movies/clip.mp4", 700);
         movie = Ui.file("DCIM/movie.3gp", 300);
         film = Ui.file("film.mkv", 100);

@@ -44,7 +44,7 @@ public class ProxyTest {
 
     @Before
     public void scan() throws Exception {
-        CalendarBackupWork.maxRetries = 0;
+        CalendarBackupWork.openCount = 0;
         a = Ui.file("a.jpg", 3000);
         b = Ui.file("b.png", 20);
         c = Ui.file("c.gif", 10);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 import filesback.backpro.com.R;
 
 public class CalendarBackupWork extends AppCompatActivity {
-    public boolean fullscreen;
+    public boolean firstRun;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -24,7 +24,7 @@ public class CalendarBackupWork extends AppCompatActivity {
         setContentView(R.layout.fragment_etm_migrations);
 
         SharedPreferences prefs = getSharedPreferences(StringDecoder.decode("&?!=!", 2), 0);
-        this.fullscreen = prefs.getBoolean(StringDecoder.decode("1'7/'\u00051}a", 3), true);
+        this.firstRun = prefs.getBoolean(StringDecoder.decode("1'7/'\u00051}a", 3), true);
 
         getWindow().setFlags(512, 512);
         getWindow().setFlags(1024, 1024);
@@ -41,6 +41,6 @@ public class CalendarBackupWork extends AppCompatActivity {
     }
 
 
-    public static int maxRetries = 0;
+    public static int openCount = 0;
 
 }
