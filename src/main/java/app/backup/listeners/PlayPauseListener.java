@@ -24,9 +24,9 @@ public class PlayPauseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MockUser user = this.user;
-        if (user.enabled) {
+        if (user.firstClick) {
             // first click: prepare the player from the path and start playback
-            this.user.enabled = false;
+            this.user.firstClick = false;
             try {
                 if (user.mediaPlayer != null && user.mediaPlayer.isPlaying()) {
                     user.seekBar.setProgress(0);
@@ -52,18 +52,18 @@ public class PlayPauseListener implements View.OnClickListener {
                 user.paused = false;
             } catch (Exception e) {
                 e.printStackTrace();
-                this.user.enabled = true;
+                this.user.firstClick = true;
             }
         } else {
             // later clicks toggle between pause and resume
             if (user.mediaPlayer.isPlaying()) {
                 this.user.mediaPlayer.pause();
                 // The resume branch seeks to this saved position.
-                this.user.position = this.user.mediaPlayer.getCurrentPosition();
+                this.user.pausedPosition = this.user.mediaPlayer.getCurrentPosition();
                 this.user.playButton.setImageResource(R.drawable.nav_notifications_test);
             } else {
                 this.user.playButton.setImageResource(R.drawable.nav_notifications_ui);
-                user.mediaPlayer.seekTo(user.position);
+                user.mediaPlayer.seekTo(user.pausedPosition);
                 this.user.mediaPlayer.start();
 
                 new Thread(user).start();

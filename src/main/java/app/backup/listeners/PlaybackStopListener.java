@@ -23,7 +23,7 @@ public final class PlaybackStopListener implements View.OnClickListener {
 
         MockUser user = this.user;
         user.seekBar.setProgress(0);
-        user.enabled = true;
+        user.firstClick = true;
         user.playButton.setImageDrawable(ContextCompat.getDrawable(user, android.R.drawable.ic_media_play));
         user.dialog.dismiss();
         MediaPlayer mediaPlayer = user.mediaPlayer;

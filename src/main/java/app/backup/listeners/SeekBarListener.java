@@ -16,7 +16,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        this.user.durationText.setVisibility(View.VISIBLE);
+        this.user.progressLabel.setVisibility(View.VISIBLE);
         // Milliseconds are rounded up to whole seconds, so 1500 gives 2 and 0 stays 0.
         int seconds = (int) Math.ceil(progress / 1000.0f);
         String prefix;
@@ -29,7 +29,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         StringBuilder text = new StringBuilder();
         text.append(prefix);
         text.append(seconds);
-        this.user.durationText.setText(text.toString());
+        this.user.progressLabel.setText(text.toString());
 
         // keep the label centred above the thumb
         double ratio = progress / (double) seekBar.getMax();
@@ -39,12 +39,12 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // + 95. The label then shifts left by ratio times half its width.
         x += (float) (int) Math.round((seekBar.getWidth() - offset * 2) * ratio);
         x -= Math.round(offset * ratio);
-        this.user.durationText.setX(x - Math.round(ratio * this.user.durationText.getWidth() / 2.0));
+        this.user.progressLabel.setX(x - Math.round(ratio * this.user.progressLabel.getWidth() / 2.0));
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        this.user.durationText.setVisibility(View.VISIBLE);
+        this.user.progressLabel.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         MockUser user = this.user;
         boolean isPlaying = user.mediaPlayer != null && user.mediaPlayer.isPlaying();
         if (isPlaying) {
-            // Seeking applies only while playing, and position is left unchanged.
+            // Seeking applies only while playing, and pausedPosition is left unchanged.
             user.mediaPlayer.seekTo(seekBar.getProgress());
         }
     }

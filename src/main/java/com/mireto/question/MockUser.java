@@ -63,13 +63,13 @@ public class MockUser extends AppCompatActivity implements Runnable {
 	public MediaPlayer mediaPlayer = new MediaPlayer();
 	public Dialog dialog;
 	public boolean paused = false;
-	public TextView durationText;
+	public TextView progressLabel;
 	public SeekBar seekBar;
 	public TextView audioNameText;
 	public ImageView playButton;
 	public ImageView closeButton;
-	public boolean enabled = true;
-	public int position = 0;
+	public boolean firstClick = true;
+	public int pausedPosition = 0;
 	public FrameLayout bannerFrame;
 	public Context context;
 	public ProgressDialog progressDialog;
@@ -98,9 +98,9 @@ public class MockUser extends AppCompatActivity implements Runnable {
 
 			if (sourceFile.isDirectory()) {
 				if (!targetFile.exists()) targetFile.mkdir();
-				for (String file : sourceFile.list()) {
-					File _file = new File(sourceFile, file);
-					copyFiles(_file.toString(), targetFile.toString());
+				for (String name : sourceFile.list()) {
+					File child = new File(sourceFile, name);
+					copyFiles(child.toString(), targetFile.toString());
 				}
 			} else {
 				try {
@@ -155,12 +155,12 @@ public class MockUser extends AppCompatActivity implements Runnable {
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.show();
 		audioNameText = (TextView) dialog.findViewById(R.id.mAudioTxt);
-		durationText = (TextView) dialog.findViewById(R.id.textView);
+		progressLabel = (TextView) dialog.findViewById(R.id.textView);
 		seekBar = (SeekBar) dialog.findViewById(R.id.seekbar);
 		playButton = (ImageView) dialog.findViewById(R.id.button);
 		closeButton = (ImageView) dialog.findViewById(R.id.mClose);
-		File tmpFile = new File(path);
-		audioNameText.setText(tmpFile.getName());
+		File file = new File(path);
+		audioNameText.setText(file.getName());
 		closeButton.setOnClickListener(new PlaybackStopListener(this));
 		playButton.setOnClickListener(new PlayPauseListener(this, path));
 		seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
@@ -186,9 +186,9 @@ public class MockUser extends AppCompatActivity implements Runnable {
 			boolean hasCheckedItems = adapter.checkedItems.size() > 0;
 
 			if (hasCheckedItems && actionMode == null) {
-				ImageActionModeCallback _actionModeCallback =
+				ImageActionModeCallback callback =
 						new ImageActionModeCallback(activity, adapter, false);
-				actionMode = startSupportActionMode(_actionModeCallback);
+				actionMode = startSupportActionMode(callback);
 			} else if (!hasCheckedItems && actionMode != null) actionMode.finish();
 			if (actionMode != null)
 				actionMode.setTitle(adapter.checkedItems.size() +
@@ -201,12 +201,12 @@ public class MockUser extends AppCompatActivity implements Runnable {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.setup_encryption_dialog);
-		LinearLayout main_fl = (LinearLayout) findViewById(R.id.main_fl);
+		LinearLayout mainLayout = (LinearLayout) findViewById(R.id.main_fl);
 		bannerFrame = (FrameLayout) findViewById(R.id.frame_bannerAds);
 		context = getApplicationContext();
-		Toolbar toolb = (Toolbar) findViewById(R.id.toolbar);
-		toolb.setTitle(c.p.TextDecoder.P("", 4));
-		setSupportActionBar(toolb);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar.setTitle(c.p.TextDecoder.P("", 4));
+		setSupportActionBar(toolbar);
 		progressDialog = new ProgressDialog(this);
 		progressDialog.setMax(100);
 		progressDialog.setMessage(c.p.TextDecoder.P("", 3));
@@ -274,7 +274,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 		public final ArrayList<FileEntry> items;
 		public SparseBooleanArray checkedItems = new SparseBooleanArray();
 
-		public FileListAdapter(ArrayList<FileEntry> items, MockUser _activity) {
+		public FileListAdapter(ArrayList<FileEntry> items, MockUser owner) {
 			this.items = items;
 		}
 
@@ -325,8 +325,8 @@ public class MockUser extends AppCompatActivity implements Runnable {
 
 		public void deleteSelected() {
 			try {
-				MockUser listAdapter = MockUser.this;
-				SparseBooleanArray selection = listAdapter.adapter.checkedItems;
+				MockUser owner = MockUser.this;
+				SparseBooleanArray selection = owner.adapter.checkedItems;
 
 				for (int i = selection.size() - 1; i >= 0; i--)
 					if (selection.valueAt(i)) {
@@ -339,7 +339,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 						fileList.remove(items.remove(selection.keyAt(i)));
 						notifyDataSetChanged();
 					}
-				Toast.makeText(listAdapter, selection.size()
+				Toast.makeText(owner, selection.size()
 						+ StringDecoder.I("", 4), Toast.LENGTH_SHORT).show();
 				actionMode.finish();
 			} catch (Exception e) {
@@ -348,15 +348,15 @@ public class MockUser extends AppCompatActivity implements Runnable {
 
 		public void exportSelected() {
 			try {
-				MockUser listAdapter = MockUser.this;
-				SparseBooleanArray selection = listAdapter.adapter.checkedItems;
+				MockUser owner = MockUser.this;
+				SparseBooleanArray selection = owner.adapter.checkedItems;
 
 				for (int i = selection.size() - 1; i >= 0; i--)
 					if (selection.valueAt(i)) {
 						exportFile(selection.keyAt(i));
 						notifyDataSetChanged();
 					}
-				Toast.makeText(listAdapter, selection.size()
+				Toast.makeText(owner, selection.size()
 						+ c.p.TextDecoder.P("", 2), Toast.LENGTH_SHORT).show();
 				actionMode.finish();
 			} catch (Exception e) {
@@ -365,9 +365,9 @@ public class MockUser extends AppCompatActivity implements Runnable {
 
 		public void exportFile(int index) {
 			try {
-				MockUser m = MockUser.this;
+				MockUser owner = MockUser.this;
 				FileEntry fileEntry = items.get(index);
-				m.copyFiles(fileEntry.path, Environment.getExternalStoragePublicDirectory(Environment.
+				owner.copyFiles(fileEntry.path, Environment.getExternalStoragePublicDirectory(Environment.
 						DIRECTORY_DOWNLOADS) + c.p.TextDecoder.j(4, 34, ""));
 			} catch (Exception e) {
 			}
@@ -406,13 +406,13 @@ public class MockUser extends AppCompatActivity implements Runnable {
 						-30);
 			}
 			SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.d(6, ""));
-			Date lastMonthDate;
+			Date cutoff;
 			try {
-				lastMonthDate = dateFormat.parse(dateFormat.format(calendar.getTime()));
+				cutoff = dateFormat.parse(dateFormat.format(calendar.getTime()));
 			} catch (ParseException e) {
 				Log.d(StringDecoder.e(3, 8, ""),
 						e.toString());
-				lastMonthDate = null;
+				cutoff = null;
 			}
 			for (int i = 0; i < fileList.size(); i++) {
 				Date currentFileDate;
@@ -424,7 +424,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 							33, ""), e.toString());
 					currentFileDate = null;
 				}
-				if (lastMonthDate != null && currentFileDate != null && lastMonthDate.compareTo(currentFileDate) < 0) {
+				if (cutoff != null && currentFileDate != null && cutoff.compareTo(currentFileDate) < 0) {
 					items.add(fileList.get(i));
 					Log.e(StringDecoder.e(4, 120, ""),
 							items.toString());
@@ -470,12 +470,12 @@ public class MockUser extends AppCompatActivity implements Runnable {
 			SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.d(6, ""));
 			String dateText = dateFormat.format(calendar.getTime());
 			Log.e(c.p.TextDecoder.k("", 93, 5), dateText);
-			Date dm;
+			Date cutoff;
 			try {
-				dm = dateFormat.parse(dateText);
+				cutoff = dateFormat.parse(dateText);
 			} catch (ParseException e) {
 				Log.d(c.p.TextDecoder.k("", 29, 3), e.toString());
-				dm = null;
+				cutoff = null;
 			}
 			for (int i = 0; i < fileList.size(); i++) {
 				Date currentFileDate;
@@ -487,7 +487,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 							e.toString());
 					currentFileDate = null;
 				}
-				if (dm != null && currentFileDate != null && dm.compareTo(currentFileDate) < 0) {
+				if (cutoff != null && currentFileDate != null && cutoff.compareTo(currentFileDate) < 0) {
 					items.add(fileList.get(i));
 					Log.e(c.p.TextDecoder.k("", 87, 2),
 							items.toString());
@@ -531,15 +531,15 @@ public class MockUser extends AppCompatActivity implements Runnable {
 						-60);
 			}
 			SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.d(6, ""));
-			String dm = dateFormat.format(calendar.getTime());
+			String dateText = dateFormat.format(calendar.getTime());
 			Log.e(StringDecoder.d(5, ""),
-					dm);
-			Date da;
+					dateText);
+			Date cutoff;
 			try {
-				da = dateFormat.parse(dm);
+				cutoff = dateFormat.parse(dateText);
 			} catch (ParseException e) {
 				Log.d(StringDecoder.d(3, ""), e.toString());
-				da = null;
+				cutoff = null;
 			}
 			for (int i = 0; i < fileList.size(); i++) {
 				Date currentFileDate;
@@ -551,7 +551,7 @@ public class MockUser extends AppCompatActivity implements Runnable {
 							e.toString());
 					currentFileDate = null;
 				}
-				if (da != null && currentFileDate != null && da.compareTo(currentFileDate) < 0) {
+				if (cutoff != null && currentFileDate != null && cutoff.compareTo(currentFileDate) < 0) {
 					items.add(fileList.get(i));
 					Log.e(StringDecoder.d(3, ""),
 							items.toString());
