@@ -77,7 +77,7 @@ public class Proxy extends AppCompatActivity {
     public File storageRoot;
     public int clickCount, selectedPosition;
     public GridView gridView;
-    public Dialog selectionDialog;
+    public Dialog scanDialog;
     public ProgressDialog progressDialog;
     public static ArrayList<FileEntry> fileList;
     public SharedPreferences preferences;
@@ -505,37 +505,37 @@ public class Proxy extends AppCompatActivity {
     }
 
     // Copies a file or a whole directory tree into the target directory; files are copied in the background and then media-scanned.
-    public void copyFile(String s, String s1) {
+    public void copyFile(String sourcePath, String targetPath) {
         try {
-            File file = new File(s);
-            File file1;
+            File file = new File(sourcePath);
+            File sourceFile;
             if (Integer.parseInt("0") != 0) {
-                file1 = null;
+                sourceFile = null;
             } else {
-                File file2 = new File(new File(s1, file.getName()).toString()
+                File targetFile = new File(new File(targetPath, file.getName()).toString()
                         .replace(TextFormatter.decodeShifted("", 3), TextFormatter.decodeShifted("", 3)));
-                file1 = file;
-                file = file2;
+                sourceFile = file;
+                file = targetFile;
             }
-            if (file1.isDirectory()) {
+            if (sourceFile.isDirectory()) {
                 if (!file.exists()) {
                     file.mkdir();
                 }
-                for (String s2 : file1.list()) {
+                for (String name : sourceFile.list()) {
                     Proxy proxy;
-                    File file2;
+                    File child;
                     if (Integer.parseInt("0") != 0) {
                         proxy = null;
-                        file2 = null;
+                        child = null;
                     } else {
-                        file2 = new File(file1, s2);
+                        child = new File(sourceFile, name);
                         proxy = this;
                     }
-                    proxy.copyFile(file2.toString(), file.toString());
+                    proxy.copyFile(child.toString(), file.toString());
                 }
                 return;
             }
-            File source = file1;
+            File source = sourceFile;
             File target = file;
             AsyncTask.execute(new Runnable() {
                 @Override
@@ -1302,24 +1302,24 @@ public class Proxy extends AppCompatActivity {
     }
 
     // Flips the selection of a grid item and starts, updates or finishes the action mode.
-    public void toggleSelection(int i) {
+    public void toggleSelection(int position) {
         GalleryAdapter galleryAdapter = this.adapter;
-        boolean checked = galleryAdapter.checkedItems.get(i);
-        int i2 = 1;
+        boolean checked = galleryAdapter.checkedItems.get(position);
+        int anySelected = 1;
         boolean selected = !checked;
         if (selected) {
-            galleryAdapter.checkedItems.put(i, selected);
+            galleryAdapter.checkedItems.put(position, selected);
         } else {
-            galleryAdapter.checkedItems.delete(i);
+            galleryAdapter.checkedItems.delete(position);
         }
         galleryAdapter.notifyDataSetChanged();
         if (this.adapter.checkedItems.size() <= 0) {
-            i2 = 0;
+            anySelected = 0;
         }
-        if (i2 != 0 && this.actionMode == null) {
+        if (anySelected != 0 && this.actionMode == null) {
             GallerySelectionCallback callback = new GallerySelectionCallback(activity, this.adapter, false);
             this.actionMode = startSupportActionMode(callback);
-        } else if (i2 == 0) {
+        } else if (anySelected == 0) {
             ActionMode mode = this.actionMode;
             if (mode != null) {
                 mode.finish();
@@ -1638,14 +1638,14 @@ public class Proxy extends AppCompatActivity {
             if (parseInt1 != 0) {
                 i += 8;
             } else {
-                proxy.selectionDialog = dialog;
+                proxy.scanDialog = dialog;
                 dialog.setCancelable(true);
                 i += 3;
                 s2 = "0";
             }
             Dialog dialog1;
             if (i != 0) {
-                dialog1 = Proxy.this.selectionDialog;
+                dialog1 = Proxy.this.scanDialog;
                 s2 = "0";
                 i = 0;
             } else {
@@ -1661,7 +1661,7 @@ public class Proxy extends AppCompatActivity {
             }
             Dialog dialog2;
             if (i != 0) {
-                dialog2 = Proxy.this.selectionDialog;
+                dialog2 = Proxy.this.scanDialog;
                 s2 = "0";
                 i = 0;
             } else {
@@ -1725,7 +1725,7 @@ public class Proxy extends AppCompatActivity {
             if (Integer.parseInt(s) == 0) {
                 layout.setOnClickListener(new BackPressClickListener(this));
             }
-            Proxy.this.selectionDialog.show();
+            Proxy.this.scanDialog.show();
         }
 
         @Override
@@ -1970,7 +1970,7 @@ public class Proxy extends AppCompatActivity {
                 longClickListener = new ProxyItemLongClickListener(this);
             }
             view.setOnItemLongClickListener(longClickListener);
-            Proxy.this.selectionDialog.dismiss();
+            Proxy.this.scanDialog.dismiss();
         }
     }
 
@@ -2014,15 +2014,15 @@ public class Proxy extends AppCompatActivity {
         public final ArrayList<FileEntry> matchedFiles = new ArrayList<>();
 
         public Void collectRecentFiles() {
-            Calendar instance = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
             if (Integer.parseInt("0") == 0) {
-                instance.add(6, -30);
+                calendar.add(6, -30);
             }
             int i = 3;
             SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""));
-            Date date;
+            Date cutoff;
             try {
-                date = format.parse(format.format(instance.getTime()));
+                cutoff = format.parse(format.format(calendar.getTime()));
             } catch (ParseException e1) {
                 int i2;
                 String s;
@@ -2097,13 +2097,13 @@ public class Proxy extends AppCompatActivity {
                     i7 += 7;
                 }
                 Log.d(s1, i7 != 0 ? e1.toString() : null);
-                date = null;
+                cutoff = null;
             }
             for (int i2 = 0; i2 < Proxy.fileList.size(); i2++) {
                 int i3 = 9;
-                Date date1;
+                Date fileDate;
                 try {
-                    date1 = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
+                    fileDate = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
                             .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i2))).date);
                 } catch (ParseException e1) {
                     String s;
@@ -2178,9 +2178,9 @@ public class Proxy extends AppCompatActivity {
                         s2 = e1.toString();
                     }
                     Log.d(s3, s2);
-                    date1 = null;
+                    fileDate = null;
                 }
-                if (date != null && date1 != null && date.compareTo(date1) < 0) {
+                if (cutoff != null && fileDate != null && cutoff.compareTo(fileDate) < 0) {
                     ArrayList<FileEntry> matched = this.matchedFiles;
                     Object o1;
                     String s;
@@ -2509,14 +2509,14 @@ public class Proxy extends AppCompatActivity {
         public final ArrayList<FileEntry> matchedFiles = new ArrayList<>();
 
         public Void collectRecentFiles() {
-            Calendar instance = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
             int i;
             String s;
             if (Integer.parseInt("0") != 0) {
                 s = "0";
                 i = 13;
             } else {
-                instance.add(6, -60);
+                calendar.add(6, -60);
                 s = "0";
                 i = 15;
             }
@@ -2537,7 +2537,7 @@ public class Proxy extends AppCompatActivity {
                 s1 = null;
                 format = null;
             } else {
-                s1 = format.format(instance.getTime());
+                s1 = format.format(calendar.getTime());
                 i3 = i2 + 2;
                 s = "0";
             }
@@ -2598,9 +2598,9 @@ public class Proxy extends AppCompatActivity {
                 i12 = 1;
             }
             Log.e(Integer.parseInt(s) != 0 ? null : TextFormatter.decode(i7 / i12, ""), s1);
-            Date date;
+            Date cutoff;
             try {
-                date = format.parse(s1);
+                cutoff = format.parse(s1);
             } catch (ParseException e2) {
                 int i13 = (Integer.parseInt("0") != 0 ? 1 : 24) + 6;
                 String s2;
@@ -2647,12 +2647,12 @@ public class Proxy extends AppCompatActivity {
                     s5 = null;
                 }
                 Log.d(s4, s5);
-                date = null;
+                cutoff = null;
             }
             for (int i13 = 0; i13 < Proxy.fileList.size(); i13++) {
-                Date date1;
+                Date fileDate;
                 try {
-                    date1 = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
+                    fileDate = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
                             .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i13))).date);
                 } catch (ParseException e2) {
                     int i14;
@@ -2717,9 +2717,9 @@ public class Proxy extends AppCompatActivity {
                         s4 = null;
                     }
                     Log.d(s4, s5);
-                    date1 = null;
+                    fileDate = null;
                 }
-                if (date != null && date1 != null && date.compareTo(date1) < 0) {
+                if (cutoff != null && fileDate != null && cutoff.compareTo(fileDate) < 0) {
                     ArrayList<FileEntry> matched = this.matchedFiles;
                     String s2;
                     Object o1;
@@ -2980,14 +2980,14 @@ public class Proxy extends AppCompatActivity {
         public final ArrayList<FileEntry> matchedFiles = new ArrayList<>();
 
         public Void collectRecentFiles() {
-            Calendar instance = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
             int i;
             String s;
             if (Integer.parseInt("0") != 0) {
                 s = "0";
                 i = 14;
             } else {
-                instance.add(6, -90);
+                calendar.add(6, -90);
                 s = "0";
                 i = 4;
             }
@@ -3006,7 +3006,7 @@ public class Proxy extends AppCompatActivity {
                 s1 = null;
                 format = null;
             } else {
-                s1 = format.format(instance.getTime());
+                s1 = format.format(calendar.getTime());
                 i += 5;
                 s = "0";
             }
@@ -3064,9 +3064,9 @@ public class Proxy extends AppCompatActivity {
                 i9 = 1;
             }
             Log.e(Integer.parseInt(s) == 0 ? TextFormatter.decodeShifted(s1, i4 / (i8 + i9)) : s1, s2);
-            Date date;
+            Date cutoff;
             try {
-                date = format.parse(s2);
+                cutoff = format.parse(s2);
             } catch (ParseException e2) {
                 String s3 = "";
                 String s4;
@@ -3133,13 +3133,13 @@ public class Proxy extends AppCompatActivity {
                     s5 = null;
                 }
                 Log.d(s3, s5);
-                date = null;
+                cutoff = null;
             }
             for (int i10 = 0; i10 < Proxy.fileList.size(); i10++) {
                 int i11 = 18;
-                Date date1;
+                Date fileDate;
                 try {
-                    date1 = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
+                    fileDate = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""))
                             .parse(((FileEntry) (Integer.parseInt("0") != 0 ? null : Proxy.fileList.get(i10))).date);
                 } catch (ParseException e2) {
                     String s3 = "";
@@ -3191,9 +3191,9 @@ public class Proxy extends AppCompatActivity {
                         s3 = TextFormatter.decodeShifted("", i16 / i18);
                     }
                     Log.d(s3, e2.toString());
-                    date1 = null;
+                    fileDate = null;
                 }
-                if (date != null && date1 != null && date.compareTo(date1) < 0) {
+                if (cutoff != null && fileDate != null && cutoff.compareTo(fileDate) < 0) {
                     ArrayList<FileEntry> matched = matchedFiles;
                     String s3;
                     Object o1;
@@ -3553,26 +3553,26 @@ public class Proxy extends AppCompatActivity {
         }
 
         @Override
-        public Object getItem(int i) {
-            return files.get(i);
+        public Object getItem(int position) {
+            return files.get(position);
         }
 
         @Override
-        public long getItemId(int i) {
-            return i;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup group) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             int i2 = 3;
             boolean z = true;
             String s = "0";
             String s1 = "0";
-            ImageView view1 = null;
-            View view2;
+            ImageView moreButton = null;
+            View row;
             ViewHolder holder;
-            if (view == null) {
-                Context context2 = group.getContext();
+            if (convertView == null) {
+                Context context2 = parent.getContext();
                 String s2;
                 LayoutInflater inflater;
                 int i3;
@@ -3589,16 +3589,16 @@ public class Proxy extends AppCompatActivity {
                     i4 = 3;
                 }
                 if (i4 != 0) {
-                    view2 = inflater.inflate(i3, group, false);
+                    row = inflater.inflate(i3, parent, false);
                     s2 = "0";
                     i4 = 0;
                 } else {
                     i4 += 7;
-                    view2 = null;
+                    row = null;
                 }
                 if (Integer.parseInt(s2) != 0) {
                     i4 += 11;
-                    view2 = null;
+                    row = null;
                     holder = null;
                 } else {
                     holder = new ViewHolder();
@@ -3606,7 +3606,7 @@ public class Proxy extends AppCompatActivity {
                     s2 = "0";
                 }
                 if (i4 != 0) {
-                    holder.pathView = (TextView) view2.findViewById(R.id.tv_path);
+                    holder.sizeText = (TextView) row.findViewById(R.id.tv_path);
                     s2 = "0";
                     i4 = 0;
                 } else {
@@ -3616,40 +3616,40 @@ public class Proxy extends AppCompatActivity {
                 if (Integer.parseInt(s2) != 0) {
                     i4 += 9;
                 } else {
-                    holder.moreButton = (ImageView) view2.findViewById(R.id.iv_more);
+                    holder.moreButton = (ImageView) row.findViewById(R.id.iv_more);
                     i4 += 14;
                     s2 = "0";
                 }
                 if (i4 != 0) {
-                    holder.gifView = (ImageView) view2.findViewById(R.id.iv_gif);
+                    holder.thumbnail = (ImageView) row.findViewById(R.id.iv_gif);
                     s2 = "0";
                 }
                 if (Integer.parseInt(s2) == 0) {
-                    holder.cardView = (CardView) view2.findViewById(R.id.frame1);
+                    holder.cardView = (CardView) row.findViewById(R.id.frame1);
                 }
-                view2.setTag(holder);
+                row.setTag(holder);
             } else {
-                holder = (ViewHolder) view.getTag();
-                view2 = view;
+                holder = (ViewHolder) convertView.getTag();
+                row = convertView;
             }
             try {
                 FrameLayout card = holder.cardView;
-                TextView view3;
+                TextView sizeText;
                 if (Integer.parseInt("0") != 0) {
-                    view3 = null;
+                    sizeText = null;
                 } else {
                     card.setForeground(null);
-                    view3 = holder.pathView;
+                    sizeText = holder.sizeText;
                 }
                 ArrayList<FileEntry> entries = this.files;
-                view3.setText(Proxy.formatSize(Integer.parseInt("0") != 0 ? 0L : entries.get(i).size));
-                holder.pathView.setTextColor(-1);
+                sizeText.setText(Proxy.formatSize(Integer.parseInt("0") != 0 ? 0L : entries.get(position).size));
+                holder.sizeText.setTextColor(-1);
             } catch (Exception e1) {}
-            if (checkedItems.get(i) || Build.VERSION.SDK_INT < 23) {
+            if (checkedItems.get(position) || Build.VERSION.SDK_INT < 23) {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    view2.setForeground(Proxy.this.appContext.getResources().getDrawable(R.drawable.logo1));
+                    row.setForeground(Proxy.this.appContext.getResources().getDrawable(R.drawable.logo1));
                 } else {
-                    view2.setBackgroundColor(checkedItems.get(i) ? -16776961 : 0);
+                    row.setBackgroundColor(checkedItems.get(position) ? -16776961 : 0);
                 }
             }
             String s2;
@@ -3711,7 +3711,7 @@ public class Proxy extends AppCompatActivity {
             }
             Object o1;
             if (i2 != 0) {
-                o1 = current.files.get(i);
+                o1 = current.files.get(position);
                 s2 = "0";
                 i2 = 0;
             } else {
@@ -3743,7 +3743,7 @@ public class Proxy extends AppCompatActivity {
                 file = null;
             } else {
                 requestManager = Glide.with(ctx);
-                file = new File(this.files.get(i).path);
+                file = new File(this.files.get(position).path);
                 i8 += 5;
                 s2 = "0";
             }
@@ -3813,7 +3813,7 @@ public class Proxy extends AppCompatActivity {
             ImageView target;
             if (i10 != 0) {
                 finalBuilder = cached.skipMemoryCache(z);
-                target = holder.gifView;
+                target = holder.thumbnail;
             } else {
                 s1 = s;
                 finalBuilder = null;
@@ -3821,17 +3821,17 @@ public class Proxy extends AppCompatActivity {
             }
             if (Integer.parseInt(s1) == 0) {
                 finalBuilder.into(target);
-                view1 = holder.moreButton;
+                moreButton = holder.moreButton;
             }
-            view1.setOnClickListener(new PopupMenuClickListener(this, i));
-            return view2;
+            moreButton.setOnClickListener(new PopupMenuClickListener(this, position));
+            return row;
         }
 
         public class ViewHolder {
             public CardView cardView;
             public ImageView moreButton;
-            public ImageView gifView;
-            public TextView pathView;
+            public ImageView thumbnail;
+            public TextView sizeText;
 
             public ViewHolder() {
             }

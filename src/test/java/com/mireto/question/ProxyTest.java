@@ -79,8 +79,8 @@ public class ProxyTest {
         assertEquals(3, shown.getCount());
         position(a);
         position(b);
-        assertFalse(proxy.selectionDialog.isShowing());
-        proxy.selectionDialog.findViewById(R.id.cancle_btn).performClick();
+        assertFalse(proxy.scanDialog.isShowing());
+        proxy.scanDialog.findViewById(R.id.cancle_btn).performClick();
         assertTrue(proxy.isFinishing());
     }
 
