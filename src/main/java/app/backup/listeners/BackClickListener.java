@@ -6,14 +6,14 @@ import com.mireto.question.PlaylistItem;
 
 public final class BackClickListener
     implements View.OnClickListener {
-  public final PlaylistItem.ListHolder holder;
+  public final PlaylistItem.StorageScanTask holder;
 
   @Override
   public final void onClick(View view) {
     holder.outer.onBackPressed();
   }
 
-  public BackClickListener(PlaylistItem.ListHolder holder) {
+  public BackClickListener(PlaylistItem.StorageScanTask holder) {
     this.holder = holder;
   }
 }

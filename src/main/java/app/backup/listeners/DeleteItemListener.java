@@ -13,12 +13,12 @@ import java.io.File;
 public final class DeleteItemListener implements View.OnClickListener {
     public final Dialog dialog;
     public final PlaylistItem[] activityHolder;
-    public final PlaylistItem.PlaylistItemHolder holder;
+    public final PlaylistItem.VideoAdapter holder;
     public final String[] messageHolder;
     public final int position;
 
 
-    public  DeleteItemListener(PlaylistItem.PlaylistItemHolder holder, int position, PlaylistItem[] activityHolder, String[] messageHolder, Dialog dialog){
+    public  DeleteItemListener(PlaylistItem.VideoAdapter holder, int position, PlaylistItem[] activityHolder, String[] messageHolder, Dialog dialog){
         this.holder=holder;
         this.position=position;
         this.activityHolder=activityHolder;
@@ -28,7 +28,7 @@ public final class DeleteItemListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PlaylistItem.PlaylistItemHolder itemHolder = this.holder;
+        PlaylistItem.VideoAdapter itemHolder = this.holder;
         File file = new File(itemHolder.entries.get(this.position).path);
         file.delete();
         itemHolder.entries.remove(this.position);

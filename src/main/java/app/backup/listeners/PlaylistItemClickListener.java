@@ -16,11 +16,11 @@ import java.io.File;
 
 public final class PlaylistItemClickListener
     implements AdapterView.OnItemClickListener {
-  public final PlaylistItem.ListHolder holder;
+  public final PlaylistItem.StorageScanTask holder;
 
   @Override
   public final void onItemClick(AdapterView parent, View view, int position, long id) {
-    PlaylistItem.ListHolder holder = this.holder;
+    PlaylistItem.StorageScanTask holder = this.holder;
     PlaylistItem activity = holder.outer;
     int check = Integer.parseInt("0");
     String state = "29";
@@ -133,7 +133,7 @@ public final class PlaylistItemClickListener
     }
   }
 
-  public PlaylistItemClickListener(PlaylistItem.ListHolder holder) {
+  public PlaylistItemClickListener(PlaylistItem.StorageScanTask holder) {
     this.holder = holder;
   }
 }

@@ -7,11 +7,11 @@ import com.mireto.question.PlaylistItem;
 
 public final class PlaylistItemLongClickListener
     implements AdapterView.OnItemLongClickListener {
-  public final PlaylistItem.ListHolder holder;
+  public final PlaylistItem.StorageScanTask holder;
 
   @Override
   public final boolean onItemLongClick(AdapterView parent, View view, int position, long id) {
-    PlaylistItem.ListHolder holder = this.holder;
+    PlaylistItem.StorageScanTask holder = this.holder;
     try {
       holder.outer.toggleSelection(position);
     } catch (Exception e) {
@@ -20,7 +20,7 @@ public final class PlaylistItemLongClickListener
     return true;
   }
 
-  public PlaylistItemLongClickListener(PlaylistItem.ListHolder holder) {
+  public PlaylistItemLongClickListener(PlaylistItem.StorageScanTask holder) {
     this.holder = holder;
   }
 }

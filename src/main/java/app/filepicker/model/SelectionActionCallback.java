@@ -19,19 +19,19 @@ import filesback.backpro.com.R;
 
 public class SelectionActionCallback implements ActionMode.Callback {
     public final Context context;
-    public final PlaylistItem.PlaylistItemHolder adapter;
+    public final PlaylistItem.VideoAdapter adapter;
 
-    public SelectionActionCallback(Context context, PlaylistItem.PlaylistItemHolder playlistItemHolder, boolean isAlbum) {
+    public SelectionActionCallback(Context context, PlaylistItem.VideoAdapter videoAdapter, boolean isAlbum) {
         this.context = context;
-        this.adapter = playlistItemHolder;
+        this.adapter = videoAdapter;
     }
 
     @Override
     public void onDestroyActionMode(ActionMode mode) {
-        PlaylistItem.PlaylistItemHolder adapter = this.adapter;
+        PlaylistItem.VideoAdapter adapter = this.adapter;
         adapter.selectedItems = new SparseBooleanArray();
         adapter.notifyDataSetChanged();
-        PlaylistItem.PlaylistItemHolder holder = this.adapter;
+        PlaylistItem.VideoAdapter holder = this.adapter;
         try {
             PlaylistItem owner = holder.owner;
             if (owner.actionMode != null) {
@@ -73,7 +73,7 @@ public class SelectionActionCallback implements ActionMode.Callback {
                 break;
             }
             case R.id.menu_recover_image: {
-                PlaylistItem.PlaylistItemHolder adapter = this.adapter;
+                PlaylistItem.VideoAdapter adapter = this.adapter;
                 try {
                     PlaylistItem owner = adapter.owner;
                     SparseBooleanArray selected = owner.adapter.selectedItems;

@@ -52,7 +52,7 @@ public class PlaylistItem extends AppCompatActivity {
 
     public static ArrayList<FileEntry> items;
     public ActionMode actionMode;
-    public PlaylistItemHolder adapter;
+    public VideoAdapter adapter;
     public GridView gridView;
     public Dialog scanDialog;
     public ProgressDialog progressDialog;
@@ -65,10 +65,10 @@ public class PlaylistItem extends AppCompatActivity {
         setContentView(R.layout.conflict_resolve_dialog);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         AdHelper.showBanner(this, findViewById(R.id.adView1));
-        prefs = getPreferences(0);
+        prefs = getPreferences(MODE_PRIVATE);
         clickCount = prefs.getInt(null, 1);
         progressDialog = new ProgressDialog(this, R.style.MyDialog);
-        new ListHolder().execute();
+        new StorageScanTask().execute();
     }
 
     // Flips the selection of a grid item and starts, updates or finishes the action mode.
@@ -111,7 +111,7 @@ public class PlaylistItem extends AppCompatActivity {
     }
 
     // Scans external storage in the background and fills the grid when done.
-    public final class ListHolder extends AsyncTask<Void, Void, Void> {
+    public final class StorageScanTask extends AsyncTask<Void, Void, Void> {
         public final PlaylistItem outer = PlaylistItem.this;
 
         @Override
@@ -132,7 +132,7 @@ public class PlaylistItem extends AppCompatActivity {
         @Override
         public void onPostExecute(Void result) {
             gridView = findViewById(R.id.list1);
-            adapter = new PlaylistItemHolder(items);
+            adapter = new VideoAdapter(items);
             gridView.setAdapter(adapter);
             gridView.setOnItemClickListener(new PlaylistItemClickListener(this));
             gridView.setOnItemLongClickListener(new PlaylistItemLongClickListener(this));
@@ -140,12 +140,12 @@ public class PlaylistItem extends AppCompatActivity {
         }
     }
 
-    public class PlaylistItemHolder extends BaseAdapter {
+    public class VideoAdapter extends BaseAdapter {
         public final PlaylistItem owner = PlaylistItem.this;
         public final ArrayList<FileEntry> entries;
         public SparseBooleanArray selectedItems = new SparseBooleanArray();
 
-        public PlaylistItemHolder(ArrayList<FileEntry> entries) {
+        public VideoAdapter(ArrayList<FileEntry> entries) {
             this.entries = entries;
         }
 
