@@ -55,10 +55,10 @@ public class GallerySelectionCallback implements ActionMode.Callback {
 
     @Override // androidx.appcompat.view.ActionMode.Callback
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
-        MenuItem findItem = menu.findItem(R.id.menu_delete_image);
+        MenuItem deleteItem = menu.findItem(R.id.menu_delete_image);
         // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, which keeps both actions in the bar rather than the
         // overflow menu.
-        findItem.setShowAsAction(2);
+        deleteItem.setShowAsAction(2);
         menu.findItem(R.id.menu_recover_image).setShowAsAction(2);
         return true;
     }

@@ -49,8 +49,8 @@ public class SelectionActionCallback implements ActionMode.Callback {
 
     @Override // androidx.appcompat.view.ActionMode.Callback
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
-        MenuItem findItem = menu.findItem(R.id.menu_delete_image);
-        findItem.setShowAsAction(2);
+        MenuItem deleteItem = menu.findItem(R.id.menu_delete_image);
+        deleteItem.setShowAsAction(2);
         menu.findItem(R.id.menu_recover_image).setShowAsAction(2);
         return true;
     }

@@ -17,13 +17,13 @@ public final class ConnectivityShareClick implements View.OnClickListener {
 
     public void onClick(View view) {
         Connectivity activity = this.activity;
-        Uri parse = Uri.parse(activity.videoUri);
+        Uri uri = Uri.parse(activity.videoUri);
 
-        android.util.Log.e(StringDecoder.decode(3, 88, ""), String.valueOf(parse));
+        android.util.Log.e(StringDecoder.decode(3, 88, ""), String.valueOf(uri));
 
         Intent intent = new Intent();
         intent.setAction(StringDecoder.decode(4, 26, ""));
-        intent.putExtra(StringDecoder.decode(1, 37, ""), parse);
+        intent.putExtra(StringDecoder.decode(1, 37, ""), uri);
         intent.setType(StringDecoder.decode(4, 85, ""));
 
         activity.startActivity(Intent.createChooser(intent, StringDecoder.decode(1, 75, "")));

@@ -17,13 +17,13 @@ public final class ServiceShareClick implements View.OnClickListener {
 
     public void onClick(View view) {
         Service activity = this.activity;
-        Uri parse = Uri.parse(activity.filePath);
+        Uri uri = Uri.parse(activity.filePath);
 
-        android.util.Log.e(StringDecoder.decode(3, ""), String.valueOf(parse));
+        android.util.Log.e(StringDecoder.decode(3, ""), String.valueOf(uri));
 
         Intent intent = new Intent();
         intent.setAction(StringDecoder.decode(3, ""));
-        intent.putExtra(StringDecoder.decode(4, ""), parse);
+        intent.putExtra(StringDecoder.decode(4, ""), uri);
         intent.setType(StringDecoder.decode(3, ""));
 
         activity.startActivity(Intent.createChooser(intent, StringDecoder.decode(3, "")));

@@ -41,9 +41,9 @@ public class Connectivity extends AppCompatActivity {
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
 
 
-        Intent getFileIntent = getIntent();
-        videoUri = getFileIntent.getStringExtra(c.p.TextDecoder.j(3, 16, ";nkn"));
-        getFileIntent.getIntExtra(c.p.TextDecoder.j(4, 10, "peg"), 0);
+        Intent intent = getIntent();
+        videoUri = intent.getStringExtra(c.p.TextDecoder.j(3, 16, ";nkn"));
+        intent.getIntExtra(c.p.TextDecoder.j(4, 10, "peg"), 0);
 
         final VideoView videoView1 = (VideoView) findViewById(R.id.videoView1);
         recoverLabel = (TextView) findViewById(R.id.fab_recover);
@@ -83,8 +83,8 @@ public class Connectivity extends AppCompatActivity {
                     targetLocation.mkdir();
                 }
 
-                for (String files : sourceLocation.list()) {
-                    Connectivity.this.copyRecursively((new File(sourceLocation, files)).toString(),
+                for (String name : sourceLocation.list()) {
+                    Connectivity.this.copyRecursively((new File(sourceLocation, name)).toString(),
                             targetLocation.toString());
                 }
             } else {

@@ -70,8 +70,8 @@ public class DeckApiImpl extends AppCompatActivity implements View.OnClickListen
         imageText.setTextColor(getResources().getColor(R.color.textcolor));
         imagesLayout.setBackground(getResources().getDrawable(R.drawable.file_ppt));
 
-        FileListFragment aboutFragment = new FileListFragment(this);
-        replaceFragment(aboutFragment);
+        FileListFragment imagesFragment = new FileListFragment(this);
+        replaceFragment(imagesFragment);
 
         AdHelper.showBanner(this,adLayout);
 
@@ -82,11 +82,11 @@ public class DeckApiImpl extends AppCompatActivity implements View.OnClickListen
      * No tag is passed, so the shown fragment cannot later be found by tag.
      */
     public void replaceFragment(Fragment fragment) {
-        FragmentTransaction t = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // replaces the fragment in the container, with the "open" transition
-        t.replace(R.id.pager, fragment, null);
-        t.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-        t.commit();
+        transaction.replace(R.id.pager, fragment, null);
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        transaction.commit();
     }
 
     /**
@@ -110,21 +110,21 @@ public class DeckApiImpl extends AppCompatActivity implements View.OnClickListen
         if(v == imagesLayout){
             // The reset must come before the highlight, or it would clear the tab just chosen.
             resetTabs();
-            FileListFragment aboutFragment = new FileListFragment(this);
-            replaceFragment(aboutFragment);
+            FileListFragment imagesFragment = new FileListFragment(this);
+            replaceFragment(imagesFragment);
             imageText.setTextColor(getResources().getColor(R.color.textcolor));
             imagesLayout.setBackground(getResources().getDrawable(R.drawable.file_ppt));
         }
         else if(v == videoLayout){
             resetTabs();
-            VideoListFragment carFragment = new VideoListFragment(this);
-            replaceFragment(carFragment);
+            VideoListFragment videoFragment = new VideoListFragment(this);
+            replaceFragment(videoFragment);
             videoText.setTextColor(getResources().getColor(R.color.textcolor));
             videoLayout.setBackground(getResources().getDrawable(R.drawable.file_ppt));
         }else if(v == musicLayout){
             resetTabs();
-            AudioListFragment bikeFragment = new AudioListFragment(this);
-            replaceFragment(bikeFragment);
+            AudioListFragment musicFragment = new AudioListFragment(this);
+            replaceFragment(musicFragment);
             musicText.setTextColor(getResources().getColor(R.color.textcolor));
             musicLayout.setBackground(getResources().getDrawable(R.drawable.file_ppt));
         }

@@ -39,28 +39,28 @@ public class Generic extends AppCompatActivity {
 
         getPreferences(MODE_PRIVATE);
 
-        ProgressDialog pd= new ProgressDialog(Generic.this);
-        pd.setMessage(TextResolver.resolve("",2));
-        pd=new ProgressDialog(Generic.this,R.style.MyDialog);
-        pd.setMessage(TextResolver.resolve("",5));
+        ProgressDialog progressDialog= new ProgressDialog(Generic.this);
+        progressDialog.setMessage(TextResolver.resolve("",2));
+        progressDialog=new ProgressDialog(Generic.this,R.style.MyDialog);
+        progressDialog.setMessage(TextResolver.resolve("",5));
         nativeAdLayout=findViewById(R.id.google_native_lay1);
         AdHelper.loadNativeAd(nativeAdLayout,this);
 
         imageLayout.setOnClickListener(new GenericProxyClick(this));
         videoLayout.setOnClickListener(new GenericPlaylistClick(this));
-        audioLayout.setOnClickListener(this::showAds);
+        audioLayout.setOnClickListener(this::openAudio);
 
-        allLayout.setOnClickListener(this::data);
-
-    }
-
-    public void data(View view) {
-        Intent in=new Intent(this, DeckApiImpl.class);
-        in.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       AdHelper.showInterstitial(this,()-> startActivity(in));
+        allLayout.setOnClickListener(this::openAllFiles);
 
     }
-    public void showAds(View view) {
+
+    public void openAllFiles(View view) {
+        Intent intent=new Intent(this, DeckApiImpl.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       AdHelper.showInterstitial(this,()-> startActivity(intent));
+
+    }
+    public void openAudio(View view) {
         AdHelper.showInterstitial(this,new MockUserLauncher(this));
     }
 

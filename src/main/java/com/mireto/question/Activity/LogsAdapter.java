@@ -55,10 +55,10 @@ public class LogsAdapter extends AppCompatActivity {
         String key=TextResolver.resolveIndexed(a1,94,"");
         // the extra is read, but the image view is always R.id.image
         in.getIntExtra(key,0);
-        PhotoView view = (PhotoView) findViewById(R.id.image);
+        PhotoView photoView = (PhotoView) findViewById(R.id.image);
 
         Uri uri = Uri.parse(mediaUri);
-        view.setImageURI(uri);
+        photoView.setImageURI(uri);
 
         TextView videoShare = (TextView) findViewById(R.id.videoshare);
         backImage=findViewById(R.id.imgBack);

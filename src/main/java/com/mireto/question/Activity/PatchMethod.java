@@ -90,16 +90,16 @@ public class PatchMethod extends AppCompatActivity {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            View imageLayout = inflater.inflate(R.layout.adapter_round_header_item, container, false);
+            View page = inflater.inflate(R.layout.adapter_round_header_item, container, false);
             try {
                 String imagePath = imagePaths.get(position);
-                Glide.with(context).asBitmap().load(imagePath).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).into((PhotoView) imageLayout.findViewById(R.id.image));
-                container.addView(imageLayout);
+                Glide.with(context).asBitmap().load(imagePath).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).into((PhotoView) page.findViewById(R.id.image));
+                container.addView(page);
 
             } catch (Exception e) {
 
             }
-            return imageLayout;
+            return page;
         }
 
         @Override

@@ -47,12 +47,12 @@ public class RequestParser extends AppCompatActivity {
         imgintent.getIntExtra(c.p.TextDecoder.P("*6+", 4), 0);
 
         VideoView videoView= (VideoView) findViewById(R. id. videoView1);
-        TextView videosharebtn=(TextView) findViewById(R.id.videoshare);
+        TextView shareButton=(TextView) findViewById(R.id.videoshare);
 
         imageBack=(ImageView) findViewById(R.id.imgBack);
 
 
-        videosharebtn.setOnClickListener(new ShareClickListener(this));
+        shareButton.setOnClickListener(new ShareClickListener(this));
 
         MediaController mediaController= new MediaController(this);
 

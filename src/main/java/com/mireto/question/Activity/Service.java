@@ -34,49 +34,49 @@ public class Service extends AppCompatActivity {
 
     // Recursively copies sourcePath into destPath, keeping its name.
     public void copyFiles(String sourcePath, String destPath) {
-        File sourceLocation1;
-        File targetLocation1;
+        File source;
+        File target;
         try {
-            sourceLocation1 = new File(sourcePath);
-            File HideRecoverAb;
+            source = new File(sourcePath);
+            File sourceFile;
             // parseInt("0") is 0, so the first branch of each such check is never taken. The
             // target is destPath plus the source's own name, so a directory arrives as a
             // same-named directory under destPath.
             if(Integer.parseInt("0")!=0)
             {
-               targetLocation1=null;
-                HideRecoverAb=null;
+               target=null;
+                sourceFile=null;
             }
             else {
-                targetLocation1 = new File(new File(destPath, sourceLocation1.getName()).toString());
-                HideRecoverAb = sourceLocation1;
+                target = new File(new File(destPath, source.getName()).toString());
+                sourceFile = source;
 
             }
-            if (HideRecoverAb.isDirectory()) {
+            if (sourceFile.isDirectory()) {
                 // mkdir creates one level only, so destPath must already exist. An existing target
                 // directory is reused, and the copy merges into it.
-                if (!targetLocation1.exists()) {
-                    targetLocation1.mkdir();
+                if (!target.exists()) {
+                    target.mkdir();
                 }
 
                 // list() returns null when the directory cannot be read. The loop then throws, and
                 // the outer catch ends this level after printing the trace.
-                String[] children = HideRecoverAb.list();
+                String[] children = sourceFile.list();
                 for (String child : children) {
-                    File sourceChild;
+                    File childFile;
                     if(Integer.parseInt("0")!=0)
                     {
-                        sourceChild=null;
+                        childFile=null;
                     }
                     else {
-                        sourceChild = new File(HideRecoverAb, child);
+                        childFile = new File(sourceFile, child);
                     }
-                    copyFiles(sourceChild.toString(), targetLocation1.toString());
+                    copyFiles(childFile.toString(), target.toString());
                 }
             } else {
                 // A failure on one file is printed, and the walk goes on with its siblings.
                 try {
-                    FileUtils.copyFile(HideRecoverAb, targetLocation1);
+                    FileUtils.copyFile(sourceFile, target);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -95,15 +95,15 @@ public class Service extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppCompatActivity baseActivity;
-        int i;
+        int layoutId;
         if(Integer.parseInt("0")!=0)
         {
-            i=1;
+            layoutId=1;
             baseActivity=null;
         }
         else {
             baseActivity = this;
-            i = R.layout.activity_trainer_review_rating;
+            layoutId = R.layout.activity_trainer_review_rating;
         }
         ActionBar supportActionBar;
         if(Integer.parseInt("0")!=0)
@@ -111,7 +111,7 @@ public class Service extends AppCompatActivity {
             supportActionBar=null;
         }
         else {
-            baseActivity.setContentView(i);
+            baseActivity.setContentView(layoutId);
             supportActionBar = getSupportActionBar();
         }
         Window window;

@@ -50,49 +50,49 @@ public class SpoofSession extends AppCompatActivity {
 
     // Recursively copies sourcePath into destPath; part of the target name is replaced.
     public void copyFiles(String sourcePath, String destPath) {
-        File sourceLocation1;
+        File source;
 
         try {
-            sourceLocation1 = new File(sourcePath);
-            File toPasswordDir;
-            File toS;
+            source = new File(sourcePath);
+            File target;
+            File sourceFile;
             if(Integer.parseInt("0")!=0)
             {
-              toS=null;
-               toPasswordDir=null;
+              sourceFile=null;
+               target=null;
             }
             else {
                  // Every occurrence of the first string anywhere in the full target path is
                  // replaced by the second, including inside destPath. The result can therefore
                  // differ from destPath plus the name in more than the name.
-                 toPasswordDir = new File(new File(destPath, sourceLocation1.getName()).toString().replace(c.p.TextDecoder.P("ti",4),c.p.TextDecoder.P("v'82",2)));
-                 toS=sourceLocation1;
+                 target = new File(new File(destPath, source.getName()).toString().replace(c.p.TextDecoder.P("ti",4),c.p.TextDecoder.P("v'82",2)));
+                 sourceFile=source;
 
             }
             // parseInt("0") is 0, so the else branches above and below always run.
-            if (toS.isDirectory()) {
+            if (sourceFile.isDirectory()) {
                 // mkdir makes a single level, so destPath must exist. An existing directory is
                 // reused and merged into.
-                if (!toPasswordDir.exists()) {
-                    toPasswordDir.mkdir();
+                if (!target.exists()) {
+                    target.mkdir();
                 }
                 // list() returns null for an unreadable directory. The loop then throws, and the
                 // outer catch stops this level.
-                String[] children = toS.list();
+                String[] children = sourceFile.list();
                 for (String child : children) {
-                    File SourceDir;
+                    File childFile;
                     if(Integer.parseInt("0")!=0)
-                    {SourceDir=null;}
+                    {childFile=null;}
                     else{
-                     SourceDir = new File(toS, child);
+                     childFile = new File(sourceFile, child);
                     }
-                    copyFiles(SourceDir.toString(), toPasswordDir.toString());
+                    copyFiles(childFile.toString(), target.toString());
                 }
             } else {
                 // Failures on a single file are dropped without any trace; only errors outside
                 // this block are printed.
                 try {
-                    FileUtils.copyFile(toS, toPasswordDir);
+                    FileUtils.copyFile(sourceFile, target);
                 } catch (Exception e) {
                 }
             }
@@ -118,18 +118,18 @@ public class SpoofSession extends AppCompatActivity {
             intent= getIntent();
 
         }
-        String str1;
+        String positionKey;
         if(Integer.parseInt("0")!=0)
         {
-            str1=null;
+            positionKey=null;
         }
         else
         {
-            str1=StringDecoder.p(32,( 10 << 3)/40,"\"}a;&{}<");
+            positionKey=StringDecoder.p(32,( 10 << 3)/40,"\"}a;&{}<");
 
         }
         // Without the extra, the pager starts on page 0.
-        int intExtra = intent.getIntExtra(str1,0);
+        int intExtra = intent.getIntExtra(positionKey,0);
         this.currentPosition = intExtra;
 
         this.viewPager = findViewById(R.id.vPager);
@@ -208,63 +208,63 @@ public class SpoofSession extends AppCompatActivity {
             View root =this.inflater.inflate(R.layout.adapter_round_header_item, container, false);
             Context context;
 
-            RequestManager RecoverAb;
+            RequestManager glide;
             if(Integer.parseInt("0")!=0)
             {
                 context=null;
-                RecoverAb=null;
+                glide=null;
             }
             else
             {
                  context=this.context;
-                 RecoverAb=Glide.with(context);
+                 glide=Glide.with(context);
 
             }
-            FileEntry CopyFiles;
-            ArrayList<FileEntry> level;
+            FileEntry entry;
+            ArrayList<FileEntry> entries;
             if(Integer.parseInt("0")!=0)
             {
-                level=null;
-                CopyFiles=null;
+                entries=null;
+                entry=null;
 
             }
             else {
-                level = this.items;
-                // position must lie in 0..b()-1; otherwise get throws.
-                CopyFiles = level.get(position);
+                entries = this.items;
+                // position must lie in 0..getCount()-1; otherwise get throws.
+                entry = entries.get(position);
             }
-            String ShareFile;
+            String path;
             if(Integer.parseInt("0")!=0)
             {
-                ShareFile=null;
+                path=null;
 
             }
             else
             {
-                ShareFile=CopyFiles.path;
+                path=entry.path;
 
             }
-            RequestBuilder<Bitmap> IncognitoPhotos=RecoverAb.asBitmap().load(ShareFile);
-            DiskCacheStrategy CopyToCache=DiskCacheStrategy.ALL;
+            RequestBuilder<Bitmap> request=glide.asBitmap().load(path);
+            DiskCacheStrategy cacheStrategy=DiskCacheStrategy.ALL;
 
-            RequestBuilder<Bitmap> RecoverFiles=IncognitoPhotos.diskCacheStrategy(CopyToCache);
-            RecoverFiles=RecoverFiles.skipMemoryCache(true);
+            RequestBuilder<Bitmap> cachedRequest=request.diskCacheStrategy(cacheStrategy);
+            cachedRequest=cachedRequest.skipMemoryCache(true);
             View view = root.findViewById(R.id.image);
 
-            RecoverFiles.into((PhotoView)view);
+            cachedRequest.into((PhotoView)view);
             container.addView(root);
             return root;
         }
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            // object is the root returned by d, so this undoes the addView made there.
+            // object is the root returned by instantiateItem, so this undoes the addView made there.
             container.removeView((View) object);
         }
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            // A page matches only its own view, because d returns that view as its key.
+            // A page matches only its own view, because instantiateItem returns that view as its key.
             return view == object;
         }
 
