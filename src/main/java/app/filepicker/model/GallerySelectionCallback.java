@@ -5,6 +5,7 @@ import app.ui.window.helper.WindowSetup;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.util.SparseBooleanArray;
@@ -56,10 +57,8 @@ public class GallerySelectionCallback implements ActionMode.Callback {
     @Override // androidx.appcompat.view.ActionMode.Callback
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         MenuItem deleteItem = menu.findItem(R.id.menu_delete_image);
-        // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS, which keeps both actions in the bar rather than the
-        // overflow menu.
-        deleteItem.setShowAsAction(2);
-        menu.findItem(R.id.menu_recover_image).setShowAsAction(2);
+        deleteItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.findItem(R.id.menu_recover_image).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return true;
     }
 
@@ -74,7 +73,7 @@ public class GallerySelectionCallback implements ActionMode.Callback {
                 Dialog dialog = new Dialog(this.context, android.R.style.Theme_Material_Dialog_MinWidth);
                 dialog.setContentView(R.layout.file_details_share_internal_share_link);
                 Window window = dialog.getWindow();
-                ColorDrawable colorDrawable = new ColorDrawable(0);
+                ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
                 // the close button is only wired when the window setup returns a non-zero state
                 if (WindowSetup.apply(window, colorDrawable, dialog, 0, 3) != 0) {
                     dialog.findViewById(R.id.dia_close).setOnClickListener(new CloseDialogListener(dialog));
@@ -107,7 +106,7 @@ public class GallerySelectionCallback implements ActionMode.Callback {
                 // example, three keys with one false still show 3.
                 builder.append(selected.size());
                 String message = c.p.TextDecoder.M("|vv ek\\4w8l8r&bg", ((11 << 3) + 3 + 3 + 3) / (11 + 11 + 11), 67);
-                Toast.makeText(activity, builder.append(message).toString(), 0).show();
+                Toast.makeText(activity, builder.append(message).toString(), Toast.LENGTH_SHORT).show();
                 // Finishing the mode calls onDestroyActionMode, which replaces the selection. The
                 // count must be read before this line.
                 adapter.outer.actionMode.finish();

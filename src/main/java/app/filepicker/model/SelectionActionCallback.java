@@ -2,6 +2,7 @@ package app.filepicker.model;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseBooleanArray;
 import android.view.Menu;
@@ -50,8 +51,8 @@ public class SelectionActionCallback implements ActionMode.Callback {
     @Override // androidx.appcompat.view.ActionMode.Callback
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         MenuItem deleteItem = menu.findItem(R.id.menu_delete_image);
-        deleteItem.setShowAsAction(2);
-        menu.findItem(R.id.menu_recover_image).setShowAsAction(2);
+        deleteItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.findItem(R.id.menu_recover_image).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return true;
     }
 
@@ -63,7 +64,7 @@ public class SelectionActionCallback implements ActionMode.Callback {
                 Dialog dialog = new Dialog(this.context, android.R.style.Theme_Material_Dialog_MinWidth);
                 dialog.setContentView(R.layout.file_details_share_internal_share_link);
                 Window window = dialog.getWindow();
-                ColorDrawable colorDrawable = new ColorDrawable(0);
+                ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
                 // the close button is only wired when the window setup returns a non-zero state
                 if (WindowSetup.apply(window, colorDrawable, dialog, 0, 14) != 0) {
                     dialog.findViewById(R.id.dia_close).setOnClickListener(new CancelDialogListener(dialog));
@@ -88,7 +89,7 @@ public class SelectionActionCallback implements ActionMode.Callback {
                     StringBuilder builder = new StringBuilder();
                     builder.append(selected.size());
                     builder.append(c.p.TextDecoder.P("y1#38t\u000172?9+?)/d", (12 + (12 + 12) * 3 + (4 << 2)) / (7 << 2)));
-                    Toast.makeText(activity, builder.toString(), 0).show();
+                    Toast.makeText(activity, builder.toString(), Toast.LENGTH_SHORT).show();
                     adapter.owner.actionMode.finish();
                 } catch (Exception e) {
                 }

@@ -27,7 +27,7 @@ public final class DeleteFileListener implements View.OnClickListener {
             Proxy.fileList.remove(session.currentPosition);
             // refresh the pager after the entry was removed
             session.adapter.notifyDataSetChanged();
-            Toast.makeText(session, c.p.TextDecoder.k("A,a4a<y", 68, (16 + 16 + (16 << 2) + 3 + 3 + 3) / (6 + 6 + 6)), 0).show();
+            Toast.makeText(session, c.p.TextDecoder.k("A,a4a<y", 68, (16 + 16 + (16 << 2) + 3 + 3 + 3) / (6 + 6 + 6)), Toast.LENGTH_SHORT).show();
         }
         catch (Exception e) {
         }

@@ -37,7 +37,7 @@ public final class LogsAdapterShareClick implements View.OnClickListener {
         intent.putExtra(TextFormatter.decode("", 4, 54), uri);
 
         // Flag to read the content
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         intent.putExtra(TextFormatter.decode("", 3, 113), TextFormatter.decode("", 4, 38) + activity.getPackageName());
 

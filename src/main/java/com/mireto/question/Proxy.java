@@ -16,6 +16,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
@@ -1495,7 +1496,7 @@ public class Proxy extends AppCompatActivity {
         }
         SharedPreferences preferences;
         if (i7 != 0) {
-            preferences = activity1.getPreferences(0);
+            preferences = activity1.getPreferences(MODE_PRIVATE);
             s2 = "0";
             i7 = 0;
         } else {
@@ -2016,7 +2017,7 @@ public class Proxy extends AppCompatActivity {
         public Void collectRecentFiles() {
             Calendar calendar = Calendar.getInstance();
             if (Integer.parseInt("0") == 0) {
-                calendar.add(6, -30);
+                calendar.add(Calendar.DAY_OF_YEAR, -30);
             }
             int i = 3;
             SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""));
@@ -2516,7 +2517,7 @@ public class Proxy extends AppCompatActivity {
                 s = "0";
                 i = 13;
             } else {
-                calendar.add(6, -60);
+                calendar.add(Calendar.DAY_OF_YEAR, -60);
                 s = "0";
                 i = 15;
             }
@@ -2987,7 +2988,7 @@ public class Proxy extends AppCompatActivity {
                 s = "0";
                 i = 14;
             } else {
-                calendar.add(6, -90);
+                calendar.add(Calendar.DAY_OF_YEAR, -90);
                 s = "0";
                 i = 4;
             }
@@ -3543,7 +3544,7 @@ public class Proxy extends AppCompatActivity {
                 builder.append(TextFormatter.decodeShifted(s3, i9));
                 i10 += 13;
             }
-            (i10 != 0 ? Toast.makeText(proxy1, builder.toString(), 0) : toast).show();
+            (i10 != 0 ? Toast.makeText(proxy1, builder.toString(), Toast.LENGTH_SHORT) : toast).show();
             Proxy.this.actionMode.finish();
         }
 
@@ -3643,13 +3644,13 @@ public class Proxy extends AppCompatActivity {
                 }
                 ArrayList<FileEntry> entries = this.files;
                 sizeText.setText(Proxy.formatSize(Integer.parseInt("0") != 0 ? 0L : entries.get(position).size));
-                holder.sizeText.setTextColor(-1);
+                holder.sizeText.setTextColor(Color.WHITE);
             } catch (Exception e1) {}
-            if (checkedItems.get(position) || Build.VERSION.SDK_INT < 23) {
-                if (Build.VERSION.SDK_INT >= 23) {
+            if (checkedItems.get(position) || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     row.setForeground(Proxy.this.appContext.getResources().getDrawable(R.drawable.logo1));
                 } else {
-                    row.setBackgroundColor(checkedItems.get(position) ? -16776961 : 0);
+                    row.setBackgroundColor(checkedItems.get(position) ? Color.BLUE : Color.TRANSPARENT);
                 }
             }
             String s2;

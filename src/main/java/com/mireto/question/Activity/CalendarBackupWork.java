@@ -5,6 +5,7 @@ import app.webview.StringDecoder;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,11 +24,11 @@ public class CalendarBackupWork extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_etm_migrations);
 
-        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode("&?!=!", 2), 0);
+        SharedPreferences prefs = getSharedPreferences(StringDecoder.decode("&?!=!", 2), MODE_PRIVATE);
         this.firstRun = prefs.getBoolean(StringDecoder.decode("1'7/'\u00051}a", 3), true);
 
-        getWindow().setFlags(512, 512);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
         getSupportActionBar().hide();

@@ -109,8 +109,7 @@ public class PatchMethod extends AppCompatActivity {
 
         @Override
         public int getItemPosition(Object object) {
-            // -2: no fixed position, so every page is rebuilt
-            return -2;
+            return POSITION_NONE;
         }
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -123,9 +124,9 @@ public class Service extends AppCompatActivity {
             supportActionBar.hide();
             window = getWindow();
         }
-        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS; without it, the status bar
+        // Without FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, the status bar
         // colour set below has no effect.
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         Window window1;
         String str;
         if(Integer.parseInt("0")!=0)

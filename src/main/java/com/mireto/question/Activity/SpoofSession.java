@@ -268,10 +268,9 @@ public class SpoofSession extends AppCompatActivity {
             return view == object;
         }
 
-        // -2: pages are always treated as changed and recreated.
         @Override
         public int getItemPosition(Object object) {
-            return -2;
+            return POSITION_NONE;
         }
     }
 
