@@ -33,7 +33,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -154,11 +153,11 @@ public class MockUser extends AppCompatActivity implements Runnable {
 	public void showPlayerDialog(String path) {
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.show();
-		audioNameText = (TextView) dialog.findViewById(R.id.mAudioTxt);
-		progressLabel = (TextView) dialog.findViewById(R.id.textView);
-		seekBar = (SeekBar) dialog.findViewById(R.id.seekbar);
-		playButton = (ImageView) dialog.findViewById(R.id.button);
-		closeButton = (ImageView) dialog.findViewById(R.id.mClose);
+		audioNameText = dialog.findViewById(R.id.mAudioTxt);
+		progressLabel = dialog.findViewById(R.id.textView);
+		seekBar = dialog.findViewById(R.id.seekbar);
+		playButton = dialog.findViewById(R.id.button);
+		closeButton = dialog.findViewById(R.id.mClose);
 		File file = new File(path);
 		audioNameText.setText(file.getName());
 		closeButton.setOnClickListener(new PlaybackStopListener(this));
@@ -201,10 +200,9 @@ public class MockUser extends AppCompatActivity implements Runnable {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.setup_encryption_dialog);
-		LinearLayout mainLayout = (LinearLayout) findViewById(R.id.main_fl);
-		bannerFrame = (FrameLayout) findViewById(R.id.frame_bannerAds);
+		bannerFrame = findViewById(R.id.frame_bannerAds);
 		context = getApplicationContext();
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		toolbar.setTitle(c.p.TextDecoder.P("", 4));
 		setSupportActionBar(toolbar);
 		progressDialog = new ProgressDialog(this);
@@ -299,10 +297,10 @@ public class MockUser extends AppCompatActivity implements Runnable {
 			if (convertView == null) {
 				View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.unified_search_footer, parent, false);
 				holder = new FileViewHolder();
-				holder.timeText = (TextView) view.findViewById(R.id.time);
-				holder.nameText = (TextView) view.findViewById(R.id.MusicName);
-				holder.moreButton = (ImageView) view.findViewById(R.id.iv_more);
-				holder.playButton = (ImageView) view.findViewById(R.id.mImgPlay);
+				holder.timeText = view.findViewById(R.id.time);
+				holder.nameText = view.findViewById(R.id.MusicName);
+				holder.moreButton = view.findViewById(R.id.iv_more);
+				holder.playButton = view.findViewById(R.id.mImgPlay);
 				convertView = view;
 				convertView.setTag(holder);
 			} else holder = (FileViewHolder) convertView.getTag();

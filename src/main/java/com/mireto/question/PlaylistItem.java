@@ -29,7 +29,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.ActionMode;
-import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
@@ -63,7 +62,7 @@ public class PlaylistItem extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conflict_resolve_dialog);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         AdHelper.showBanner(this, findViewById(R.id.adView1));
         prefs = getPreferences(MODE_PRIVATE);
         clickCount = prefs.getInt(null, 1);

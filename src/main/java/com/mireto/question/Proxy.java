@@ -47,7 +47,6 @@ import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -662,7 +661,7 @@ public class Proxy extends AppCompatActivity {
                 if (Integer.parseInt("0") == 0) {
                     File file1 = files[i];
                     SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decodeWithKey(3, 19, ""));
-                    list.add(new FileEntry(file1.getName(), format.format(Long.valueOf(file1.lastModified())), file1.length(),
+                    list.add(new FileEntry(file1.getName(), format.format(file1.lastModified()), file1.length(),
                             file1.getPath(), false));
                 }
                 String s = "";
@@ -1398,7 +1397,7 @@ public class Proxy extends AppCompatActivity {
             s2 = "0";
         }
         if (i4 != 0) {
-            proxy.adLayout = (RelativeLayout) m1.findViewById(i5);
+            proxy.adLayout = m1.findViewById(i5);
             s2 = "0";
             i4 = 0;
         } else {
@@ -1476,7 +1475,7 @@ public class Proxy extends AppCompatActivity {
         }
         FrameLayout layout;
         if (i4 != 0) {
-            layout = (FrameLayout) proxy3.findViewById(i6);
+            layout = proxy3.findViewById(i6);
             s2 = "0";
             i4 = 0;
         } else {
@@ -1700,7 +1699,6 @@ public class Proxy extends AppCompatActivity {
             }
             View view1;
             if (i != 0) {
-                LottieAnimationView animationView = (LottieAnimationView) view;
                 Objects.requireNonNull(proxy1);
                 view1 = dialog.findViewById(R.id.cancle_btn);
                 s2 = "0";
@@ -1731,7 +1729,6 @@ public class Proxy extends AppCompatActivity {
 
         @Override
         public Object doInBackground(Object[] params) {
-            Void[] args = (Void[]) params;
             return scanStorage();
         }
 
@@ -1741,7 +1738,6 @@ public class Proxy extends AppCompatActivity {
 
         @Override
         public void onPostExecute(Object result) {
-            String s = (String) result;
             setupGridView();
         }
 
@@ -1891,7 +1887,7 @@ public class Proxy extends AppCompatActivity {
                 i = 13;
                 s2 = "0";
             } else {
-                proxy.gridView = (GridView) proxy.findViewById(R.id.list1);
+                proxy.gridView = proxy.findViewById(R.id.list1);
                 i = 3;
                 s2 = "0";
             }
@@ -2335,7 +2331,6 @@ public class Proxy extends AppCompatActivity {
 
         @Override
         public Object doInBackground(Object[] params) {
-            Void[] args = (Void[]) params;
             collectRecentFiles();
             return null;
         }
@@ -2831,7 +2826,6 @@ public class Proxy extends AppCompatActivity {
 
         @Override
         public Object doInBackground(Object[] params) {
-            Void[] args = (Void[]) params;
             collectRecentFiles();
             return null;
         }
@@ -3301,7 +3295,6 @@ public class Proxy extends AppCompatActivity {
 
         @Override
         public Object doInBackground(Object[] params) {
-            Void[] args = (Void[]) params;
             collectRecentFiles();
             return null;
         }
@@ -3607,7 +3600,7 @@ public class Proxy extends AppCompatActivity {
                     s2 = "0";
                 }
                 if (i4 != 0) {
-                    holder.sizeText = (TextView) row.findViewById(R.id.tv_path);
+                    holder.sizeText = row.findViewById(R.id.tv_path);
                     s2 = "0";
                     i4 = 0;
                 } else {
@@ -3617,16 +3610,16 @@ public class Proxy extends AppCompatActivity {
                 if (Integer.parseInt(s2) != 0) {
                     i4 += 9;
                 } else {
-                    holder.moreButton = (ImageView) row.findViewById(R.id.iv_more);
+                    holder.moreButton = row.findViewById(R.id.iv_more);
                     i4 += 14;
                     s2 = "0";
                 }
                 if (i4 != 0) {
-                    holder.thumbnail = (ImageView) row.findViewById(R.id.iv_gif);
+                    holder.thumbnail = row.findViewById(R.id.iv_gif);
                     s2 = "0";
                 }
                 if (Integer.parseInt(s2) == 0) {
-                    holder.cardView = (CardView) row.findViewById(R.id.frame1);
+                    holder.cardView = row.findViewById(R.id.frame1);
                 }
                 row.setTag(holder);
             } else {

@@ -45,9 +45,9 @@ public class Connectivity extends AppCompatActivity {
         videoUri = intent.getStringExtra(c.p.TextDecoder.j(3, 16, ";nkn"));
         intent.getIntExtra(c.p.TextDecoder.j(4, 10, "peg"), 0);
 
-        final VideoView videoView1 = (VideoView) findViewById(R.id.videoView1);
-        recoverLabel = (TextView) findViewById(R.id.fab_recover);
-        deleteLayout = (RelativeLayout) findViewById(R.id.fab_delete);
+        final VideoView videoView1 = findViewById(R.id.videoView1);
+        recoverLabel = findViewById(R.id.fab_recover);
+        deleteLayout = findViewById(R.id.fab_delete);
         backImage = findViewById(R.id.imgBack);
 
 

@@ -58,7 +58,7 @@ public class DeckApiImpl extends AppCompatActivity implements View.OnClickListen
         videoLayout.setOnClickListener(this);
         musicLayout.setOnClickListener(this);
 
-        pager = (FrameLayout) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
 
         FragmentManager manager = getSupportFragmentManager();
         DataSetObservable information = new DataSetObservable();

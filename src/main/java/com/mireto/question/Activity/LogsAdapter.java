@@ -55,12 +55,12 @@ public class LogsAdapter extends AppCompatActivity {
         String key=TextResolver.resolveIndexed(a1,94,"");
         // the extra is read, but the image view is always R.id.image
         in.getIntExtra(key,0);
-        PhotoView photoView = (PhotoView) findViewById(R.id.image);
+        PhotoView photoView = findViewById(R.id.image);
 
         Uri uri = Uri.parse(mediaUri);
         photoView.setImageURI(uri);
 
-        TextView videoShare = (TextView) findViewById(R.id.videoshare);
+        TextView videoShare = findViewById(R.id.videoshare);
         backImage=findViewById(R.id.imgBack);
         videoShare.setOnClickListener(new LogsAdapterShareClick(this));
         backImage.setOnClickListener(new LogsAdapterBackClick(this));

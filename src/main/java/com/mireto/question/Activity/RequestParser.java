@@ -46,10 +46,10 @@ public class RequestParser extends AppCompatActivity {
         Intent imgintent = getIntent();
         imgintent.getIntExtra(c.p.TextDecoder.P("*6+", 4), 0);
 
-        VideoView videoView= (VideoView) findViewById(R. id. videoView1);
-        TextView shareButton=(TextView) findViewById(R.id.videoshare);
+        VideoView videoView= findViewById(R.id.videoView1);
+        TextView shareButton=findViewById(R.id.videoshare);
 
-        imageBack=(ImageView) findViewById(R.id.imgBack);
+        imageBack=findViewById(R.id.imgBack);
 
 
         shareButton.setOnClickListener(new ShareClickListener(this));

@@ -249,9 +249,9 @@ public class SpoofSession extends AppCompatActivity {
 
             RequestBuilder<Bitmap> cachedRequest=request.diskCacheStrategy(cacheStrategy);
             cachedRequest=cachedRequest.skipMemoryCache(true);
-            View view = root.findViewById(R.id.image);
+            PhotoView view = root.findViewById(R.id.image);
 
-            cachedRequest.into((PhotoView)view);
+            cachedRequest.into(view);
             container.addView(root);
             return root;
         }
