@@ -20,8 +20,6 @@ import com.mireto.question.Proxy;
 
 import filesback.backpro.com.R;
 
-import java.util.ArrayList;
-
 /**
  * Contextual action bar handler for the gallery adapter's selected positions. It offers delete
  * through a confirm dialog and recover by copying to the public Pictures directory.
@@ -37,7 +35,6 @@ public class GallerySelectionCallback implements ActionMode.Callback {
 
     @Override
     public void onDestroyActionMode(ActionMode mode) {
-        Proxy.GalleryAdapter adapter = this.adapter;
         // Replacing the selection and redrawing clears every highlight. Setting owner.actionMode
         // to null marks no mode as active.
         adapter.checkedItems = new SparseBooleanArray();
@@ -93,10 +90,7 @@ public class GallerySelectionCallback implements ActionMode.Callback {
                         // The key is used as an index into adapter.files, so it must be within
                         // that list's range.
                         int keyAt = selected.keyAt(position);
-                        Proxy owner = adapter.outer;
-                        ArrayList<FileEntry> items = adapter.files;
-                        FileEntry entry = items.get(keyAt);
-                        owner.copyFile(entry.path, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"));
+                        adapter.outer.copyFile(adapter.files.get(keyAt).path, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"));
                         adapter.notifyDataSetChanged();
                     }
                 }

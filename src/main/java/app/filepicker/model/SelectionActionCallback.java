@@ -29,12 +29,10 @@ public class SelectionActionCallback implements ActionMode.Callback {
 
     @Override
     public void onDestroyActionMode(ActionMode mode) {
-        PlaylistItem.VideoAdapter adapter = this.adapter;
         adapter.selectedItems = new SparseBooleanArray();
         adapter.notifyDataSetChanged();
-        PlaylistItem.VideoAdapter holder = this.adapter;
         try {
-            PlaylistItem owner = holder.owner;
+            PlaylistItem owner = adapter.owner;
             if (owner.actionMode != null) {
                 owner.actionMode = null;
             }

@@ -13,9 +13,7 @@ public final class SelectionDeleteListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SelectionActionCallback callback = this.owner;
-        Dialog dialog = this.dialog;
-        callback.adapter.deleteSelected();
+        owner.adapter.deleteSelected();
         // This runs only after deleteSelected returns. If that call throws, the dialog stays open.
         dialog.dismiss();
     }

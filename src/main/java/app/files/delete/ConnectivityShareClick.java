@@ -16,7 +16,6 @@ public final class ConnectivityShareClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        Connectivity activity = this.activity;
         Uri uri = Uri.parse(activity.videoUri);
 
         android.util.Log.e(StringDecoder.decode(3, 88, ""), String.valueOf(uri));

@@ -19,7 +19,6 @@ public final class CreateDownloadsDirClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-       Connectivity activity = this.activity;
         Objects.requireNonNull(activity);
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + TextFormatter.decode(3, 30, ""));
 

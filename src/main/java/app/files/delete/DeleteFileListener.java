@@ -17,7 +17,6 @@ public final class DeleteFileListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SpoofSession session = this.session;
         // Any exception skips all remaining steps, including the refresh and the toast.
         try {
             // The path is read before the entry is removed, because removal shifts the list under

@@ -16,7 +16,6 @@ public final class GenericPlaylistClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-       Generic activity = this.activity;
         Objects.requireNonNull(activity);
         AdHelper.showInterstitial(activity, new PlaylistItemLauncher(activity));
     }

@@ -21,7 +21,6 @@ public final class LogsAdapterShareClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        LogsAdapter activity = this.activity;
         Context applicationContext = activity.getApplicationContext();
         File file = new File(activity.mediaUri);
 

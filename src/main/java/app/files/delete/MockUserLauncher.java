@@ -18,7 +18,6 @@ public final class MockUserLauncher implements DismissListener {
 
     @Override
     public void onDismissed() {
-    Generic activity = this.activity;
         Objects.requireNonNull(activity);
         activity.startActivity(new Intent(activity, MockUser.class));
     }

@@ -14,7 +14,6 @@ public final class NavigateAndFinishRunnable implements Runnable {
     }
 
     public final void run() {
-        CalendarBackupWork activity = this.activity;
         activity.startActivity(activity.firstRun ? new Intent(activity, FilesSyncWork.class) : new Intent(activity, ElifutApplication.class));
         activity.finish();
     }

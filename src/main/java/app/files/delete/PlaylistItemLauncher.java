@@ -18,7 +18,6 @@ public final class PlaylistItemLauncher implements DismissListener {
 
     @Override
     public void onDismissed() {
-       Generic activity = this.activity;
         Objects.requireNonNull(activity);
         activity.startActivity(new Intent(activity, PlaylistItem.class));
     }

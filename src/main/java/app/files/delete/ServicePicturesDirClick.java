@@ -20,7 +20,6 @@ public final class ServicePicturesDirClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-       Service activity = this.activity;
         Objects.requireNonNull(activity);
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"));
 

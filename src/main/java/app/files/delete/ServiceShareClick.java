@@ -16,7 +16,6 @@ public final class ServiceShareClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        Service activity = this.activity;
         Uri uri = Uri.parse(activity.filePath);
 
         android.util.Log.e(StringDecoder.decode(3, ""), String.valueOf(uri));

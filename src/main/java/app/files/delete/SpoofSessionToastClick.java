@@ -20,7 +20,6 @@ public final class SpoofSessionToastClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        SpoofSession activity = this.activity;
         Objects.requireNonNull(activity);
         try {
             activity.copyFiles(Proxy.fileList.get(activity.currentPosition).path, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + StringCodec.decode(3, "rTj{n|vn *\u0013!=3tM`wxmb"));

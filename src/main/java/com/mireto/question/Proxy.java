@@ -535,14 +535,13 @@ public class Proxy extends AppCompatActivity {
                 }
                 return;
             }
-            File source = sourceFile;
             File target = file;
             AsyncTask.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
                         String s3 = "0";
-                        File file3 = source;
+                        File file3 = sourceFile;
                         int parseInt = Integer.parseInt("0");
                         int i = 4;
                         String s4 = "0";

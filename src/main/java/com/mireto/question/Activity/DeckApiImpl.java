@@ -7,7 +7,6 @@ import app.backup.listeners.VideoListFragment;
 import app.ads.util.AdHelper;
 
 import android.content.res.Resources;
-import android.database.DataSetObservable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,12 +17,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import filesback.backpro.com.R;
-
-import java.util.ArrayList;
 
 /**
  * Hosts three tabs (images, video, music), each of which swaps its own fragment into the pager
@@ -59,11 +55,6 @@ public class DeckApiImpl extends AppCompatActivity implements View.OnClickListen
         musicLayout.setOnClickListener(this);
 
         pager = findViewById(R.id.pager);
-
-        FragmentManager manager = getSupportFragmentManager();
-        DataSetObservable information = new DataSetObservable();
-        ArrayList<String> titleList = new ArrayList<String>();
-        ArrayList<String> titleindex = new ArrayList<String>();
 
         // Starts on the images tab. This highlight and the fragment below mirror the images branch
         // of onClick, so change them together.

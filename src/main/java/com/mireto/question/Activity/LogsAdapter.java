@@ -33,11 +33,7 @@ public class LogsAdapter extends AppCompatActivity {
         actionBar.hide();
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        Window window1 = getWindow();
-        int i=(8<<2)+3+3;
-        int divisor=8;
-        i=i/divisor;
-        window1.setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
 
 
         Intent intent=getIntent();
@@ -46,7 +42,6 @@ public class LogsAdapter extends AppCompatActivity {
         int keyIndex =((base*factor)+3+3)/(10+20);
 
         mediaUri=intent.getStringExtra(TextResolver.resolveIndexed(keyIndex,97,""));
-        Intent in =getIntent();
         int z=17;
         int a1 =z *10;
         a1 += 3 + 3;
@@ -54,7 +49,7 @@ public class LogsAdapter extends AppCompatActivity {
 
         String key=TextResolver.resolveIndexed(a1,94,"");
         // the extra is read, but the image view is always R.id.image
-        in.getIntExtra(key,0);
+        intent.getIntExtra(key,0);
         PhotoView photoView = findViewById(R.id.image);
 
         Uri uri = Uri.parse(mediaUri);

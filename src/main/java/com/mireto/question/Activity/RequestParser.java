@@ -43,8 +43,7 @@ public class RequestParser extends AppCompatActivity {
         Intent intent = getIntent();
         videoUrl = intent.getStringExtra(c.p.TextDecoder.P(">8,6", 4));
 
-        Intent imgintent = getIntent();
-        imgintent.getIntExtra(c.p.TextDecoder.P("*6+", 4), 0);
+        intent.getIntExtra(c.p.TextDecoder.P("*6+", 4), 0);
 
         VideoView videoView= findViewById(R.id.videoView1);
         TextView shareButton=findViewById(R.id.videoshare);
@@ -64,8 +63,7 @@ public class RequestParser extends AppCompatActivity {
         videoView.requestFocus();
         videoView.start();
 
-        MediaController mediaController1 = new MediaController(this);
-        videoView.setMediaController(mediaController1);
+        videoView.setMediaController(new MediaController(this));
 
         imageBack.setOnClickListener(new RequestParserBackClick(this));
     }

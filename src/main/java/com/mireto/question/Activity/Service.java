@@ -141,8 +141,7 @@ public class Service extends AppCompatActivity {
         window1.setStatusBarColor(ContextCompat.getColor(this, R.color.primary));
         Intent intent = getIntent();
         filePath = intent.getStringExtra(c.p.TextDecoder.S("1<ql", 5, 8));
-        Intent intent2 = getIntent();
-        int position = intent2.getIntExtra(c.p.TextDecoder.S("%?8", 5, 123), 0);
+        int position = intent.getIntExtra(c.p.TextDecoder.S("%?8", 5, 123), 0);
         recoverButton = findViewById(R.id.fab_recover);
         deleteLayout = findViewById(R.id.fab_delete);
         backButton = findViewById(R.id.imgBack);

@@ -129,8 +129,7 @@ public class SpoofSession extends AppCompatActivity {
 
         }
         // Without the extra, the pager starts on page 0.
-        int intExtra = intent.getIntExtra(positionKey,0);
-        this.currentPosition = intExtra;
+        this.currentPosition = intent.getIntExtra(positionKey,0);
 
         this.viewPager = findViewById(R.id.vPager);
 
@@ -245,9 +244,7 @@ public class SpoofSession extends AppCompatActivity {
 
             }
             RequestBuilder<Bitmap> request=glide.asBitmap().load(path);
-            DiskCacheStrategy cacheStrategy=DiskCacheStrategy.ALL;
-
-            RequestBuilder<Bitmap> cachedRequest=request.diskCacheStrategy(cacheStrategy);
+            RequestBuilder<Bitmap> cachedRequest=request.diskCacheStrategy(DiskCacheStrategy.ALL);
             cachedRequest=cachedRequest.skipMemoryCache(true);
             PhotoView view = root.findViewById(R.id.image);
 
