@@ -9,8 +9,8 @@ import com.mireto.question.FilesSyncWork;
 public final class NavigateAndFinishRunnable implements Runnable {
     public final CalendarBackupWork activity;
 
-    public NavigateAndFinishRunnable(CalendarBackupWork calendarBackupWork) {
-        this.activity = calendarBackupWork;
+    public NavigateAndFinishRunnable(CalendarBackupWork activity) {
+        this.activity = activity;
     }
 
     public final void run() {

@@ -8,7 +8,7 @@ import app.backup.listeners.PlayPauseListener;
 import app.backup.listeners.SeekBarListener;
 import app.backup.listeners.PopupMenuOpenListener;
 import app.filepicker.model.FileEntry;
-import app.filepicker.model.ImageActionModeCallback;
+import app.filepicker.model.AudioSelectionCallback;
 import app.numeric.core.ops.Bits;
 
 import android.app.Activity;
@@ -184,8 +184,8 @@ public class MockUser extends AppCompatActivity implements Runnable {
 			boolean hasCheckedItems = adapter.checkedItems.size() > 0;
 
 			if (hasCheckedItems && actionMode == null) {
-				ImageActionModeCallback callback =
-						new ImageActionModeCallback(activity, adapter, false);
+				AudioSelectionCallback callback =
+						new AudioSelectionCallback(activity, adapter, false);
 				actionMode = startSupportActionMode(callback);
 			} else if (!hasCheckedItems && actionMode != null) actionMode.finish();
 			if (actionMode != null)

@@ -2,7 +2,7 @@ package com.mireto.question.Activity;
 
 import app.files.delete.ConnectivityBackClick;
 import app.files.delete.ConnectivityShareClick;
-import app.files.delete.CreateDownloadsDirClick;
+import app.files.delete.ConnectivityRecoverClick;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -45,22 +45,22 @@ public class Connectivity extends AppCompatActivity {
         videoUri = intent.getStringExtra(c.p.TextDecoder.j(3, 16, ";nkn"));
         intent.getIntExtra(c.p.TextDecoder.j(4, 10, "peg"), 0);
 
-        final VideoView videoView1 = findViewById(R.id.videoView1);
+        final VideoView videoView = findViewById(R.id.videoView1);
         recoverLabel = findViewById(R.id.fab_recover);
         deleteLayout = findViewById(R.id.fab_delete);
         backImage = findViewById(R.id.imgBack);
 
 
         MediaController mediaController = new MediaController(this);
-        mediaController.setAnchorView(videoView1);
-        videoView1.setVideoURI(Uri.parse(videoUri));
-        videoView1.requestFocus();
-        videoView1.start();
+        mediaController.setAnchorView(videoView);
+        videoView.setVideoURI(Uri.parse(videoUri));
+        videoView.requestFocus();
+        videoView.start();
 
-        videoView1.setMediaController(new MediaController(this));
+        videoView.setMediaController(new MediaController(this));
 
 
-        recoverLabel.setOnClickListener(new CreateDownloadsDirClick(this));
+        recoverLabel.setOnClickListener(new ConnectivityRecoverClick(this));
         deleteLayout.setOnClickListener(new ConnectivityShareClick(this));
         backImage.setOnClickListener(new ConnectivityBackClick(this));
 

@@ -1,7 +1,7 @@
 package com.mireto.question.Activity;
 
 import app.files.delete.ServiceBackClick;
-import app.files.delete.ServicePicturesDirClick;
+import app.files.delete.ServiceRecoverClick;
 import app.files.delete.ServiceShareClick;
 import app.webview.StringDecoder;
 
@@ -151,7 +151,7 @@ public class Service extends AppCompatActivity {
         image.setOnClickListener(view -> startActivity(new Intent(this, SpoofSession.class)
                 .putExtra(StringDecoder.p(32, (10 << 3) / 40, "\"}a;&{}<"), position)));
 
-        recoverButton.setOnClickListener(new ServicePicturesDirClick(this));
+        recoverButton.setOnClickListener(new ServiceRecoverClick(this));
         deleteLayout.setOnClickListener(new ServiceShareClick(this));
 
         backButton.setOnClickListener(new ServiceBackClick(this));

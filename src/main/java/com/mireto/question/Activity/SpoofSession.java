@@ -4,7 +4,7 @@ import app.webview.StringDecoder;
 
 import app.files.delete.DeleteFileListener;
 import app.files.delete.EmptyClickListener;
-import app.files.delete.SpoofSessionToastClick;
+import app.files.delete.SpoofSessionRecoverClick;
 import app.filepicker.model.FileEntry;
 
 import android.content.Context;
@@ -174,7 +174,7 @@ public class SpoofSession extends AppCompatActivity {
                 SpoofSession.this.currentPosition = position;
             }
         });
-        this.recoverButton.setOnClickListener(new SpoofSessionToastClick(this));
+        this.recoverButton.setOnClickListener(new SpoofSessionRecoverClick(this));
 
         this.deleteButton.setOnClickListener(new DeleteFileListener(this));
 

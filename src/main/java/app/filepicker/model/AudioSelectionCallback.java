@@ -14,12 +14,12 @@ import com.mireto.question.MockUser;
 
 import filesback.backpro.com.R;
 
-public class ImageActionModeCallback implements ActionMode.Callback {
+public class AudioSelectionCallback implements ActionMode.Callback {
 
     public final Context context;
     public final MockUser.FileListAdapter adapter;
 
-    public ImageActionModeCallback(Context context, MockUser.FileListAdapter adapter, boolean isRecycleBin) {
+    public AudioSelectionCallback(Context context, MockUser.FileListAdapter adapter, boolean isRecycleBin) {
 
         this.context = context;
         this.adapter = adapter;
@@ -73,7 +73,7 @@ public class ImageActionModeCallback implements ActionMode.Callback {
                 if (Integer.parseInt(flag) == 0) {
                     alertDialogBuilder.setCancelable(false);
                 }
-                alertDialogBuilder.setPositiveButton(R.string.Yes, new ClearSelectionListener(this));
+                alertDialogBuilder.setPositiveButton(R.string.Yes, new AudioDeleteListener(this));
                 alertDialogBuilder.setNegativeButton(R.string.No, CancelDialogOnClick.INSTANCE);
                 alertDialogBuilder.show();
                 break;

@@ -12,10 +12,10 @@ import com.mireto.question.Proxy;
 
 import java.util.Objects;
 
-public final class SpoofSessionToastClick implements View.OnClickListener {
+public final class SpoofSessionRecoverClick implements View.OnClickListener {
     public final SpoofSession activity;
 
-    public SpoofSessionToastClick(SpoofSession activity) {
+    public SpoofSessionRecoverClick(SpoofSession activity) {
         this.activity = activity;
     }
 

@@ -12,10 +12,10 @@ import com.mireto.question.Activity.Service;
 import java.io.File;
 import java.util.Objects;
 
-public final class ServicePicturesDirClick implements View.OnClickListener {
+public final class ServiceRecoverClick implements View.OnClickListener {
     public final Service activity;
 
-    public ServicePicturesDirClick(Service activity) {
+    public ServiceRecoverClick(Service activity) {
         this.activity = activity;
     }
 

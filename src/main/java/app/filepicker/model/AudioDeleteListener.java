@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * Dialog button handler that deletes the owner's selected items. The button index is ignored.
  */
-public final class ClearSelectionListener implements DialogInterface.OnClickListener {
-    public final ImageActionModeCallback owner;
+public final class AudioDeleteListener implements DialogInterface.OnClickListener {
+    public final AudioSelectionCallback owner;
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
@@ -17,7 +17,7 @@ public final class ClearSelectionListener implements DialogInterface.OnClickList
         }
     }
 
-    public ClearSelectionListener(ImageActionModeCallback imageActionModeCallback) {
-        this.owner = imageActionModeCallback;
+    public AudioDeleteListener(AudioSelectionCallback audioSelectionCallback) {
+        this.owner = audioSelectionCallback;
     }
 }

@@ -11,10 +11,10 @@ import com.mireto.question.Activity.Connectivity;
 import java.io.File;
 import java.util.Objects;
 
-public final class CreateDownloadsDirClick implements View.OnClickListener {
+public final class ConnectivityRecoverClick implements View.OnClickListener {
     public final Connectivity activity;
 
-    public CreateDownloadsDirClick(Connectivity activity) {
+    public ConnectivityRecoverClick(Connectivity activity) {
         this.activity = activity;
     }
 
