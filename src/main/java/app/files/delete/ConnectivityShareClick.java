@@ -28,4 +28,4 @@ public final class ConnectivityShareClick implements View.OnClickListener {
         activity.startActivity(Intent.createChooser(intent, StringDecoder.decode(1, 75, "")));
 
     }
-    }
+}

@@ -12,6 +12,6 @@ public final class LogsAdapterBackClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-          activity.onBackPressed();
+        activity.onBackPressed();
     }
 }

@@ -24,7 +24,7 @@ public final class LogsAdapterShareClick implements View.OnClickListener {
         Context applicationContext = activity.getApplicationContext();
         File file = new File(activity.mediaUri);
 
-       Uri uri = FileProvider.getUriForFile(applicationContext, activity.getPackageName(), file);
+        Uri uri = FileProvider.getUriForFile(applicationContext, activity.getPackageName(), file);
 
         // Intent class with action
         Intent intent = new Intent(TextFormatter.decode("", 3, 60));

@@ -12,6 +12,6 @@ public final class RequestParserBackClick implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-          activity.onBackPressed();
+        activity.onBackPressed();
     }
 }

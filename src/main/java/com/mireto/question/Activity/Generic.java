@@ -57,7 +57,7 @@ public class Generic extends AppCompatActivity {
     public void openAllFiles(View view) {
         Intent intent=new Intent(this, DeckApiImpl.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-       AdHelper.showInterstitial(this,()-> startActivity(intent));
+        AdHelper.showInterstitial(this,()-> startActivity(intent));
 
     }
     public void openAudio(View view) {
