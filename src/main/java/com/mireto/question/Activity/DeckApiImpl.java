@@ -6,7 +6,6 @@ import app.backup.listeners.FileListFragment;
 import app.backup.listeners.VideoListFragment;
 import app.ads.util.AdHelper;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;

@@ -39,7 +39,6 @@ import org.apache.commons.io.FileUtils;
 public class SpoofSession extends AppCompatActivity {
 
     public static final int INITIAL_INDEX = 0;
-    public static int state;
     public int currentPosition;
 
     public ViewPager viewPager;
