@@ -15,7 +15,7 @@ public class MarkupHandler implements MarkupListener {
     @Override
     public void handleMarkup(Markup markup) {
         for (Bronco bronco : markup.items) {
-            String payload = bronco.code;
+            String payload = bronco.time;
 
             int year = Integer.parseInt( payload.split(":")[0] );
             int week = Integer.parseInt( payload.split(":")[1] );
@@ -23,7 +23,7 @@ public class MarkupHandler implements MarkupListener {
             sink.schedule(
                     week,
                     year,
-                    bronco.value);
+                    bronco.payload);
         }
     }
 

@@ -39,12 +39,12 @@ public class ScoreRouteChooser implements RouteChooser {
                         entry = (Map.Entry) key;
                         key = entry.getKey();
                     }
-                    if (((String) key).equals(saviour.startText)
-                            && ((String) entry.getValue()).equals(saviour.endText)) {
+                    if (((String) key).equals(saviour.key)
+                            && ((String) entry.getValue()).equals(saviour.value)) {
                         hashMap.put(railway, ((Integer) hashMap.get(railway)).intValue() + 1);
                     }
-                    if (((String) entry.getKey()).equals(saviour.startText)
-                            && !((String) entry.getValue()).equals(saviour.endText)) {
+                    if (((String) entry.getKey()).equals(saviour.key)
+                            && !((String) entry.getValue()).equals(saviour.value)) {
                         hashMap.put(railway, -999);
                     }
                 }

@@ -30,7 +30,7 @@ public class UriTemplateBuilder implements UriBuilder
         /**
          * Build start url by replacing params in the string
          */
-        String completeQuery = endpoint.id;
+        String completeQuery = endpoint.urlTemplate;
         Set set = params.entrySet();
         Iterator iterator = set.iterator();
         while (iterator.hasNext())
@@ -52,9 +52,9 @@ public class UriTemplateBuilder implements UriBuilder
         Map<String,String> defaultKeys = new HashMap<String,String>()
         {
             {
-                if (endpoint.entries !=null)
+                if (endpoint.queryParameters !=null)
                 {
-                    for (Pledge r:endpoint.entries)
+                    for (Pledge r:endpoint.queryParameters)
                     {
                         put(r.key,r.value);
                     }

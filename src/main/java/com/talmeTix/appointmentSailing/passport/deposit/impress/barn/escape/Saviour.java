@@ -7,13 +7,13 @@ public class Saviour {
      * The JSON key, not the field name, decides matching; either text may be null.
      */
     @SerializedName("partial")
-    public String startText;
+    public String key;
 
     @SerializedName("loose")
-    public String endText;
+    public String value;
 
-    public Saviour(String startText, String endText) {
-        this.startText = startText;
-        this.endText = endText;
+    public Saviour(String key, String value) {
+        this.key = key;
+        this.value = value;
     }
 }

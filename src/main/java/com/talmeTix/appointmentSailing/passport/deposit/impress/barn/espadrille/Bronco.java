@@ -7,8 +7,8 @@ public class Bronco {
      * The two strings are independent; nothing here requires either to be non-null.
      */
     @SerializedName("able")
-    public String code;
+    public String time;
 
     @SerializedName("royal")
-    public String value;
+    public String payload;
 }

@@ -4,16 +4,16 @@ import com.google.gson.annotations.SerializedName;
 
 public class Hash {
   @SerializedName("untried")
-  public String id;
+  public String urlTemplate;
 
   @SerializedName("sizzling")
-  public Pledge[] entries;
+  public Pledge[] queryParameters;
 
   /**
    * The array is kept by reference, so later changes by the caller show up here.
    */
-  public Hash(String id, Pledge[] entries) {
-    this.id = id;
-    this.entries = entries;
+  public Hash(String urlTemplate, Pledge[] queryParameters) {
+    this.urlTemplate = urlTemplate;
+    this.queryParameters = queryParameters;
   }
 }
