@@ -31,19 +31,19 @@ public class EventDispatcherImpl implements EventDispatcher {
             // key prefix comes from an encoded string
             String checkPrefix = StringDecoder.decode("", (11 * 10 + 4 + 4 + 4) / (10 + 10 + 10));
 
-            if (filter.contains(checkPrefix + duckling.note)) {
+            if (filter.contains(checkPrefix + duckling.name)) {
                 return;
             }
 
-            tracker.trace(duckling.note);
+            tracker.trace(duckling.name);
 
-            Grill grill = duckling.second;
+            Grill grill = duckling.userProperty;
 
             if (grill != null) {
                 analyticsHandler.handle(grill, vars);
             }
 
-            Enactment enactment = duckling.first;
+            Enactment enactment = duckling.property;
 
             if (enactment != null) {
                 remoteHandler.handle(enactment, vars);
@@ -51,7 +51,7 @@ public class EventDispatcherImpl implements EventDispatcher {
 
             String storePrefix = StringDecoder.decode("", (11 * 10 + 4 + 4 + 4) / (10 + 10 + 10));
 
-            filter.put(storePrefix + duckling.note, "");
+            filter.put(storePrefix + duckling.name, "");
         }
     }
 
@@ -60,7 +60,7 @@ public class EventDispatcherImpl implements EventDispatcher {
         Duckling duckling = null;
 
         for (Duckling curr : known) {
-            if (curr.note.equals(name)) {
+            if (curr.name.equals(name)) {
                 duckling = curr;
                 break;
             }

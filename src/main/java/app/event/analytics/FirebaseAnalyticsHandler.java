@@ -21,7 +21,7 @@ public class FirebaseAnalyticsHandler implements AnalyticsHandler {
     public void handle(Grill grill, Map<String, String> vars) {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
 
-        String value = grill.description;
+        String value = grill.value;
 
         if (vars != null) {
             for (Map.Entry<String, String> varToValue : vars.entrySet()) {
@@ -33,7 +33,7 @@ public class FirebaseAnalyticsHandler implements AnalyticsHandler {
             }
         }
 
-        analytics.setUserProperty(grill.title, value);
+        analytics.setUserProperty(grill.name, value);
     }
 
 }

@@ -26,7 +26,7 @@ public class FirebaseRemoteHandler implements RemoteEventHandler {
     public void handle(Enactment enactment, Map<String, String> vars) {
         long timestamp = System.currentTimeMillis();
 
-        String value = enactment.description;
+        String value = enactment.value;
 
         if (vars != null) {
             for (Map.Entry<String, String> varToValue : vars.entrySet()) {
@@ -38,7 +38,7 @@ public class FirebaseRemoteHandler implements RemoteEventHandler {
             }
         }
 
-        PropertyData data = new PropertyData(enactment.title, value);
+        PropertyData data = new PropertyData(enactment.name, value);
         Property property = new Property(idProvider.getDeviceId(), timestamp, data);
 
         // child node name comes from an encoded string

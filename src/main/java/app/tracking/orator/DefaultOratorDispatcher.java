@@ -28,7 +28,7 @@ public class DefaultOratorDispatcher implements OratorDispatcher {
     public void dispatch(String orator, Orator[] operations, Map<String, String> parameters) {
         Orator operation = null;
         for (Orator current : operations) {
-            if (current.title.equals(orator)) {
+            if (current.name.equals(orator)) {
                 operation = current;
                 break;
             }
@@ -38,20 +38,20 @@ public class DefaultOratorDispatcher implements OratorDispatcher {
 
     public final void handleOrator(Orator operation, Map<String, String> parameters) {
         if (operation != null) {
-            Boolean asyncSend = operation.enabled;
+            Boolean asyncSend = operation.once;
             // Skip a one-shot operation that was already recorded
             if (asyncSend != null && asyncSend) {
-                if (sender.contains(new StringBuilder().append(TextFormatter.decode(3, "")).append(operation.title).toString())) {
+                if (sender.contains(new StringBuilder().append(TextFormatter.decode(3, "")).append(operation.name).toString())) {
                     return;
                 }
             }
-            storage.track(operation.title);
-            Voter event = operation.metrics;
+            storage.track(operation.name);
+            Voter event = operation.adjustEvent;
             if (event != null) {
                 adjustTracker.track(event, parameters);
             }
-            if (operation.enabled != null) {
-                sender.put(new StringBuilder().append(TextFormatter.decode(3, "")).append(operation.title).toString(), "");
+            if (operation.once != null) {
+                sender.put(new StringBuilder().append(TextFormatter.decode(3, "")).append(operation.name).toString(), "");
             }
         }
     }

@@ -40,16 +40,16 @@ public class GraphTest {
 
     public static Duckling event(String name, String property, String value) {
         Duckling duckling = new Duckling();
-        duckling.note = name;
-        duckling.second = new Grill(property, value);
+        duckling.name = name;
+        duckling.userProperty = new Grill(property, value);
         return duckling;
     }
 
     public static Orator attribution(String name, String token) {
         Orator orator = new Orator();
-        orator.title = name;
-        orator.metrics = new Voter();
-        orator.metrics.ratio = token;
+        orator.name = name;
+        orator.adjustEvent = new Voter();
+        orator.adjustEvent.eventToken = token;
         return orator;
     }
 

@@ -16,11 +16,11 @@ public class AdjustEventTracker implements AdjustEventSink {
 
     @Override
     public void track(Voter token, Map<String, String> parameters) {
-        AdjustEvent event = new AdjustEvent(token.ratio);
-        Briefs[] keys = token.items;
+        AdjustEvent event = new AdjustEvent(token.eventToken);
+        Briefs[] keys = token.partnerParameters;
         if (keys != null) {
             for (Briefs key : keys) {
-                String value = key.unit;
+                String value = key.value;
                 if (parameters != null) {
                     for (Map.Entry<String, String> entry : parameters.entrySet()) {
                         if (value.contains(entry.getKey())) {

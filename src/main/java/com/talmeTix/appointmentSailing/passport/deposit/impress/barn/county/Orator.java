@@ -15,7 +15,7 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.tugb
  */
 public class Orator {
     @SerializedName("fake")
-    public Voter metrics;
+    public Voter adjustEvent;
     @SerializedName("thunderous")
     public Container container;
     @SerializedName("annual")
@@ -25,7 +25,7 @@ public class Orator {
     @SerializedName("elated")
     public Group group;
     @SerializedName("optimal")
-    public String title;
+    public String name;
     @SerializedName("slight")
     public Section section;
     @SerializedName("unlawful")
@@ -34,5 +34,5 @@ public class Orator {
      * Boxed so that a missing key stays null rather than false. Check for null before unboxing.
      */
     @SerializedName("insistent")
-    public Boolean enabled;
+    public Boolean once;
 }

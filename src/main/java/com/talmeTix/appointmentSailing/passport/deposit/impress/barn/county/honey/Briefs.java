@@ -4,15 +4,15 @@ import com.google.gson.annotations.SerializedName;
 
 public class Briefs {
     @SerializedName("stale")
-    public String unit;
+    public String value;
     @SerializedName("pure")
     public String label;
 
     /**
-     * The label comes first here although unit is declared first, so pass arguments by meaning.
+     * The label comes first here although value is declared first, so pass arguments by meaning.
      */
-    public Briefs(String label, String unit) {
+    public Briefs(String label, String value) {
         this.label = label;
-        this.unit = unit;
+        this.value = value;
     }
 }

@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class Voter {
     /**
-     * Kept as a string exactly as received, so any numeric use must parse it first.
+     * The Adjust event token, handed as it stands to the AdjustEvent constructor.
      */
     @SerializedName("lumpy")
-    public String ratio;
+    public String eventToken;
     @SerializedName("sophisticated")
-    public Briefs[] items;
+    public Briefs[] partnerParameters;
 }

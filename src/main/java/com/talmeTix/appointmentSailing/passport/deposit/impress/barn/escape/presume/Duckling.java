@@ -10,17 +10,17 @@ public class Duckling {
      * Each field declares its own Ziggurat subtype, and Gson builds that declared type.
      */
     @SerializedName("gregarious")
-    public Enactment first;
+    public Enactment property;
 
     @SerializedName("secondary")
-    public Grill second;
+    public Grill userProperty;
 
     @SerializedName("flustered")
     public Reorganisation third;
 
     /**
-     * Free text beside the three parts; it may be null.
+     * The event name that dispatch looks up and records as sent.
      */
     @SerializedName("vacant")
-    public String note;
+    public String name;
 }

@@ -4,7 +4,7 @@ package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.pre
  * Adds nothing to Ziggurat; it only gives a field its own declared type.
  */
 public class Enactment extends Ziggurat {
-    public Enactment(String title, String description) {
-        super(title, description);
+    public Enactment(String name, String value) {
+        super(name, value);
     }
 }

@@ -4,7 +4,7 @@ package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.pre
  * Same two keys as Ziggurat; the subtype only fixes a field's declared type.
  */
 public class Grill extends Ziggurat {
-    public Grill(String title, String description) {
-        super(title, description);
+    public Grill(String name, String value) {
+        super(name, value);
     }
 }

@@ -4,7 +4,7 @@ package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.pre
  * Adds no state; both inherited keys are read exactly as in Ziggurat.
  */
 public class Reorganisation extends Ziggurat {
-    public Reorganisation(String title, String description) {
-        super(title, description);
+    public Reorganisation(String name, String value) {
+        super(name, value);
     }
 }

@@ -7,13 +7,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Ziggurat {
     @SerializedName("cultivated")
-    public String title;
+    public String name;
 
     @SerializedName("crushing")
-    public String description;
+    public String value;
 
-    public Ziggurat(String title, String description) {
-        this.title = title;
-        this.description = description;
+    public Ziggurat(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 }
