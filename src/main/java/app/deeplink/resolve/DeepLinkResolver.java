@@ -52,17 +52,17 @@ public class DeepLinkResolver implements LinkResolver {
 
     public final Uri resolveUri(Digging config, Map<String, String> map) {
         // Default
-        Hash diction = config.banyan;
+        Hash diction = config.defaultTarget;
 
         // Resolve the diction based on matching conditions for each link; the last matching link wins
-        if (config.forever != null) {
-            for (Hospitality link : config.forever) {
+        if (config.conditionalTargets != null) {
+            for (Hospitality link : config.conditionalTargets) {
                 boolean matched = true;
 
-                for (Reply condition : link.pompom) {
-                    String params = condition.bladder;
-                    if (map.containsKey(condition.melody)) {
-                        String value = map.get(condition.melody);
+                for (Reply condition : link.conditions) {
+                    String params = condition.value;
+                    if (map.containsKey(condition.key)) {
+                        String value = map.get(condition.key);
                         if (params.equals(StringDecoder.decode(5, 41, ""))) {
                             if (value == null || value.equals("")) {
                                 matched = false;
@@ -86,19 +86,19 @@ public class DeepLinkResolver implements LinkResolver {
 
                 // All conditions valid
                 if (matched) {
-                    diction = link.diction;
+                    diction = link.target;
                 }
             }
         }
 
-        if (diction == null) diction = config.banyan;
+        if (diction == null) diction = config.defaultTarget;
 
         // Source-specific override: the last source found in the store wins
-        if (config.eternity != null) {
+        if (config.sourceTargets != null) {
             Hash match = null;
-            for (Kitten source : config.eternity) {
-                if (isAllowed(source.click)) {
-                    match = source.bookend;
+            for (Kitten source : config.sourceTargets) {
+                if (isAllowed(source.name)) {
+                    match = source.target;
                 }
             }
 

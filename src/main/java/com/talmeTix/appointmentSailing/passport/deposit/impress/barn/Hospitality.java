@@ -1,8 +1,11 @@
 package com.talmeTix.appointmentSailing.passport.deposit.impress.barn;
 
+import com.google.gson.annotations.SerializedName;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.regret.Hash;
 
 public class Hospitality {
-    public Reply[] pompom;
-    public Hash diction;
+    @SerializedName("pompom")
+    public Reply[] conditions;
+    @SerializedName("diction")
+    public Hash target;
 }

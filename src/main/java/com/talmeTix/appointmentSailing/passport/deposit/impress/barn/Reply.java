@@ -1,6 +1,10 @@
 package com.talmeTix.appointmentSailing.passport.deposit.impress.barn;
 
+import com.google.gson.annotations.SerializedName;
+
 public class Reply {
-    public String melody;
-    public String bladder;
+    @SerializedName("melody")
+    public String key;
+    @SerializedName("bladder")
+    public String value;
 }
