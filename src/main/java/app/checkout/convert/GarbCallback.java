@@ -24,10 +24,10 @@ public final class GarbCallback implements Consumer {
     public final void call(Object __) {
         AttributionData attribution = (AttributionData) __;
         Scooter scooter = new Scooter();
-        scooter.lock = attribution.network;
-        scooter.hornet = attribution.campaign;
+        scooter.network = attribution.network;
+        scooter.campaign = attribution.campaign;
         Gson gson = new Gson();
-        scooter.village = gson.fromJson(gson.toJson(attribution), Map.class);
+        scooter.attribution = gson.fromJson(gson.toJson(attribution), Map.class);
         new TicketResultHandler(presenter).call(scooter);
     }
 }

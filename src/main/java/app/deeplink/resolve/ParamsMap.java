@@ -38,16 +38,16 @@ public class ParamsMap extends HashMap<String, String> {
         put(StringDecoder.decode("", 5), params.path);
         put(StringDecoder.decode("", 4), params.scheme);
         put(StringDecoder.decode("", 4), params.host);
-        if (params.deviceInfo != null && params.deviceInfo.lock != null) {
-            put(StringDecoder.decode("", 5), params.deviceInfo.lock);
+        if (params.deviceInfo != null && params.deviceInfo.network != null) {
+            put(StringDecoder.decode("", 5), params.deviceInfo.network);
         }
         put(StringDecoder.decode("", 1), params.fallbackUrl);
 
-        if (params.deviceInfo != null && params.deviceInfo.hornet != null)
-            put(StringDecoder.decode("", 1), params.deviceInfo.hornet);
+        if (params.deviceInfo != null && params.deviceInfo.campaign != null)
+            put(StringDecoder.decode("", 1), params.deviceInfo.campaign);
 
-        if (params.deviceInfo != null && params.deviceInfo.village != null) {
-            putAll(params.deviceInfo.village);
+        if (params.deviceInfo != null && params.deviceInfo.attribution != null) {
+            putAll(params.deviceInfo.attribution);
         }
     }
 

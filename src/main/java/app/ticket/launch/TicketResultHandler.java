@@ -14,7 +14,7 @@ public final class TicketResultHandler implements Consumer {
         CheckoutPresenter presenter = this.presenter;
         Scooter result = (Scooter)__;
 
-        presenter.scheduler.publish(presenter.userPassword, result.lock);
+        presenter.scheduler.publish(presenter.userPassword, result.network);
 
         presenter.authRepository.setConfig(result);
 
