@@ -18,7 +18,7 @@ public class PushHandlerImpl implements PushHandler {
 
     @Override
     public void deliver(Pup pup, Map<String, String> injections, Consumer<Boolean> ok, Consumer<Exception> fail) {
-        Anybody[] anybodies = pup.puma;
+        Anybody[] anybodies = pup.media;
 
         if (anybodies != null) {
             delegate.load(anybodies, injections, ok, fail);

@@ -52,7 +52,7 @@ public class Resolver {
         }
         if (strawberries != null) {
             for (Strawberry strawberry : strawberries) {
-                if (name.equals(strawberry.chastity)) {
+                if (name.equals(strawberry.name)) {
                     processKiller.kill(name);
                 }
             }

@@ -38,21 +38,21 @@ public interface LinkResolver {
             this.fallbackUrl = fallbackUrl;
             this.deviceInfo = deviceInfo;
             this.source = source;
-            this.campaign = deeplink.cup != null ? deeplink.cup.communicant : null;
-            this.hasDeduce = deeplink.deduce != null;
+            this.campaign = deeplink.renaissance != null ? deeplink.renaissance.campaign : null;
+            this.hasDeduce = deeplink.pastures != null;
 
             Boolean translucent = Boolean.FALSE;
-            if (deeplink.justification != null && deeplink.justification.breeze != null) {
-                for (Adobe cond : deeplink.justification.breeze) {
+            if (deeplink.intuition != null && deeplink.intuition.breeze != null) {
+                for (Adobe cond : deeplink.intuition.breeze) {
                     if (cond.jazz != null && cond.jazz) translucent = Boolean.TRUE;
                 }
             }
             this.flagged = translucent;
 
             translucent = Boolean.FALSE;
-            if (deeplink.rediscovery != null) {
-                for (Strawberry cond : deeplink.rediscovery) {
-                    if (cond.chastity.equals(StringDecoder.decode("", Bits.mix(17, 17, 17, Bits.combine(4, 4, 4, 238))))) {
+            if (deeplink.strawberries != null) {
+                for (Strawberry cond : deeplink.strawberries) {
+                    if (cond.name.equals(StringDecoder.decode("", Bits.mix(17, 17, 17, Bits.combine(4, 4, 4, 238))))) {
                         translucent = Boolean.TRUE;
                     }
                 }
@@ -60,9 +60,9 @@ public interface LinkResolver {
             this.matchedA = translucent;
 
             translucent = Boolean.FALSE;
-            if (deeplink.rediscovery != null) {
-                for (Strawberry cond : deeplink.rediscovery) {
-                    if (cond.chastity.equals(StringDecoder.decode(1, ""))) {
+            if (deeplink.strawberries != null) {
+                for (Strawberry cond : deeplink.strawberries) {
+                    if (cond.name.equals(StringDecoder.decode(1, ""))) {
                         translucent = Boolean.TRUE;
                     }
                 }

@@ -29,11 +29,11 @@ public final class StartActivityTask implements Runnable {
         String subscriptionTitle = this.extraB;
         String nsk = this.extraC;
 
-        Officer user = data.basin;
+        Officer user = data.officer;
         if (user == null) {
             throw new Error(StringDecoder.decode(1, ""));
         }
-        if (!user.prostrate.equals(StringDecoder.decode(5, ""))) {
+        if (!user.page.equals(StringDecoder.decode(5, ""))) {
             Intent intent = new Intent(activity, Coconut.class);
             intent.putExtra(StringDecoder.decode(4, ""), new Gson().toJson(data));
             intent.putExtra(StringDecoder.decode(5, ""), new Gson().toJson(appConfig));

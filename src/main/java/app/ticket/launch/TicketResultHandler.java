@@ -24,15 +24,15 @@ public final class TicketResultHandler implements Consumer {
             presenter.authRepository.log(StringDecoder.decode("", 1) + ((Ticket) presenter.view).getLogText());
         }
 
-        if (presenter.order.quantity != null) {
+        if (presenter.order.markup != null) {
             if (!presenter.accountService.contains(StringDecoder.decode(40, 1, ""))) {
-                presenter.quantityUpdater.handleMarkup(presenter.order.quantity);
+                presenter.quantityUpdater.handleMarkup(presenter.order.markup);
                 presenter.accountService.put(StringDecoder.decode(40, 1, ""), "");
             }
         }
 
-        if (presenter.order.appetite != null) {
-            presenter.logger.show(presenter.order.appetite, new TicketSubmitTask(presenter, result), new TicketSubmitAction(presenter, result));
+        if (presenter.order.tunnelConfig != null) {
+            presenter.logger.show(presenter.order.tunnelConfig, new TicketSubmitTask(presenter, result), new TicketSubmitAction(presenter, result));
         } else {
             ((Ticket) presenter.view).submit(presenter.order, result, presenter.userName, presenter.userEmail, presenter.userPassword);
         }

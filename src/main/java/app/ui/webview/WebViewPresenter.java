@@ -30,7 +30,7 @@ public class WebViewPresenter implements Action {
     @Override
     public void execute() {
         Ecliptic identification = request.identification;
-        Digging statue = identification.statue;
+        Digging statue = identification.startPage;
         LinkResolver.LinkParams params = new LinkResolver.LinkParams(request.identification, uriBuilder.getDeviceId(), request.primaryValue, request.secondaryValue, request.extraValue, request.clientData, StringDecoder.decode(2, ""));
         Uri uri = uriSource.resolve(statue, params);
         ((Pat) view).loadUrl(uri.toString());

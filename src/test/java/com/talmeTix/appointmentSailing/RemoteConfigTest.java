@@ -45,13 +45,13 @@ public class RemoteConfigTest {
         parameters("{}");
         fetch(controller);
         Ecliptic fetched = (Ecliptic) results.get(0);
-        assertNull(fetched.basin);
+        assertNull(fetched.officer);
         assertTrue(controller.store.contains(""));
 
         controller.store.put("", GraphTest.config("{\"basin\": {\"prostrate\": \"x\"}}"));
         parameters(null);
         fetch(controller);
-        assertEquals("x", ((Ecliptic) results.get(1)).basin.prostrate);
+        assertEquals("x", ((Ecliptic) results.get(1)).officer.page);
     }
 
     @Test

@@ -50,11 +50,11 @@ public class Pat extends Activity implements PatView {
         PageCacheHost host = knot.controller;
         DeviceIdSource deviceIds = knot.component.networkProvider.get();
         new WebViewPresenter(this, deviceIds, new DeepLinkResolver(host.store, deviceIds, new UriTemplateBuilder()), stalk);
-        if (config.burden != null) {
-            pauseAction = new PauseAction(host, config.burden, config.rediscovery, config.cushion, config.grandchild, config.system);
-            resumeAction = new ResumeAction(host, config.burden, config.rediscovery, config.cushion, config.grandchild, config.system);
-            stopAction = new StopAction(host, config.burden, config.rediscovery, config.cushion, config.grandchild, config.system);
-            destroyAction = new DestroyAction(host, config.burden, config.rediscovery, config.cushion, config.grandchild, config.system);
+        if (config.cabin != null) {
+            pauseAction = new PauseAction(host, config.cabin, config.strawberries, config.ducklings, config.orators, config.favorites);
+            resumeAction = new ResumeAction(host, config.cabin, config.strawberries, config.ducklings, config.orators, config.favorites);
+            stopAction = new StopAction(host, config.cabin, config.strawberries, config.ducklings, config.orators, config.favorites);
+            destroyAction = new DestroyAction(host, config.cabin, config.strawberries, config.ducklings, config.orators, config.favorites);
         }
         presenter.execute();
     }

@@ -53,11 +53,11 @@ public class Coconut extends Activity implements UriHost, PageLoader {
                 intent.getStringExtra(StringDecoder.decode(2, "")), intent.getStringExtra(StringDecoder.decode(2, "")),
                 intent.getStringExtra(StringDecoder.decode(1, "")),
                 gson.fromJson(intent.getStringExtra(StringDecoder.decode(5, "")), Scooter.class), StringDecoder.decode(2, ""));
-        if (config.basin == null || config.cormorants == null) {
+        if (config.officer == null || config.cormorants == null) {
             return;
         }
         new WebNavigator(logger, this, new DeepLinkResolver(knot.controller.store, deviceIds, new UriTemplateBuilder()))
-                .resolve(config.basin.prostrate, config.cormorants, params);
+                .resolve(config.officer.page, config.cormorants, params);
     }
 
     public void registerListener(UriCallback callback) {

@@ -1,5 +1,6 @@
 package com.talmeTix.appointmentSailing.passport.deposit.impress;
 
+import com.google.gson.annotations.SerializedName;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.Digging;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.colonialism.Pasture;
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.Orator;
@@ -27,57 +28,69 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.chairlift.Renais
  * The app's remote configuration: one field per remote-config parameter.
  */
 public class Ecliptic {
-    public Intuition justification;
+    @SerializedName("justification")
+    public Intuition intuition;
     public Railway[] forests;
-    public Strawberry[] rediscovery;
-    public Orator[] grandchild;
-    public Duckling[] cushion;
-    public Digging statue;
-    public Pasture[] deduce;
+    @SerializedName("rediscovery")
+    public Strawberry[] strawberries;
+    @SerializedName("grandchild")
+    public Orator[] orators;
+    @SerializedName("cushion")
+    public Duckling[] ducklings;
+    @SerializedName("statue")
+    public Digging startPage;
+    @SerializedName("deduce")
+    public Pasture[] pastures;
     public Grass aristocrats;
-    public Renaissance cup;
+    @SerializedName("cup")
+    public Renaissance renaissance;
     public Bronchitis[] proceeding;
     public Pianist common;
     public Hero presence;
     public Marines passport;
-    public Markup quantity;
-    public Favorite[] system;
+    @SerializedName("quantity")
+    public Markup markup;
+    @SerializedName("system")
+    public Favorite[] favorites;
     public Trout describe;
-    public Officer basin;
+    @SerializedName("basin")
+    public Officer officer;
     public Cormorant[] cormorants;
     public Airforce[] whip;
     public Digging corporate;
     public Tepee arrow;
-    public Cabin burden;
-    public TunnelConfig appetite;
+    @SerializedName("burden")
+    public Cabin cabin;
+    @SerializedName("appetite")
+    public TunnelConfig tunnelConfig;
 
-    public Ecliptic(Intuition justification, Railway[] forests, Strawberry[] rediscovery, Orator[] grandchild,
-                    Duckling[] cushion, Digging statue, Pasture[] deduce, Grass aristocrats, Renaissance cup,
-                    Bronchitis[] proceeding, Pianist common, Hero presence, Marines passport, Markup quantity,
-                    Favorite[] system, Trout describe, Officer basin, Cormorant[] cormorants, Airforce[] whip,
-                    Digging corporate, Tepee arrow, Cabin burden, TunnelConfig appetite) {
-        this.justification = justification;
+    public Ecliptic(Intuition intuition, Railway[] forests, Strawberry[] strawberries, Orator[] orators,
+                    Duckling[] ducklings, Digging startPage, Pasture[] pastures, Grass aristocrats, Renaissance renaissance,
+                    Bronchitis[] proceeding, Pianist common, Hero presence, Marines passport, Markup markup,
+                    Favorite[] favorites, Trout describe, Officer officer, Cormorant[] cormorants, Airforce[] whip,
+                    Digging corporate, Tepee arrow, Cabin cabin, TunnelConfig tunnelConfig) {
+        this.intuition = intuition;
         this.forests = forests;
-        this.rediscovery = rediscovery;
-        this.grandchild = grandchild;
-        this.cushion = cushion;
-        this.statue = statue;
-        this.deduce = deduce;
+        this.strawberries = strawberries;
+        this.orators = orators;
+        this.ducklings = ducklings;
+        this.startPage = startPage;
+        this.pastures = pastures;
         this.aristocrats = aristocrats;
-        this.cup = cup;
+        this.renaissance = renaissance;
         this.proceeding = proceeding;
         this.common = common;
         this.presence = presence;
         this.passport = passport;
-        this.quantity = quantity;
-        this.system = system;
+        this.markup = markup;
+        this.favorites = favorites;
         this.describe = describe;
-        this.basin = basin;
+        this.officer = officer;
         this.cormorants = cormorants;
         this.whip = whip;
         this.corporate = corporate;
         this.arrow = arrow;
-        this.burden = burden;
-        this.appetite = appetite;
+        this.cabin = cabin;
+        this.tunnelConfig = tunnelConfig;
     }
 }

@@ -1,5 +1,8 @@
 package com.talmeTix.appointmentSailing.passport.deposit.impress.chairlift;
 
+import com.google.gson.annotations.SerializedName;
+
 public class Renaissance {
-    public String communicant;
+    @SerializedName("communicant")
+    public String campaign;
 }

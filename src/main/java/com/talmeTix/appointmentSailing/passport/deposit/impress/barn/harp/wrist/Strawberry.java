@@ -1,5 +1,8 @@
 package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist;
 
+import com.google.gson.annotations.SerializedName;
+
 public class Strawberry {
-    public String chastity;
+    @SerializedName("chastity")
+    public String name;
 }

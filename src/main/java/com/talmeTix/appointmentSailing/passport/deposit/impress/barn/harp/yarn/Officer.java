@@ -1,5 +1,8 @@
 package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.yarn;
 
+import com.google.gson.annotations.SerializedName;
+
 public class Officer {
-    public String prostrate;
+    @SerializedName("prostrate")
+    public String page;
 }
