@@ -8,19 +8,19 @@ public class Bandanna {
     @Expose
     public String countryCode;
     /**
-     * The argument named url is stored as countryCode; getUrl and setUrl use that same field.
+     * The argument is stored in the field countryCode; getCountryCode and setCountryCode read and write it.
      */
-    public Bandanna(String url) {
-        this.countryCode = url;
+    public Bandanna(String countryCode) {
+        this.countryCode = countryCode;
     }
 
-    public String getUrl() {
+    public String getCountryCode() {
         return countryCode;
     }
 
-    public void setUrl(String url) {
+    public void setCountryCode(String countryCode) {
         try {
-            this.countryCode = url;
+            this.countryCode = countryCode;
         } catch (CountryCodeBody$NullPointerException e) {
 
         }
