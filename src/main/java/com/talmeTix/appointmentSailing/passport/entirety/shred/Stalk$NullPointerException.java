@@ -3,5 +3,5 @@ package com.talmeTix.appointmentSailing.passport.entirety.shred;
 /**
  * Unchecked, with only the implicit no-argument constructor, so it carries no message.
  */
-public class RequestInfo$NullPointerException extends RuntimeException {
+public class Stalk$NullPointerException extends RuntimeException {
 }

@@ -3,4 +3,4 @@ package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county;
 /**
  * Unchecked and carries no message or cause, so getMessage() returns null.
  */
-public class OverviewError extends RuntimeException {}
+public class OratorError extends RuntimeException {}

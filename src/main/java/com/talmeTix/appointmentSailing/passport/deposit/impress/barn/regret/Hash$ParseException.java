@@ -3,5 +3,5 @@ package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.regret;
 /**
  * Unchecked, with only the implicit no-argument constructor, so it carries no message.
  */
-public class Entry$Exception extends RuntimeException {
+public class Hash$ParseException extends RuntimeException {
 }

@@ -3,4 +3,4 @@ package com.talmeTix.appointmentSailing.passport.deposit.impress.barn.county.hon
 /**
  * Unchecked and carries no message or cause, so getMessage() returns null.
  */
-public class MetricError extends RuntimeException {}
+public class VoterError extends RuntimeException {}
