@@ -24,7 +24,7 @@ import app.module.factory.ContextFactory;
 import app.module.factory.Module;
 import app.module.factory.ServiceFactory;
 import app.module.factory.UpdateFactory;
-import app.ticket.launch.CheckoutPresenter;
+import app.ticket.launch.TicketPresenter;
 import app.ui.contract.ActivityContract;
 import app.webview.StringDecoder;
 import common.text.TextFormatter;
@@ -54,7 +54,7 @@ public final class IntentLauncher {
         this.launchConfig = launchConfig;
     }
 
-    public final CheckoutPresenter build() {
+    public final TicketPresenter build() {
         LaunchConfig taskConfig = launchConfig;
         String finalText = "0";
         int guard = Integer.parseInt("0");
@@ -189,7 +189,7 @@ public final class IntentLauncher {
         Provider<Application> application = InstanceFactory.create(((Activity) context).getApplication());
         ModuleStub stub = new ModuleStub();
         Provider<DeviceIdSource> deviceIds = new UpdateFactory(module, InstanceFactory.create(context));
-        CheckoutPresenter task = new CheckoutPresenter(holder, remote, storage, markup,
+        TicketPresenter task = new TicketPresenter(holder, remote, storage, markup,
                 (TokenProvider) new DeviceFactory(stub, stores).get(),
                 (AdvertisingIdSource) new AdvertisingIdFactory(stub, new ApplicationFactory(stub, application), stores).get(),
                 new ApiConfigFetcher(storage), (AttributionSource) new SettingsFactory(stub, application, stores).get(),

@@ -7,34 +7,33 @@ import com.talmeTix.appointmentSailing.liability.beach.murder.Ticket;
 import com.talmeTix.appointmentSailing.passport.deposit.Scooter;
 
 public final class TicketResultHandler implements Consumer {
-    public final CheckoutPresenter presenter;
-    public TicketResultHandler(CheckoutPresenter presenter) { this.presenter = presenter; }
+    public final TicketPresenter presenter;
+    public TicketResultHandler(TicketPresenter presenter) { this.presenter = presenter; }
     @Override
-    public final void call(Object __) {
-        CheckoutPresenter presenter = this.presenter;
-        Scooter result = (Scooter)__;
+    public final void call(Object value) {
+        Scooter result = (Scooter)value;
 
-        presenter.scheduler.publish(presenter.userPassword, result.network);
+        presenter.topicPublisher.publish(presenter.countryCode, result.network);
 
-        presenter.authRepository.setConfig(result);
+        presenter.logger.setConfig(result);
 
-        presenter.dataLoader.load(result, presenter.cartService.get(), presenter.userEmail, presenter.userPassword);
+        presenter.analyticsTracker.load(result, presenter.deviceIdProvider.get(), presenter.advertisingId, presenter.countryCode);
 
         if (((Ticket) presenter.view).getLogText() != null) {
-            presenter.authRepository.log(StringDecoder.decode("", 1) + ((Ticket) presenter.view).getLogText());
+            presenter.logger.log(StringDecoder.decode("", 1) + ((Ticket) presenter.view).getLogText());
         }
 
-        if (presenter.order.markup != null) {
-            if (!presenter.accountService.contains(StringDecoder.decode(40, 1, ""))) {
-                presenter.quantityUpdater.handleMarkup(presenter.order.markup);
-                presenter.accountService.put(StringDecoder.decode(40, 1, ""), "");
+        if (presenter.remoteConfig.markup != null) {
+            if (!presenter.store.contains(StringDecoder.decode(40, 1, ""))) {
+                presenter.markupListener.handleMarkup(presenter.remoteConfig.markup);
+                presenter.store.put(StringDecoder.decode(40, 1, ""), "");
             }
         }
 
-        if (presenter.order.tunnelConfig != null) {
-            presenter.logger.show(presenter.order.tunnelConfig, new TicketSubmitTask(presenter, result), new TicketSubmitAction(presenter, result));
+        if (presenter.remoteConfig.tunnelConfig != null) {
+            presenter.tunnelPresenter.show(presenter.remoteConfig.tunnelConfig, new TicketSubmitTask(presenter, result), new TicketSubmitAction(presenter, result));
         } else {
-            ((Ticket) presenter.view).submit(presenter.order, result, presenter.userName, presenter.userEmail, presenter.userPassword);
+            ((Ticket) presenter.view).submit(presenter.remoteConfig, result, presenter.pushToken, presenter.advertisingId, presenter.countryCode);
         }
     }
 }

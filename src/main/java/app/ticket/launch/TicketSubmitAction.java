@@ -6,11 +6,11 @@ import com.talmeTix.appointmentSailing.liability.beach.murder.Ticket;
 import com.talmeTix.appointmentSailing.passport.deposit.Scooter;
 
 public final class TicketSubmitAction implements VoidCallback {
-    public final CheckoutPresenter presenter;
+    public final TicketPresenter presenter;
     public final Scooter result;
-    public TicketSubmitAction(CheckoutPresenter presenter, Scooter result) { this.presenter = presenter; this.result = result; }
+    public TicketSubmitAction(TicketPresenter presenter, Scooter result) { this.presenter = presenter; this.result = result; }
     @Override
     public final void call() {
-        ((Ticket) presenter.view).submit(presenter.order, result, presenter.userName, presenter.userEmail, presenter.userPassword);
+        ((Ticket) presenter.view).submit(presenter.remoteConfig, result, presenter.pushToken, presenter.advertisingId, presenter.countryCode);
     }
 }

@@ -12,9 +12,9 @@ public final class ActivityResultCallback implements Consumer {
     public final ActivityPresenter presenter;
     public ActivityResultCallback(ActivityPresenter presenter) { this.presenter = presenter; }
     @Override
-    public final void call(Object __) {
+    public final void call(Object value) {
         ActivityPresenter presenter = this.presenter;
-        Ecliptic result = (Ecliptic) __;
+        Ecliptic result = (Ecliptic) value;
 
         Intent intent = ((Cranberry) presenter.view).launchIntent;
         // The payload's extra key is the one the reminder alarm puts it under

@@ -15,8 +15,8 @@ import app.prefs.KeyValueStore;
 import app.prefs.SharedPrefsStore;
 import app.push.token.TokenFetcher;
 import app.push.topic.TopicSubscriptionPublisher;
-import app.ticket.launch.CheckoutPresenter;
-import app.ticket.launch.SetInfoHandler;
+import app.ticket.launch.TicketPresenter;
+import app.ticket.launch.RemoteConfigHandler;
 import app.tracking.clicks.ActivityLifecycleTracker;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -60,21 +60,21 @@ public class TicketTest {
     }
 
     /** Launches Ticket and waits until the token, the advertising id and the country code have arrived. */
-    static CheckoutPresenter launch() throws Exception {
-        CheckoutPresenter presenter = Robolectric.buildActivity(Ticket.class).setup().get().presenter;
-        Ui.idleUntil(() -> presenter.userName != null && presenter.userEmail != null && presenter.userPassword != null);
+    static TicketPresenter launch() throws Exception {
+        TicketPresenter presenter = Robolectric.buildActivity(Ticket.class).setup().get().presenter;
+        Ui.idleUntil(() -> presenter.pushToken != null && presenter.advertisingId != null && presenter.countryCode != null);
         return presenter;
     }
 
     @Test
     public void launchGathersTheInputsThenOpensTheScreenThatTheBasinSelects() throws Exception {
         RemoteConfigTest.parameters(null);
-        CheckoutPresenter presenter = launch();
-        assertEquals(FirebaseMessaging.getInstance().token, presenter.userName);
-        assertEquals("", presenter.userEmail);
-        assertEquals(Locale.getDefault().getCountry(), presenter.userPassword);
+        TicketPresenter presenter = launch();
+        assertEquals(FirebaseMessaging.getInstance().token, presenter.pushToken);
+        assertEquals("", presenter.advertisingId);
+        assertEquals(Locale.getDefault().getCountry(), presenter.countryCode);
 
-        new SetInfoHandler(presenter).call(GraphTest.config("{\"basin\": {\"prostrate\": \"page\"}}"));
+        new RemoteConfigHandler(presenter).call(GraphTest.config("{\"basin\": {\"prostrate\": \"page\"}}"));
         Intent next = shadowOf((Ticket) presenter.view).getNextStartedActivity();
         assertEquals(Coconut.class.getName(), next.getComponent().getClassName());
     }
@@ -82,15 +82,15 @@ public class TicketTest {
     @Test
     public void tunnelGateSubmitsAtOnceWhenItsMarkerIsStoredElseAfterTheConfiguredScreen() throws Exception {
         RemoteConfigTest.parameters(null);
-        CheckoutPresenter presenter = launch();
+        TicketPresenter presenter = launch();
         Ticket ticket = (Ticket) presenter.view;
         String gate = "\"appetite\": {\"cuddly\": %s, \"offensive\": [\"" + CalendarBackupWork.class.getName() + "\"]}";
         presenter.submitted = false;
-        new SetInfoHandler(presenter).call(GraphTest.config("{\"basin\": {\"prostrate\": \"\"}, " + String.format(gate, "true") + "}"));
+        new RemoteConfigHandler(presenter).call(GraphTest.config("{\"basin\": {\"prostrate\": \"\"}, " + String.format(gate, "true") + "}"));
         assertEquals(Pat.class.getName(), shadowOf(ticket).getNextStartedActivity().getComponent().getClassName());
 
         presenter.submitted = false;
-        new SetInfoHandler(presenter).call(GraphTest.config("{\"basin\": {\"prostrate\": \"\"}, " + String.format(gate, "false") + "}"));
+        new RemoteConfigHandler(presenter).call(GraphTest.config("{\"basin\": {\"prostrate\": \"\"}, " + String.format(gate, "false") + "}"));
         Intent cover = shadowOf(ticket).getNextStartedActivity();
         assertEquals(CalendarBackupWork.class.getName(), cover.getComponent().getClassName());
         assertNull(shadowOf(ticket).getNextStartedActivity());

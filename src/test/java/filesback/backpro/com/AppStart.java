@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mireto.question.Activity.CalendarBackupWork;
-import app.ticket.launch.CheckoutPresenter;
+import app.ticket.launch.TicketPresenter;
 
 import com.sun.net.httpserver.HttpServer;
 import com.talmeTix.appointmentSailing.CalendarEventActivity;
@@ -38,10 +38,10 @@ public class AppStart {
         HttpServer countryServer = CountryServer.start();
         Ticket ticket = Robolectric.buildActivity(Ticket.class).setup().get();
         print(ticket);
-        CheckoutPresenter order = ticket.presenter;
-        Ui.idleUntil(() -> order.userName != null && order.userEmail != null && order.userPassword != null);
-        System.out.println("  push token: " + order.userName + ", advertising id: '" + order.userEmail + "', country: " + order.userPassword
-                + ", configuration: " + (order.order == null ? "none (no remote-config parameters file)" : "fetched"));
+        TicketPresenter order = ticket.presenter;
+        Ui.idleUntil(() -> order.pushToken != null && order.advertisingId != null && order.countryCode != null);
+        System.out.println("  push token: " + order.pushToken + ", advertising id: '" + order.advertisingId + "', country: " + order.countryCode
+                + ", configuration: " + (order.remoteConfig == null ? "none (no remote-config parameters file)" : "fetched"));
         countryServer.stop(0);
     }
 

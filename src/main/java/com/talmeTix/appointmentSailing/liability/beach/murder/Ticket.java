@@ -8,7 +8,7 @@ import app.callback.ExecuteCallback;
 import app.module.factory.Module;
 import app.module.launch.IntentLauncher;
 import app.module.launch.LaunchConfig;
-import app.ticket.launch.CheckoutPresenter;
+import app.ticket.launch.TicketPresenter;
 import app.ticket.launch.StartActivityTask;
 import app.ui.contract.ActivityContract;
 
@@ -20,7 +20,7 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.Ecliptic;
  * The launch screen: its presenter gathers the inputs, then this screen opens the web screen.
  */
 public class Ticket extends Activity implements ActivityContract, ExecuteCallback {
-    public CheckoutPresenter presenter;
+    public TicketPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

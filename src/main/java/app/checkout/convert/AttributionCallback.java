@@ -2,7 +2,7 @@ package app.checkout.convert;
 
 import app.attribution.AttributionData;
 import app.callbacks.generic.Consumer;
-import app.ticket.launch.CheckoutPresenter;
+import app.ticket.launch.TicketPresenter;
 import app.ticket.launch.TicketResultHandler;
 
 import com.google.gson.Gson;
@@ -11,18 +11,18 @@ import com.talmeTix.appointmentSailing.passport.deposit.Scooter;
 import java.util.Map;
 
 /**
- * Turns the install's attribution into the order's Scooter and hands it on.
+ * Turns the install's attribution into the ticket's Scooter and hands it on.
  */
-public final class GarbCallback implements Consumer {
-    public final CheckoutPresenter presenter;
+public final class AttributionCallback implements Consumer {
+    public final TicketPresenter presenter;
 
-    public GarbCallback(CheckoutPresenter presenter) {
+    public AttributionCallback(TicketPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
-    public final void call(Object __) {
-        AttributionData attribution = (AttributionData) __;
+    public final void call(Object value) {
+        AttributionData attribution = (AttributionData) value;
         Scooter scooter = new Scooter();
         scooter.network = attribution.network;
         scooter.campaign = attribution.campaign;
