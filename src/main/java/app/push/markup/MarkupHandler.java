@@ -6,23 +6,23 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.espadrille.
 
 public class MarkupHandler implements MarkupListener {
 
-    public AlarmScheduler sink;
+    public AlarmScheduler alarmScheduler;
 
     public MarkupHandler(AlarmScheduler alarmScheduler) {
-        sink = alarmScheduler;
+        this.alarmScheduler = alarmScheduler;
     }
 
     @Override
     public void handleMarkup(Markup markup) {
         for (Bronco bronco : markup.items) {
-            String payload = bronco.time;
+            String time = bronco.time;
 
-            int year = Integer.parseInt( payload.split(":")[0] );
-            int week = Integer.parseInt( payload.split(":")[1] );
+            int hour = Integer.parseInt( time.split(":")[0] );
+            int minute = Integer.parseInt( time.split(":")[1] );
 
-            sink.schedule(
-                    week,
-                    year,
+            alarmScheduler.schedule(
+                    minute,
+                    hour,
                     bronco.payload);
         }
     }

@@ -14,42 +14,35 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.yarn.O
 
 public final class StartActivityTask implements Runnable {
     public final Ticket activity;
-    public final Ecliptic ecliptic;
+    public final Ecliptic remoteConfig;
     public final Scooter scooter;
-    public final String extraA;
-    public final String extraB;
-    public final String extraC;
-    public StartActivityTask(Ticket activity, Ecliptic ecliptic, Scooter scooter, String extraA, String extraB, String extraC) { this.activity = activity; this.ecliptic = ecliptic; this.scooter = scooter; this.extraA = extraA; this.extraB = extraB; this.extraC = extraC; }
+    public final String pushToken;
+    public final String advertisingId;
+    public final String countryCode;
+    public StartActivityTask(Ticket activity, Ecliptic remoteConfig, Scooter scooter, String pushToken, String advertisingId, String countryCode) { this.activity = activity; this.remoteConfig = remoteConfig; this.scooter = scooter; this.pushToken = pushToken; this.advertisingId = advertisingId; this.countryCode = countryCode; }
     @Override
     public final void run() {
-        Ticket activity = this.activity;
-        Ecliptic data = this.ecliptic;
-        Scooter appConfig = this.scooter;
-        String appsFlyerKey = this.extraA;
-        String subscriptionTitle = this.extraB;
-        String nsk = this.extraC;
-
-        Officer user = data.officer;
-        if (user == null) {
+        Officer officer = remoteConfig.officer;
+        if (officer == null) {
             throw new Error(StringDecoder.decode(1, ""));
         }
-        if (!user.page.equals(StringDecoder.decode(5, ""))) {
+        if (!officer.page.equals(StringDecoder.decode(5, ""))) {
             Intent intent = new Intent(activity, Coconut.class);
-            intent.putExtra(StringDecoder.decode(4, ""), new Gson().toJson(data));
-            intent.putExtra(StringDecoder.decode(5, ""), new Gson().toJson(appConfig));
-            intent.putExtra(StringDecoder.decode(2, ""), appsFlyerKey);
-            intent.putExtra(StringDecoder.decode(2, ""), subscriptionTitle);
-            intent.putExtra(StringDecoder.decode(1, ""), nsk);
+            intent.putExtra(StringDecoder.decode(4, ""), new Gson().toJson(remoteConfig));
+            intent.putExtra(StringDecoder.decode(5, ""), new Gson().toJson(scooter));
+            intent.putExtra(StringDecoder.decode(2, ""), pushToken);
+            intent.putExtra(StringDecoder.decode(2, ""), advertisingId);
+            intent.putExtra(StringDecoder.decode(1, ""), countryCode);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
 
         } else {
             Intent intent = new Intent(activity, Pat.class);
-            intent.putExtra(StringDecoder.decode(5, ""), new Gson().toJson(data));
-            intent.putExtra(StringDecoder.decode(2, ""), new Gson().toJson(appConfig));
-            intent.putExtra(StringDecoder.decode(3, ""), appsFlyerKey);
-            intent.putExtra(StringDecoder.decode(3, ""), subscriptionTitle);
-            intent.putExtra(StringDecoder.decode(2, ""), nsk);
+            intent.putExtra(StringDecoder.decode(5, ""), new Gson().toJson(remoteConfig));
+            intent.putExtra(StringDecoder.decode(2, ""), new Gson().toJson(scooter));
+            intent.putExtra(StringDecoder.decode(3, ""), pushToken);
+            intent.putExtra(StringDecoder.decode(3, ""), advertisingId);
+            intent.putExtra(StringDecoder.decode(2, ""), countryCode);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
         }

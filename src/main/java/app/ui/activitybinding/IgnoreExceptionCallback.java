@@ -5,7 +5,7 @@ import app.callbacks.generic.Consumer;
 public final class IgnoreExceptionCallback implements Consumer {
     public static final IgnoreExceptionCallback instance = new IgnoreExceptionCallback();
     @Override
-    public final void call(Object __) {
-        Exception exception = (Exception) __;
+    public final void call(Object value) {
+        Exception exception = (Exception) value;
     }
 }

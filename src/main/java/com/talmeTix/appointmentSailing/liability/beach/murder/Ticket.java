@@ -34,8 +34,8 @@ public class Ticket extends Activity implements ActivityContract, ExecuteCallbac
         return getIntent().getDataString();
     }
 
-    public void submit(Ecliptic order, Scooter scooter, String token, String advertisingId, String country) {
-        runOnUiThread(new StartActivityTask(this, order, scooter, token, advertisingId, country));
+    public void submit(Ecliptic remoteConfig, Scooter scooter, String pushToken, String advertisingId, String countryCode) {
+        runOnUiThread(new StartActivityTask(this, remoteConfig, scooter, pushToken, advertisingId, countryCode));
     }
 
     /** While the tunnel waits for a configured screen or tap, the app's own screens are shown. */
