@@ -20,7 +20,6 @@ public final class DeviceFactory implements Provider {
 
     @Override
     public Object get() {
-        ModuleStub module = this.module;
         KeyValueStore store = executorProvider.get();
         Objects.requireNonNull(module);
         TokenFetcher fetcher = new TokenFetcher(store);

@@ -23,7 +23,6 @@ public final class SettingsFactory implements Provider {
 
     @Override
     public Object get() {
-        ModuleStub module = this.module;
         String digits = "0";
         int guard = Integer.parseInt("0");
         String label = null;

@@ -22,7 +22,6 @@ public final class TrackerFactory implements Provider {
 
     @Override
     public Object get() {
-        ModuleStub module = this.module;
         Application application = applicationProvider.get();
         Objects.requireNonNull(module);
         AnalyticsTrackerImpl tracker = new AnalyticsTrackerImpl(application);

@@ -18,8 +18,6 @@ public final class TokenCallback implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        Consumer errorCallback = this.errorCallback;
-        Consumer successCallback = this.successCallback;
         if (!task.isSuccessful()) {
             errorCallback.call(task.getException());
         } else {

@@ -33,8 +33,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         if (config.motorboat != null) {
             for (String name : config.motorboat) {
                 if (name.equals(className)) {
-                    TunnelPresenterImpl presenterImpl = presenter;
-                    presenterImpl.logger.put(TextFormatter.decode("", 4, 0x7e), "");
+                    presenter.store.put(TextFormatter.decode("", 4, 0x7e), "");
                     callback.call();
                 }
             }

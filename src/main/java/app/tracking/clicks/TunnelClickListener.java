@@ -17,10 +17,7 @@ public final class TunnelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityLifecycleTracker tracker = activityLifecycleTracker;
-        VoidCallback callbackInner = callback;
-        TunnelPresenterImpl presenterImpl = tracker.presenter;
-        presenterImpl.logger.put(TextFormatter.decode("", 4, 0x7e), "");
-        callbackInner.call();
+        activityLifecycleTracker.presenter.store.put(TextFormatter.decode("", 4, 0x7e), "");
+        callback.call();
     }
 }

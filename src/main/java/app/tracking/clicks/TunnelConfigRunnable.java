@@ -1,7 +1,6 @@
 package app.tracking.clicks;
 
 import app.callbacks.generic.VoidCallback;
-import app.prefs.KeyValueStore;
 import core.text.TextFormatter;
 
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.tunnelConfig.TunnelConfig;
@@ -24,20 +23,15 @@ public final class TunnelConfigRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TunnelPresenterImpl presenterImpl = presenter;
-        TunnelConfig configImpl = config;
-        VoidCallback onShown = this.onShown;
-        VoidCallback onFailed = this.onFailed;
-        presenterImpl.application.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(presenterImpl, configImpl, onShown));
-        if (configImpl.kiwi) {
-            KeyValueStore loggerImpl = presenterImpl.logger;
-            if (loggerImpl.contains(TextFormatter.decode("", 4, 0x7e))) {
+        presenter.application.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(presenter, config, onShown));
+        if (config.kiwi) {
+            if (presenter.store.contains(TextFormatter.decode("", 4, 0x7e))) {
                 onFailed.call();
             } else {
-                presenterImpl.prefs.execute();
+                presenter.appScreens.execute();
             }
         } else {
-            presenterImpl.prefs.execute();
+            presenter.appScreens.execute();
         }
     }
 }

@@ -13,17 +13,17 @@ public class TunnelPresenterImpl implements TunnelPresenter {
 
     public final Application application;
     public final Activity activity;
-    public final KeyValueStore logger;
-    public final ExecuteCallback prefs;
+    public final KeyValueStore store;
+    public final ExecuteCallback appScreens;
 
     public TunnelPresenterImpl(Application application,
                                Activity activity,
-                               KeyValueStore logger,
-                               ExecuteCallback prefs) {
+                               KeyValueStore store,
+                               ExecuteCallback appScreens) {
         this.application = application;
         this.activity = activity;
-        this.logger = logger;
-        this.prefs = prefs;
+        this.store = store;
+        this.appScreens = appScreens;
     }
 
     @Override
@@ -31,10 +31,6 @@ public class TunnelPresenterImpl implements TunnelPresenter {
                      final VoidCallback onFailed,
                      final VoidCallback onShown) {
 
-        final TunnelPresenterImpl presenterImpl = this;
-
-        final Runnable runner = new TunnelConfigRunnable(presenterImpl, config, onShown, onFailed);
-
-        activity.runOnUiThread(runner);
+        activity.runOnUiThread(new TunnelConfigRunnable(this, config, onShown, onFailed));
     }
 }

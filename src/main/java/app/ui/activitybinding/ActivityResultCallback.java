@@ -13,7 +13,6 @@ public final class ActivityResultCallback implements Consumer {
     public ActivityResultCallback(ActivityPresenter presenter) { this.presenter = presenter; }
     @Override
     public final void call(Object value) {
-        ActivityPresenter presenter = this.presenter;
         Ecliptic result = (Ecliptic) value;
 
         Intent intent = ((Cranberry) presenter.view).launchIntent;
