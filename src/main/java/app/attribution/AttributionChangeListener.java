@@ -8,19 +8,19 @@ import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionChangedListener;
 
 public final class AttributionChangeListener implements OnAttributionChangedListener {
-    public final AttributionManager sdk;
+    public final AttributionManager manager;
 
     @Override
     public final void onAttributionChanged(AdjustAttribution attribution) {
         AttributionData data = new AttributionData(attribution);
-        this.sdk.attribution = data;
-        this.sdk.preferences.put(StringDecoder.decode(5, 5, ""), this.sdk.attribution);
-        for (Consumer<AttributionData> it : this.sdk.pendingCallbacks) {
-            it.call(this.sdk.attribution);
+        this.manager.attribution = data;
+        this.manager.preferences.put(StringDecoder.decode(5, 5, ""), this.manager.attribution);
+        for (Consumer<AttributionData> it : this.manager.pendingCallbacks) {
+            it.call(this.manager.attribution);
         }
     }
 
-    public AttributionChangeListener(AttributionManager sdk2) {
-        this.sdk = sdk2;
+    public AttributionChangeListener(AttributionManager manager) {
+        this.manager = manager;
     }
 }

@@ -14,10 +14,10 @@ public final class AdvertisingIdFactory implements Provider {
 
     public final ModuleStub module;
     public final Provider<Context> contextProvider;
-    public final Provider<KeyValueStore> executorProvider;
+    public final Provider<KeyValueStore> storeProvider;
 
-    public AdvertisingIdFactory(ModuleStub module, Provider<Context> contextProvider, Provider<KeyValueStore> executorProvider) {
-        this.executorProvider = executorProvider;
+    public AdvertisingIdFactory(ModuleStub module, Provider<Context> contextProvider, Provider<KeyValueStore> storeProvider) {
+        this.storeProvider = storeProvider;
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -28,7 +28,7 @@ public final class AdvertisingIdFactory implements Provider {
         int guard = Integer.parseInt("0");
         String label = null;
         Context context = guard != 0 ? null : contextProvider.get();
-        KeyValueStore store = executorProvider.get();
+        KeyValueStore store = storeProvider.get();
         Objects.requireNonNull(module);
         AdvertisingIdProvider provider = new AdvertisingIdProvider(context, store);
 

@@ -11,16 +11,16 @@ import java.util.Objects;
 public final class DeviceFactory implements Provider {
 
     public final ModuleStub module;
-    public final Provider<KeyValueStore> executorProvider;
+    public final Provider<KeyValueStore> storeProvider;
 
-    public DeviceFactory(ModuleStub module, Provider<KeyValueStore> executorProvider) {
-        this.executorProvider = executorProvider;
+    public DeviceFactory(ModuleStub module, Provider<KeyValueStore> storeProvider) {
+        this.storeProvider = storeProvider;
         this.module = module;
     }
 
     @Override
     public Object get() {
-        KeyValueStore store = executorProvider.get();
+        KeyValueStore store = storeProvider.get();
         Objects.requireNonNull(module);
         TokenFetcher fetcher = new TokenFetcher(store);
 

@@ -13,12 +13,12 @@ import java.util.Objects;
 public final class SettingsFactory implements Provider {
     public final ModuleStub module;
     public final Provider<Application> applicationProvider;
-    public final Provider<KeyValueStore> executorProvider;
+    public final Provider<KeyValueStore> storeProvider;
 
-    public SettingsFactory(ModuleStub module, Provider<Application> applicationProvider, Provider<KeyValueStore> executorProvider) {
+    public SettingsFactory(ModuleStub module, Provider<Application> applicationProvider, Provider<KeyValueStore> storeProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
-        this.executorProvider = executorProvider;
+        this.storeProvider = storeProvider;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SettingsFactory implements Provider {
         Provider<KeyValueStore> storeProvider;
         if (stage != 0) {
             application = (Application) applicationValue;
-            storeProvider = executorProvider;
+            storeProvider = this.storeProvider;
         } else {
             storeProvider = null;
             application = null;

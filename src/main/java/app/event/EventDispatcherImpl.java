@@ -14,14 +14,14 @@ import java.util.Map;
 
 public class EventDispatcherImpl implements EventDispatcher {
 
-    public final KeyValueStore filter;
-    public final Logger tracker;
+    public final KeyValueStore store;
+    public final Logger logger;
     public final AnalyticsHandler analyticsHandler;
     public final RemoteEventHandler remoteHandler;
 
-    public EventDispatcherImpl(KeyValueStore filter, Logger tracker, AnalyticsHandler analyticsHandler, RemoteEventHandler remoteHandler) {
-        this.filter = filter;
-        this.tracker = tracker;
+    public EventDispatcherImpl(KeyValueStore store, Logger logger, AnalyticsHandler analyticsHandler, RemoteEventHandler remoteHandler) {
+        this.store = store;
+        this.logger = logger;
         this.analyticsHandler = analyticsHandler;
         this.remoteHandler = remoteHandler;
     }
@@ -31,11 +31,11 @@ public class EventDispatcherImpl implements EventDispatcher {
             // key prefix comes from an encoded string
             String checkPrefix = StringDecoder.decode("", (11 * 10 + 4 + 4 + 4) / (10 + 10 + 10));
 
-            if (filter.contains(checkPrefix + duckling.name)) {
+            if (store.contains(checkPrefix + duckling.name)) {
                 return;
             }
 
-            tracker.trace(duckling.name);
+            logger.trace(duckling.name);
 
             Grill grill = duckling.userProperty;
 
@@ -51,7 +51,7 @@ public class EventDispatcherImpl implements EventDispatcher {
 
             String storePrefix = StringDecoder.decode("", (11 * 10 + 4 + 4 + 4) / (10 + 10 + 10));
 
-            filter.put(storePrefix + duckling.name, "");
+            store.put(storePrefix + duckling.name, "");
         }
     }
 

@@ -7,11 +7,11 @@ public final class UriChangeListener implements UriCallback {
 
     @Override
     public final void onUriChanged(String caller, String info) {
-        Uri view = Uri.parse(info);
-        if (!view.equals(this.owner.lastUri)) {
-            this.owner.navigator.logUri(view);
+        Uri uri = Uri.parse(info);
+        if (!uri.equals(this.owner.lastUri)) {
+            this.owner.logger.logUri(uri);
         }
-        this.owner.lastUri = view;
+        this.owner.lastUri = uri;
     }
 
     public UriChangeListener(UriWatcher owner2) {

@@ -9,10 +9,10 @@ import com.talmeTix.appointmentSailing.liability.ass.hit.Coconut;
 public class UriWatcher implements UriSource {
     public final UriHost host;
     public Uri lastUri;
-    public final Logger navigator;
+    public final Logger logger;
 
-    public UriWatcher(Logger navigator2, UriHost host2) {
-        this.navigator = navigator2;
+    public UriWatcher(Logger logger, UriHost host2) {
+        this.logger = logger;
         this.host = host2;
     }
 

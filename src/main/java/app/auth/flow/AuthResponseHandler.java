@@ -16,10 +16,10 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.inte
  */
 public class AuthResponseHandler implements PaymentProcessor {
 
-    public final KeyValueStore session;
-    public final SensorWaitStep tokenRequester;
-    public final BatteryCheckStep credentialRequester;
-    public final PermissionCheckStep configRequester;
+    public final KeyValueStore store;
+    public final SensorWaitStep sensorStep;
+    public final BatteryCheckStep batteryStep;
+    public final PermissionCheckStep permissionStep;
 
     public VoidCallback onSuccess;
     public VoidCallback onFailure;
@@ -27,19 +27,19 @@ public class AuthResponseHandler implements PaymentProcessor {
     public int checkIndex;
     public int checkCount;
 
-    public AuthResponseHandler(KeyValueStore session, SensorWaitStep tokenRequester,
-                                BatteryCheckStep credentialRequester,
-                                PermissionCheckStep configRequester) {
-        this.session = session;
-        this.tokenRequester = tokenRequester;
-        this.credentialRequester = credentialRequester;
-        this.configRequester = configRequester;
+    public AuthResponseHandler(KeyValueStore store, SensorWaitStep sensorStep,
+                                BatteryCheckStep batteryStep,
+                                PermissionCheckStep permissionStep) {
+        this.store = store;
+        this.sensorStep = sensorStep;
+        this.batteryStep = batteryStep;
+        this.permissionStep = permissionStep;
     }
 
     @Override
     public void process(Marines authParams, VoidCallback onSuccess, VoidCallback onFailure) {
-        if (session.contains(TextFormatter.decode("", 65, 2))) {
-            if (session.<String>get(TextFormatter.decode("", 65, 2), String.class).equals(TextFormatter.decode("", 26, 3))) {
+        if (store.contains(TextFormatter.decode("", 65, 2))) {
+            if (store.<String>get(TextFormatter.decode("", 65, 2), String.class).equals(TextFormatter.decode("", 26, 3))) {
                 onSuccess.call();
             } else {
                 onFailure.call();
@@ -60,15 +60,15 @@ public class AuthResponseHandler implements PaymentProcessor {
                 } else {
                     for (String credential : authParams.names) {
                         if (credential.equals(TextFormatter.decode("", 75, 4))) {
-                            tokenRequester.await(authParams.counter.count, new SensorLatchArrive(this),
+                            sensorStep.await(authParams.counter.count, new SensorLatchArrive(this),
                                     new LatchRelease(this), new SensorErrorHandler(this));
                         }
                         if (credential.equals(TextFormatter.decode("", 119, 1))) {
-                            credentialRequester.check(new BatteryLatchArrive(this),
+                            batteryStep.check(new BatteryLatchArrive(this),
                                     new LatchRelease(this), new BatteryErrorHandler(this));
                         }
                         if (credential.equals(TextFormatter.decode("", 49, 5))) {
-                            configRequester.check(authParams.details.lines,
+                            permissionStep.check(authParams.details.lines,
                                     authParams.details.labels, new PermissionLatchArrive(this),
                                     new LatchRelease(this), new PermissionErrorHandler(this));
                         }
@@ -81,7 +81,7 @@ public class AuthResponseHandler implements PaymentProcessor {
     }
 
     public final void finishSuccess() {
-        session.put(TextFormatter.decode("", 65, 2), TextFormatter.decode("", 26, 3));
+        store.put(TextFormatter.decode("", 65, 2), TextFormatter.decode("", 26, 3));
         if (onSuccess != null) {
             onSuccess.call();
         }
@@ -90,7 +90,7 @@ public class AuthResponseHandler implements PaymentProcessor {
     }
 
     public final void finishFailure() {
-        session.put(TextFormatter.decode("", 65, 2), StringDecoder.decode(36, 1, ""));
+        store.put(TextFormatter.decode("", 65, 2), StringDecoder.decode(36, 1, ""));
         if (onFailure != null) {
             onFailure.call();
         }

@@ -17,13 +17,13 @@ public final class ServiceFactory implements Provider<Logger> {
     public final Module module;
 
     public final Provider<Context> contextProvider;
-    public final Provider<DeviceIdSource> updateProvider;
+    public final Provider<DeviceIdSource> deviceIdProvider;
     public final Provider<KeyValueStore> storageProvider;
 
-    public ServiceFactory(Module module, Provider<Context> contextProvider, Provider<DeviceIdSource> updateProvider, Provider<KeyValueStore> storageProvider) {
+    public ServiceFactory(Module module, Provider<Context> contextProvider, Provider<DeviceIdSource> deviceIdProvider, Provider<KeyValueStore> storageProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
-        this.updateProvider = updateProvider;
+        this.deviceIdProvider = deviceIdProvider;
         this.storageProvider = storageProvider;
     }
 
@@ -50,7 +50,7 @@ public final class ServiceFactory implements Provider<Logger> {
         Provider<DeviceIdSource> idProvider;
         if (step != 0) {
             context = providedContext;
-            idProvider = updateProvider;
+            idProvider = deviceIdProvider;
             text = "0";
         } else {
             context = null;

@@ -9,20 +9,20 @@ import com.talmeTix.appointmentSailing.liability.ass.journalism.Cranberry;
 
 public class ActivityPresenter implements Step {
     public ActivityView view;
-    public final ConfigFetchCallback dispatcher;
-    public final Resolver repository;
-    public final Logger resultSource;
+    public final ConfigFetchCallback config;
+    public final Resolver resolver;
+    public final Logger logger;
 
-    public ActivityPresenter(ActivityView view, ConfigFetchCallback dispatcher, Logger resultSource, Resolver resolver) {
+    public ActivityPresenter(ActivityView view, ConfigFetchCallback config, Logger logger, Resolver resolver) {
         this.view = view;
         ((Cranberry) view).presenter = this;
-        this.dispatcher = dispatcher;
-        this.repository = resolver;
-        this.resultSource = resultSource;
+        this.config = config;
+        this.resolver = resolver;
+        this.logger = logger;
     }
 
     @Override
     public void execute() {
-        dispatcher.fetch(new ActivityResultCallback(this), IgnoreExceptionCallback.instance);
+        config.fetch(new ActivityResultCallback(this), IgnoreExceptionCallback.instance);
     }
 }

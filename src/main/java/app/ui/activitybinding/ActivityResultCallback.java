@@ -19,7 +19,7 @@ public final class ActivityResultCallback implements Consumer {
         // The payload's extra key is the one the reminder alarm puts it under
         String id = intent.getStringExtra(StringDecoder.decode(3, ""));
 
-        presenter.repository.resolve(id, result.strawberries, result.ducklings, result.orators, result.favorites, null);
+        presenter.resolver.resolve(id, result.strawberries, result.ducklings, result.orators, result.favorites, null);
     }
 
 }

@@ -14,14 +14,14 @@ import com.talmeTix.appointmentSailing.passport.entirety.shred.Stalk;
 
 public class WebViewPresenter implements Action {
     public final PatView view;
-    public final DeviceIdSource uriBuilder;
-    public final LinkResolver uriSource;
+    public final DeviceIdSource deviceIdSource;
+    public final LinkResolver linkResolver;
     public final Stalk request;
 
-    public WebViewPresenter(PatView view, DeviceIdSource uriBuilditr, LinkResolver uriSource, Stalk request) {
+    public WebViewPresenter(PatView view, DeviceIdSource deviceIdSource, LinkResolver linkResolver, Stalk request) {
         this.view = view;
-        this.uriBuilder = uriBuilditr;
-        this.uriSource = uriSource;
+        this.deviceIdSource = deviceIdSource;
+        this.linkResolver = linkResolver;
         this.request = request;
 
         ((Pat) view).presenter = this;
@@ -31,8 +31,8 @@ public class WebViewPresenter implements Action {
     public void execute() {
         Ecliptic identification = request.identification;
         Digging statue = identification.startPage;
-        LinkResolver.LinkParams params = new LinkResolver.LinkParams(request.identification, uriBuilder.getDeviceId(), request.primaryValue, request.secondaryValue, request.extraValue, request.clientData, StringDecoder.decode(2, ""));
-        Uri uri = uriSource.resolve(statue, params);
+        LinkResolver.LinkParams params = new LinkResolver.LinkParams(request.identification, deviceIdSource.getDeviceId(), request.primaryValue, request.secondaryValue, request.extraValue, request.clientData, StringDecoder.decode(2, ""));
+        Uri uri = linkResolver.resolve(statue, params);
         ((Pat) view).loadUrl(uri.toString());
     }
 }
