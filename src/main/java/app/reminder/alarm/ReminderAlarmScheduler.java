@@ -25,7 +25,7 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
         int sdkInt = Build.VERSION.SDK_INT;
         int base = 0;
         String baseFlag = "0";
-        if (sdkInt >= 23) {
+        if (sdkInt >= Build.VERSION_CODES.M) {
             // One exact alarm per day for the next 100 days.
             for (int dayOffset = 0; dayOffset < 100; dayOffset++) {
                 Calendar now = Calendar.getInstance();
@@ -40,16 +40,16 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
                     flag = "0";
                     step = 7;
                 } else {
-                    trigger.set(11, hour);
+                    trigger.set(Calendar.HOUR_OF_DAY, hour);
                     flag = "0";
                     step = 2;
                 }
                 if (step != 0) {
-                    trigger.set(12, minute);
+                    trigger.set(Calendar.MINUTE, minute);
                     flag = "0";
                 }
                 if (Integer.parseInt(flag) == 0) {
-                    trigger.add(5, dayOffset);
+                    trigger.add(Calendar.DAY_OF_MONTH, dayOffset);
                 }
                 if (!trigger.before(now)) {
                     Intent intent = new Intent(this.context, Cranberry.class);
@@ -137,8 +137,8 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
                         serviceKey /= leftDivisor + rightDivisor;
                         encodedName = "";
                     }
-                    ((AlarmManager) serviceContext.getSystemService(AlarmManager.class))
-                            .setExactAndAllowWhileIdle(0, trigger.getTimeInMillis(), broadcast);
+                    serviceContext.getSystemService(AlarmManager.class)
+                            .setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, trigger.getTimeInMillis(), broadcast);
                 }
             }
         } else {
@@ -170,14 +170,14 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
             if (parsed != 0) {
                 timeState = step + 15;
             } else {
-                trigger.set(11, hour);
+                trigger.set(Calendar.HOUR_OF_DAY, hour);
                 timeState = step + 3;
             }
             if (timeState != 0) {
-                trigger.set(12, minute);
+                trigger.set(Calendar.MINUTE, minute);
             }
             if (trigger.before(now)) {
-                trigger.add(5, 1);
+                trigger.add(Calendar.DAY_OF_MONTH, 1);
             }
             Intent intent = new Intent(this.context, Cranberry.class);
             String stateFlag;
@@ -291,7 +291,7 @@ public class ReminderAlarmScheduler implements AlarmScheduler {
                 encodedName = "";
             }
             ((AlarmManager) serviceContext.getSystemService(Context.ALARM_SERVICE))
-                    .setInexactRepeating(0, trigger.getTimeInMillis(), 86400000L, broadcast);
+                    .setInexactRepeating(AlarmManager.RTC_WAKEUP, trigger.getTimeInMillis(), AlarmManager.INTERVAL_DAY, broadcast);
         }
     }
 }

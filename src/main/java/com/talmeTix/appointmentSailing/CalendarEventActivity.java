@@ -88,12 +88,12 @@ public class CalendarEventActivity extends AppCompatActivity {
         setContentView(R.layout.activity_calendar_event);
         eventTitleInput = findViewById(R.id.et_eventTitle);
         eventDescriptionInput = findViewById(R.id.et_eventDescription);
-        Button addEventButton = (Button) findViewById(R.id.btnAddEvent);
-        accessTypeSwitch = (Switch) findViewById(R.id.sw_accessType);
-        inviteeEmailsInput = (EditText) findViewById(R.id.et_eventInviteeEmails);
-        startTimeInput = (EditText) findViewById(R.id.et_startTime);
-        endTimeInput = (EditText) findViewById(R.id.et_endTime);
-        allDayCheckBox = (CheckBox) findViewById(R.id.cb_AllDay);
+        Button addEventButton = findViewById(R.id.btnAddEvent);
+        accessTypeSwitch = findViewById(R.id.sw_accessType);
+        inviteeEmailsInput = findViewById(R.id.et_eventInviteeEmails);
+        startTimeInput = findViewById(R.id.et_startTime);
+        endTimeInput = findViewById(R.id.et_endTime);
+        allDayCheckBox = findViewById(R.id.cb_AllDay);
         startTimeInput.setOnClickListener(new StartTimeClickListener(this));
         endTimeInput.setOnClickListener(new EndTimeClickListener(this));
     }
