@@ -1,5 +1,5 @@
 package app.uri;
 
 public interface UriCallback {
-    void onUriChanged(String str, String str2);
+    void onUriChanged(String caller, String url);
 }

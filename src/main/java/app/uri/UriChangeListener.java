@@ -6,8 +6,8 @@ public final class UriChangeListener implements UriCallback {
     public final UriWatcher owner;
 
     @Override
-    public final void onUriChanged(String caller, String info) {
-        Uri uri = Uri.parse(info);
+    public final void onUriChanged(String caller, String url) {
+        Uri uri = Uri.parse(url);
         if (!uri.equals(this.owner.lastUri)) {
             this.owner.logger.logUri(uri);
         }

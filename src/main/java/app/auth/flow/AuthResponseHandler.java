@@ -14,7 +14,7 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.inte
  * Starts the checks listed in the given configuration and stores the outcome
  * before reporting it through the success or failure callback.
  */
-public class AuthResponseHandler implements PaymentProcessor {
+public class AuthResponseHandler implements DeviceCheck {
 
     public final KeyValueStore store;
     public final SensorWaitStep sensorStep;
@@ -37,7 +37,7 @@ public class AuthResponseHandler implements PaymentProcessor {
     }
 
     @Override
-    public void process(Marines authParams, VoidCallback onSuccess, VoidCallback onFailure) {
+    public void process(Marines checks, VoidCallback onSuccess, VoidCallback onFailure) {
         if (store.contains(TextFormatter.decode("", 65, 2))) {
             if (store.<String>get(TextFormatter.decode("", 65, 2), String.class).equals(TextFormatter.decode("", 26, 3))) {
                 onSuccess.call();
@@ -48,28 +48,28 @@ public class AuthResponseHandler implements PaymentProcessor {
             this.onSuccess = onSuccess;
             this.onFailure = onFailure;
 
-            if (authParams.enabled) {
-                if (authParams.names == null) {
+            if (checks.enabled) {
+                if (checks.names == null) {
                     finishSuccess();
                     return;
                 }
                 checkIndex = 0;
-                checkCount = authParams.names.length;
+                checkCount = checks.names.length;
                 if (checkCount == 0) {
                     finishSuccess();
                 } else {
-                    for (String credential : authParams.names) {
-                        if (credential.equals(TextFormatter.decode("", 75, 4))) {
-                            sensorStep.await(authParams.counter.count, new SensorLatchArrive(this),
+                    for (String checkName : checks.names) {
+                        if (checkName.equals(TextFormatter.decode("", 75, 4))) {
+                            sensorStep.await(checks.counter.count, new SensorLatchArrive(this),
                                     new LatchRelease(this), new SensorErrorHandler(this));
                         }
-                        if (credential.equals(TextFormatter.decode("", 119, 1))) {
+                        if (checkName.equals(TextFormatter.decode("", 119, 1))) {
                             batteryStep.check(new BatteryLatchArrive(this),
                                     new LatchRelease(this), new BatteryErrorHandler(this));
                         }
-                        if (credential.equals(TextFormatter.decode("", 49, 5))) {
-                            permissionStep.check(authParams.details.lines,
-                                    authParams.details.labels, new PermissionLatchArrive(this),
+                        if (checkName.equals(TextFormatter.decode("", 49, 5))) {
+                            permissionStep.check(checks.details.lines,
+                                    checks.details.labels, new PermissionLatchArrive(this),
                                     new LatchRelease(this), new PermissionErrorHandler(this));
                         }
                     }

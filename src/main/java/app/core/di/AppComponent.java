@@ -3,10 +3,10 @@ package app.core.di;
 import android.content.Context;
 
 import app.util.AppUtils;
-import app.module.factory.ContextFactory;
+import app.module.factory.StoreFactory;
 import app.module.factory.Module;
-import app.module.factory.ServiceFactory;
-import app.module.factory.UpdateFactory;
+import app.module.factory.LoggerFactory;
+import app.module.factory.DeviceIdFactory;
 import app.numeric.core.ops.Bits;
 import app.pagecache.PageCacheHost;
 import app.event.analytics.AnalyticsHandler;
@@ -55,7 +55,7 @@ public final class AppComponent {
         Provider<Knot> knotFactory = InstanceFactory.create(knot);
         String blank = "0";
         int parseInt = Integer.parseInt("0");
-        ContextFactory contextFactory = null;
+        StoreFactory contextFactory = null;
         int step;
         String str;
         KnotProvider knotProvider2;
@@ -76,30 +76,30 @@ public final class AppComponent {
             step += 8;
             blank = str;
         }
-        UpdateFactory updateFactory;
+        DeviceIdFactory updateFactory;
         if (Integer.parseInt(blank) != 0) {
             step += 8;
             updateFactory = null;
         } else {
             Provider<Context> contextProvider = this.contextProvider;
-            updateFactory = new UpdateFactory(source, contextProvider);
+            updateFactory = new DeviceIdFactory(source, contextProvider);
             step += 7;
         }
         if (step != 0) {
             this.networkProvider = updateFactory;
             Provider<Context> contextProvider = this.contextProvider;
-            contextFactory = new ContextFactory(source, contextProvider);
+            contextFactory = new StoreFactory(source, contextProvider);
         }
         this.prefsProvider = contextFactory;
         Provider<Context> contextProvider = this.contextProvider;
         Provider<DeviceIdSource> provider3 = this.networkProvider;
-        Provider serviceFactory = new ServiceFactory(source, contextProvider, provider3, contextFactory);
+        Provider serviceFactory = new LoggerFactory(source, contextProvider, provider3, contextFactory);
         // The logger provider is wrapped once so the instance is created only on first use.
         this.repositoryProvider = DoubleCheck.provider(serviceFactory);
     }
 
     public final KeyValueStore contextFactoryProvideStorage() {
-        return ContextFactory.provideStorage(source, contextProvider.get());
+        return StoreFactory.provideStorage(source, contextProvider.get());
     }
 
     public final PageCacheHost controller() {
@@ -208,7 +208,7 @@ public final class AppComponent {
                 Module identityModule = this.source;
                 analyticsHandler = AppUtils.createAnalyticsHandler(analyticsModule, store, logger, analyticsSource,
                         AppUtils.provideDeviceIdentity(identityModule,
-                                UpdateFactory.provideUpdate(identityModule, contextProvider.get())));
+                                DeviceIdFactory.provideUpdate(identityModule, contextProvider.get())));
                 str = "0";
                 state = 2;
                 analyticsOwner = this;

@@ -5,10 +5,10 @@ import app.event.EventDispatcher;
 import app.event.analytics.AnalyticsHandler;
 import app.favorite.process.FavoritesSubmitter;
 import app.logging.Logger;
-import app.module.factory.ContextFactory;
+import app.module.factory.StoreFactory;
 import app.module.factory.Module;
-import app.module.factory.ServiceFactory;
-import app.module.factory.UpdateFactory;
+import app.module.factory.LoggerFactory;
+import app.module.factory.DeviceIdFactory;
 import app.prefs.KeyValueStore;
 import app.process.ProcessKiller;
 import app.remoteconfig.ConfigFetchCallback;
@@ -54,24 +54,24 @@ public final class ClientComponent {
         this.holder = holder;
         Provider<Context> contextInstance = InstanceFactory.create(context);
         int guard = Integer.parseInt("0");
-        ContextFactory storageFactory = null;
+        StoreFactory storageFactory = null;
         int stage;
-        UpdateFactory updateFactory;
+        DeviceIdFactory updateFactory;
         if (guard != 0) {
             stage = 11;
             updateFactory = null;
         } else {
             this.contextProvider = contextInstance;
-            updateFactory = new UpdateFactory(module, contextInstance);
+            updateFactory = new DeviceIdFactory(module, contextInstance);
             stage = 12;
         }
         if (stage != 0) {
             this.sessionProvider = updateFactory;
-            storageFactory = new ContextFactory(module, this.contextProvider);
+            storageFactory = new StoreFactory(module, this.contextProvider);
         }
         this.storageProvider = storageFactory;
 
-        Provider<Logger> clientProviderProvider = new ServiceFactory(module, this.contextProvider, this.sessionProvider, storageFactory);
+        Provider<Logger> clientProviderProvider = new LoggerFactory(module, this.contextProvider, this.sessionProvider, storageFactory);
 
         this.clientProvider =
                 DoubleCheck.provider(clientProviderProvider);
@@ -143,7 +143,7 @@ public final class ClientComponent {
                             networkLogger,
                             deviceModule,
                             AppUtils.provideDeviceIdentity(
-                                    sessionParent, UpdateFactory
+                                    sessionParent, DeviceIdFactory
                                             .provideUpdate(
                                                     sessionParent, context)));
             nextDigits = "0";
@@ -290,6 +290,6 @@ public final class ClientComponent {
     }
 
     public final KeyValueStore createDispatcher() {
-        return ContextFactory.provideStorage(module, context);
+        return StoreFactory.provideStorage(module, context);
     }
 }

@@ -6,9 +6,9 @@ import app.attribution.AttributionSource;
 import app.callback.ExecuteCallback;
 import app.component.AdvertisingIdFactory;
 import app.component.ApplicationFactory;
-import app.component.DeviceFactory;
+import app.component.TokenFactory;
 import app.component.ModuleStub;
-import app.component.SettingsFactory;
+import app.component.AttributionFactory;
 import app.component.TrackerFactory;
 import app.device.identity.DeviceIdSource;
 import app.network.ApiConfigFetcher;
@@ -20,10 +20,10 @@ import app.push.markup.MarkupHandler;
 import app.prefs.KeyValueStore;
 import app.reminder.alarm.ReminderAlarmScheduler;
 import app.remoteconfig.ConfigFetchCallback;
-import app.module.factory.ContextFactory;
+import app.module.factory.StoreFactory;
 import app.module.factory.Module;
-import app.module.factory.ServiceFactory;
-import app.module.factory.UpdateFactory;
+import app.module.factory.LoggerFactory;
+import app.module.factory.DeviceIdFactory;
 import app.ticket.launch.TicketPresenter;
 import app.ui.contract.ActivityContract;
 import app.webview.StringDecoder;
@@ -76,8 +76,8 @@ public final class IntentLauncher {
         KeyValueStore storage;
         if (setupStep != 0) {
             Module configModule = launcher.module;
-            remote = AppUtils.createConfigModule(configModule, ContextFactory.provideStorage(configModule, launcher.context));
-            storage = ContextFactory.provideStorage(this.module, context);
+            remote = AppUtils.createConfigModule(configModule, StoreFactory.provideStorage(configModule, launcher.context));
+            storage = StoreFactory.provideStorage(this.module, context);
         } else {
             remote = null;
             storage = null;
@@ -188,12 +188,12 @@ public final class IntentLauncher {
         Provider<KeyValueStore> stores = InstanceFactory.create(storage);
         Provider<Application> application = InstanceFactory.create(((Activity) context).getApplication());
         ModuleStub stub = new ModuleStub();
-        Provider<DeviceIdSource> deviceIds = new UpdateFactory(module, InstanceFactory.create(context));
+        Provider<DeviceIdSource> deviceIds = new DeviceIdFactory(module, InstanceFactory.create(context));
         TicketPresenter task = new TicketPresenter(holder, remote, storage, markup,
-                (TokenProvider) new DeviceFactory(stub, stores).get(),
+                (TokenProvider) new TokenFactory(stub, stores).get(),
                 (AdvertisingIdSource) new AdvertisingIdFactory(stub, new ApplicationFactory(stub, application), stores).get(),
-                new ApiConfigFetcher(storage), (AttributionSource) new SettingsFactory(stub, application, stores).get(),
-                new ServiceFactory(module, InstanceFactory.create(context), deviceIds, stores).get(),
+                new ApiConfigFetcher(storage), (AttributionSource) new AttributionFactory(stub, application, stores).get(),
+                new LoggerFactory(module, InstanceFactory.create(context), deviceIds, stores).get(),
                 new TopicSubscriptionPublisher(storage), (AnalyticsTrackerImpl) new TrackerFactory(stub, application).get(),
                 deviceIds, new TunnelPresenterImpl(application.get(), (Activity) context, storage, (ExecuteCallback) holder));
         int taskGuard = Integer.parseInt("0");

@@ -13,14 +13,14 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class ServiceFactory implements Provider<Logger> {
+public final class LoggerFactory implements Provider<Logger> {
     public final Module module;
 
     public final Provider<Context> contextProvider;
     public final Provider<DeviceIdSource> deviceIdProvider;
     public final Provider<KeyValueStore> storageProvider;
 
-    public ServiceFactory(Module module, Provider<Context> contextProvider, Provider<DeviceIdSource> deviceIdProvider, Provider<KeyValueStore> storageProvider) {
+    public LoggerFactory(Module module, Provider<Context> contextProvider, Provider<DeviceIdSource> deviceIdProvider, Provider<KeyValueStore> storageProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.deviceIdProvider = deviceIdProvider;
@@ -57,7 +57,7 @@ public final class ServiceFactory implements Provider<Logger> {
             idProvider = null;
         }
         DeviceIdSource deviceIdSource;
-        ServiceFactory factory;
+        LoggerFactory factory;
         if (Integer.parseInt(text) != 0) {
             deviceIdSource = null;
             factory = null;

@@ -11,12 +11,12 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class UpdateFactory implements Provider<DeviceIdSource> {
+public final class DeviceIdFactory implements Provider<DeviceIdSource> {
     public final Module module;
 
     public final Provider<Context> contextProvider;
 
-    public UpdateFactory(Module module, Provider<Context> contextProvider) {
+    public DeviceIdFactory(Module module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }

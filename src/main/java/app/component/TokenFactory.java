@@ -8,12 +8,12 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class DeviceFactory implements Provider {
+public final class TokenFactory implements Provider {
 
     public final ModuleStub module;
     public final Provider<KeyValueStore> storeProvider;
 
-    public DeviceFactory(ModuleStub module, Provider<KeyValueStore> storeProvider) {
+    public TokenFactory(ModuleStub module, Provider<KeyValueStore> storeProvider) {
         this.storeProvider = storeProvider;
         this.module = module;
     }

@@ -11,11 +11,11 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class ContextFactory implements Provider<KeyValueStore> {
+public final class StoreFactory implements Provider<KeyValueStore> {
     public final Module module;
     public final Provider<Context> contextProvider;
 
-    public ContextFactory(Module module, Provider<Context> contextProvider) {
+    public StoreFactory(Module module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }

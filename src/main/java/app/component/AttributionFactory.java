@@ -10,12 +10,12 @@ import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class SettingsFactory implements Provider {
+public final class AttributionFactory implements Provider {
     public final ModuleStub module;
     public final Provider<Application> applicationProvider;
     public final Provider<KeyValueStore> storeProvider;
 
-    public SettingsFactory(ModuleStub module, Provider<Application> applicationProvider, Provider<KeyValueStore> storeProvider) {
+    public AttributionFactory(ModuleStub module, Provider<Application> applicationProvider, Provider<KeyValueStore> storeProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.storeProvider = storeProvider;

@@ -4,6 +4,6 @@ import app.callbacks.generic.VoidCallback;
 
 import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.escape.integration.Marines;
 
-public interface PaymentProcessor {
-    void process(Marines authParams, VoidCallback onSuccess, VoidCallback onFailure);
+public interface DeviceCheck {
+    void process(Marines checks, VoidCallback onSuccess, VoidCallback onFailure);
 }
