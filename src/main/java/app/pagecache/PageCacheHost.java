@@ -14,15 +14,15 @@ public class PageCacheHost {
     public final Knot knot;
     public final KeyValueStore store;
     public final ConfigFetchCallback config;
-    public final Resolver viewBridge;
+    public final Resolver resolver;
     public final RouteChooser routeChooser;
 
-    public PageCacheHost(Knot knot, KeyValueStore store, ConfigFetchCallback config, Resolver viewBridge,
+    public PageCacheHost(Knot knot, KeyValueStore store, ConfigFetchCallback config, Resolver resolver,
                          RouteChooser routeChooser) {
         this.knot = knot;
         this.store = store;
         this.config = config;
-        this.viewBridge = viewBridge;
+        this.resolver = resolver;
         this.routeChooser = routeChooser;
     }
 }

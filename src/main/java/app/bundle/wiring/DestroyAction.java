@@ -19,17 +19,17 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist.
  */
 public final class DestroyAction implements DestroyListener {
 
-    public final PageCacheHost router;
+    public final PageCacheHost controller;
     public final Cabin config;
     public final Strawberry[] items;
     public final Duckling[] handles;
     public final Orator[] listeners;
     public final Favorite[] favorites;
 
-    public DestroyAction(final PageCacheHost route, final Cabin cfg,
+    public DestroyAction(final PageCacheHost controller, final Cabin cfg,
             final Strawberry[] strawberries, final Duckling[] splitters,
             final Orator[] orators, final Favorite[] favorites) {
-        this.router = route;
+        this.controller = controller;
         this.config = cfg;
         this.items = strawberries;
         this.handles = splitters;
@@ -39,13 +39,12 @@ public final class DestroyAction implements DestroyListener {
 
     @Override
     public final void onDestroy() {
-        final PageCacheHost route = this.router;
         final Cabin cfg = this.config;
         final Strawberry[] strawberries = this.items;
         final Duckling[] splitters = this.handles;
         final Orator[] orators = this.listeners;
         final Favorite[] favorites = this.favorites;
-        final KeyValueStore store = route.store;
+        final KeyValueStore store = controller.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
         String marker = "0";
         int check = Integer.parseInt("0");
@@ -108,7 +107,7 @@ public final class DestroyAction implements DestroyListener {
             shiftBits = 2;
         }
         if (!store.contains(TextFormatter.decode(source, seed, numerator / (shift << shiftBits)))) {
-            final KeyValueStore writeStore = route.store;
+            final KeyValueStore writeStore = controller.store;
             int innerSeed;
             String innerSource;
             int innerBase;
@@ -172,13 +171,13 @@ public final class DestroyAction implements DestroyListener {
             writeStore.put(innerSource, entryValue);
             final Dough jalapeno = cfg.jalapeno;
             if (jalapeno != null) {
-                route.viewBridge.resolve(jalapeno.competence, strawberries,
+                controller.resolver.resolve(jalapeno.competence, strawberries,
                                         splitters, orators, favorites, null);
             }
         }
         final Escape spice = cfg.spice;
         if (spice != null) {
-            route.viewBridge.resolve(spice.cable, strawberries, splitters,
+            controller.resolver.resolve(spice.cable, strawberries, splitters,
                                     orators, favorites, null);
         }
     }

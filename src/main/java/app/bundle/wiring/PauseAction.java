@@ -18,17 +18,17 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist.
  */
 public final class PauseAction implements PauseListener {
 
-    public final PageCacheHost router;
+    public final PageCacheHost controller;
     public final Cabin config;
     public final Strawberry[] items;
     public final Duckling[] handles;
     public final Orator[] listeners;
     public final Favorite[] favorites;
 
-    public PauseAction(final PageCacheHost route, final Cabin cfg,
+    public PauseAction(final PageCacheHost controller, final Cabin cfg,
             final Strawberry[] strawberries, final Duckling[] splitters,
             final Orator[] orators, final Favorite[] favorites) {
-        this.router = route;
+        this.controller = controller;
         this.config = cfg;
         this.items = strawberries;
         this.handles = splitters;
@@ -38,13 +38,12 @@ public final class PauseAction implements PauseListener {
 
     @Override
     public final void onPause() {
-        final PageCacheHost route = this.router;
         final Cabin cfg = this.config;
         final Strawberry[] strawberries = this.items;
         final Duckling[] splitters = this.handles;
         final Orator[] orators = this.listeners;
         final Favorite[] favorites = this.favorites;
-        final KeyValueStore store = route.store;
+        final KeyValueStore store = controller.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
         String marker = "0";
         int check = Integer.parseInt("0");
@@ -108,7 +107,7 @@ public final class PauseAction implements PauseListener {
         }
         if (!store.contains(TextFormatter.format(
                 numerator / (step != 0 ? addend + term + term : 1), ""))) {
-            final KeyValueStore writeStore = route.store;
+            final KeyValueStore writeStore = controller.store;
             int innerValue;
             if (Integer.parseInt("0") != 0) {
                 innerValue = 1;
@@ -142,13 +141,13 @@ public final class PauseAction implements PauseListener {
             writeStore.put(innerKey, entryValue);
             final Toothbrush congressman = cfg.congressman;
             if (congressman != null) {
-                route.viewBridge.resolve(congressman.skirt, strawberries,
+                controller.resolver.resolve(congressman.skirt, strawberries,
                                         splitters, orators, favorites, null);
             }
         }
         final Rutabaga consideration = cfg.consideration;
         if (consideration != null) {
-            route.viewBridge.resolve(consideration.misreading, strawberries,
+            controller.resolver.resolve(consideration.misreading, strawberries,
                                     splitters, orators, favorites, null);
         }
     }

@@ -18,17 +18,17 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist.
  */
 public final class ResumeAction implements ResumeListener {
 
-    public final PageCacheHost router;
+    public final PageCacheHost controller;
     public final Cabin config;
     public final Strawberry[] items;
     public final Duckling[] handles;
     public final Orator[] listeners;
     public final Favorite[] favorites;
 
-    public ResumeAction(final PageCacheHost route, final Cabin cfg,
+    public ResumeAction(final PageCacheHost controller, final Cabin cfg,
             final Strawberry[] strawberries, final Duckling[] splitters,
             final Orator[] orators, final Favorite[] favorites) {
-        this.router = route;
+        this.controller = controller;
         this.config = cfg;
         this.items = strawberries;
         this.handles = splitters;
@@ -38,13 +38,12 @@ public final class ResumeAction implements ResumeListener {
 
     @Override
     public final void onResume() {
-        final PageCacheHost route = this.router;
         final Cabin cfg = this.config;
         final Strawberry[] strawberries = this.items;
         final Duckling[] splitters = this.handles;
         final Orator[] orators = this.listeners;
         final Favorite[] favorites = this.favorites;
-        final KeyValueStore store = route.store;
+        final KeyValueStore store = controller.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
         String marker = "0";
         int check = Integer.parseInt("0");
@@ -97,7 +96,7 @@ public final class ResumeAction implements ResumeListener {
         }
         if (!store.contains(TextFormatter.decode(source, seed,
                 numerator / (factor + (Integer.parseInt(guard) != 0 ? 1 : factor + factor))))) {
-            final KeyValueStore writeStore = route.store;
+            final KeyValueStore writeStore = controller.store;
             String innerGuard;
             int innerSeed;
             String innerSource;
@@ -161,13 +160,13 @@ public final class ResumeAction implements ResumeListener {
             writeStore.put(innerSource, Integer.parseInt(marker) != 0 ? null : "");
             final Pilgrimage lava = cfg.lava;
             if (lava != null) {
-                route.viewBridge.resolve(lava.advocacy, strawberries, splitters,
+                controller.resolver.resolve(lava.advocacy, strawberries, splitters,
                                         orators, favorites, null);
             }
         }
         final Winner barometer = cfg.barometer;
         if (barometer != null) {
-            route.viewBridge.resolve(barometer.weedkiller, strawberries,
+            controller.resolver.resolve(barometer.weedkiller, strawberries,
                                     splitters, orators, favorites, null);
         }
     }

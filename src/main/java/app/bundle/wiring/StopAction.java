@@ -19,17 +19,17 @@ import com.talmeTix.appointmentSailing.passport.deposit.impress.barn.harp.wrist.
  */
 public final class StopAction implements Action {
 
-    public final PageCacheHost router;
+    public final PageCacheHost controller;
     public final Cabin config;
     public final Strawberry[] items;
     public final Duckling[] handles;
     public final Orator[] listeners;
     public final Favorite[] favorites;
 
-    public StopAction(final PageCacheHost route, final Cabin cfg,
+    public StopAction(final PageCacheHost controller, final Cabin cfg,
             final Strawberry[] strawberries, final Duckling[] splitters,
             final Orator[] orators, final Favorite[] favorites) {
-        this.router = route;
+        this.controller = controller;
         this.config = cfg;
         this.items = strawberries;
         this.handles = splitters;
@@ -39,13 +39,12 @@ public final class StopAction implements Action {
 
     @Override
     public final void execute() {
-        final PageCacheHost route = this.router;
         final Cabin cfg = this.config;
         final Strawberry[] strawberries = this.items;
         final Duckling[] splitters = this.handles;
         final Orator[] orators = this.listeners;
         final Favorite[] favorites = this.favorites;
-        final KeyValueStore store = route.store;
+        final KeyValueStore store = controller.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
         String marker = "0";
         int check = Integer.parseInt("0");
@@ -132,7 +131,7 @@ public final class StopAction implements Action {
         if (!store.contains(TextFormatter.format(
                 Integer.parseInt(guard) == 0 ? Bits.combine(mixA, mixB, mixC, key) : key, 90,
                 ""))) {
-            final KeyValueStore writeStore = route.store;
+            final KeyValueStore writeStore = controller.store;
             int innerBase;
             int innerStep;
             String innerGuard;
@@ -196,13 +195,13 @@ public final class StopAction implements Action {
             writeStore.put(innerKey, entryValue);
             final Reactant ambition = cfg.ambition;
             if (ambition != null) {
-                route.viewBridge.resolve(ambition.rhubarb, strawberries,
+                controller.resolver.resolve(ambition.rhubarb, strawberries,
                                         splitters, orators, favorites, null);
             }
         }
         final Rifle mound = cfg.mound;
         if (mound != null) {
-            route.viewBridge.resolve(mound.moody, strawberries, splitters,
+            controller.resolver.resolve(mound.moody, strawberries, splitters,
                                     orators, favorites, null);
         }
     }

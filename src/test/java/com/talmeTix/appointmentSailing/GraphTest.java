@@ -57,7 +57,7 @@ public class GraphTest {
     public void knotStartsWithTheLauncherAndBuildsItsController() {
         PageCacheHost controller = controller();
         assertTrue(controller.store instanceof SharedPrefsStore);
-        assertTrue(controller.viewBridge != null && controller.config != null && controller.routeChooser != null);
+        assertTrue(controller.resolver != null && controller.config != null && controller.routeChooser != null);
     }
 
     @Test
@@ -74,11 +74,11 @@ public class GraphTest {
         Duckling[] events = {event("other", "p0", "x"), event("open", "p1", "v1")};
         Orator[] attributions = {attribution("open", "tok")};
         int tracked = Adjust.trackedEvents.size();
-        controller.viewBridge.resolve("none", null, events, attributions, null, null);
+        controller.resolver.resolve("none", null, events, attributions, null, null);
         assertEquals(tracked, Adjust.trackedEvents.size());
         assertFalse(FirebaseAnalytics.getInstance(null).userProperties.containsKey("p1"));
 
-        controller.viewBridge.resolve("open", null, events, attributions, null, null);
+        controller.resolver.resolve("open", null, events, attributions, null, null);
         assertEquals("v1", FirebaseAnalytics.getInstance(null).userProperties.get("p1"));
         assertFalse(FirebaseAnalytics.getInstance(null).userProperties.containsKey("p0"));
         assertEquals("tok", Adjust.trackedEvents.get(tracked).eventToken);
