@@ -41,14 +41,14 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 public final class IntentLauncher {
-    public final ActivityContract settings;
+    public final ActivityContract view;
     public final Context context;
     public final Module module;
 
     public final LaunchConfig launchConfig;
 
-    public IntentLauncher(LaunchConfig launchConfig, Module module, Context context, Intent intent, ActivityContract settings) {
-        this.settings = settings;
+    public IntentLauncher(LaunchConfig launchConfig, Module module, Context context, Intent intent, ActivityContract view) {
+        this.view = view;
         this.context = context;
         this.module = module;
         this.launchConfig = launchConfig;
@@ -60,27 +60,27 @@ public final class IntentLauncher {
         int guard = Integer.parseInt("0");
         int finalAddend = 4;
         String finalLabel = null;
-        ActivityContract holder;
+        ActivityContract activityView;
         IntentLauncher launcher;
         int setupStep;
         if (guard != 0) {
-            holder = null;
+            activityView = null;
             launcher = null;
             setupStep = 4;
         } else {
-            holder = settings;
+            activityView = view;
             setupStep = 3;
             launcher = this;
         }
-        ConfigFetchCallback remote;
-        KeyValueStore storage;
+        ConfigFetchCallback config;
+        KeyValueStore store;
         if (setupStep != 0) {
             Module configModule = launcher.module;
-            remote = AppUtils.createConfigModule(configModule, StoreFactory.provideStorage(configModule, launcher.context));
-            storage = StoreFactory.provideStorage(this.module, context);
+            config = AppUtils.createConfigModule(configModule, StoreFactory.provideStorage(configModule, launcher.context));
+            store = StoreFactory.provideStorage(this.module, context);
         } else {
-            remote = null;
-            storage = null;
+            config = null;
+            store = null;
         }
         LaunchConfig markupConfig = launchConfig;
         Context appContext = context;
@@ -133,7 +133,7 @@ public final class IntentLauncher {
         }
         TextFormatter.format(reminderKey, reminderCode, "");
 
-        MarkupHandler markup = new MarkupHandler(reminder);
+        MarkupHandler markupHandler = new MarkupHandler(reminder);
         int markupGuard = Integer.parseInt("0");
         String markupCheckText = "0";
         String markupText;
@@ -185,17 +185,17 @@ public final class IntentLauncher {
         }
 
         Objects.requireNonNull(taskConfig);
-        Provider<KeyValueStore> stores = InstanceFactory.create(storage);
+        Provider<KeyValueStore> stores = InstanceFactory.create(store);
         Provider<Application> application = InstanceFactory.create(((Activity) context).getApplication());
         ModuleStub stub = new ModuleStub();
         Provider<DeviceIdSource> deviceIds = new DeviceIdFactory(module, InstanceFactory.create(context));
-        TicketPresenter task = new TicketPresenter(holder, remote, storage, markup,
+        TicketPresenter presenter = new TicketPresenter(activityView, config, store, markupHandler,
                 (TokenProvider) new TokenFactory(stub, stores).get(),
                 (AdvertisingIdSource) new AdvertisingIdFactory(stub, new ApplicationFactory(stub, application), stores).get(),
-                new ApiConfigFetcher(storage), (AttributionSource) new AttributionFactory(stub, application, stores).get(),
+                new ApiConfigFetcher(store), (AttributionSource) new AttributionFactory(stub, application, stores).get(),
                 new LoggerFactory(module, InstanceFactory.create(context), deviceIds, stores).get(),
-                new TopicSubscriptionPublisher(storage), (AnalyticsTrackerImpl) new TrackerFactory(stub, application).get(),
-                deviceIds, new TunnelPresenterImpl(application.get(), (Activity) context, storage, (ExecuteCallback) holder));
+                new TopicSubscriptionPublisher(store), (AnalyticsTrackerImpl) new TrackerFactory(stub, application).get(),
+                deviceIds, new TunnelPresenterImpl(application.get(), (Activity) context, store, (ExecuteCallback) activityView));
         int taskGuard = Integer.parseInt("0");
         String taskCheckText = "0";
         int taskBase = 11;
@@ -258,6 +258,6 @@ public final class IntentLauncher {
             finalBase = 0;
         }
         StringDecoder.decode(finalLabel, taskKey / (Integer.parseInt(finalText) == 0 ? finalBase + finalOffset + finalOffset : finalFallback));
-        return task;
+        return presenter;
     }
 }
