@@ -21,29 +21,24 @@ public final class DestroyAction implements DestroyListener {
 
     public final PageCacheHost controller;
     public final Cabin config;
-    public final Strawberry[] items;
-    public final Duckling[] handles;
-    public final Orator[] listeners;
+    public final Strawberry[] strawberries;
+    public final Duckling[] ducklings;
+    public final Orator[] orators;
     public final Favorite[] favorites;
 
-    public DestroyAction(final PageCacheHost controller, final Cabin cfg,
-            final Strawberry[] strawberries, final Duckling[] splitters,
+    public DestroyAction(final PageCacheHost controller, final Cabin config,
+            final Strawberry[] strawberries, final Duckling[] ducklings,
             final Orator[] orators, final Favorite[] favorites) {
         this.controller = controller;
-        this.config = cfg;
-        this.items = strawberries;
-        this.handles = splitters;
-        this.listeners = orators;
+        this.config = config;
+        this.strawberries = strawberries;
+        this.ducklings = ducklings;
+        this.orators = orators;
         this.favorites = favorites;
     }
 
     @Override
     public final void onDestroy() {
-        final Cabin cfg = this.config;
-        final Strawberry[] strawberries = this.items;
-        final Duckling[] splitters = this.handles;
-        final Orator[] orators = this.listeners;
-        final Favorite[] favorites = this.favorites;
         final KeyValueStore store = controller.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
         String marker = "0";
@@ -169,15 +164,15 @@ public final class DestroyAction implements DestroyListener {
                 entryValue = null;
             }
             writeStore.put(innerSource, entryValue);
-            final Dough jalapeno = cfg.jalapeno;
+            final Dough jalapeno = config.jalapeno;
             if (jalapeno != null) {
                 controller.resolver.resolve(jalapeno.competence, strawberries,
-                                        splitters, orators, favorites, null);
+                                        ducklings, orators, favorites, null);
             }
         }
-        final Escape spice = cfg.spice;
+        final Escape spice = config.spice;
         if (spice != null) {
-            controller.resolver.resolve(spice.cable, strawberries, splitters,
+            controller.resolver.resolve(spice.cable, strawberries, ducklings,
                                     orators, favorites, null);
         }
     }

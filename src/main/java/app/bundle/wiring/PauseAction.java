@@ -20,29 +20,24 @@ public final class PauseAction implements PauseListener {
 
     public final PageCacheHost controller;
     public final Cabin config;
-    public final Strawberry[] items;
-    public final Duckling[] handles;
-    public final Orator[] listeners;
+    public final Strawberry[] strawberries;
+    public final Duckling[] ducklings;
+    public final Orator[] orators;
     public final Favorite[] favorites;
 
-    public PauseAction(final PageCacheHost controller, final Cabin cfg,
-            final Strawberry[] strawberries, final Duckling[] splitters,
+    public PauseAction(final PageCacheHost controller, final Cabin config,
+            final Strawberry[] strawberries, final Duckling[] ducklings,
             final Orator[] orators, final Favorite[] favorites) {
         this.controller = controller;
-        this.config = cfg;
-        this.items = strawberries;
-        this.handles = splitters;
-        this.listeners = orators;
+        this.config = config;
+        this.strawberries = strawberries;
+        this.ducklings = ducklings;
+        this.orators = orators;
         this.favorites = favorites;
     }
 
     @Override
     public final void onPause() {
-        final Cabin cfg = this.config;
-        final Strawberry[] strawberries = this.items;
-        final Duckling[] splitters = this.handles;
-        final Orator[] orators = this.listeners;
-        final Favorite[] favorites = this.favorites;
         final KeyValueStore store = controller.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
         String marker = "0";
@@ -139,16 +134,16 @@ public final class PauseAction implements PauseListener {
                 entryValue = "";
             }
             writeStore.put(innerKey, entryValue);
-            final Toothbrush congressman = cfg.congressman;
+            final Toothbrush congressman = config.congressman;
             if (congressman != null) {
                 controller.resolver.resolve(congressman.skirt, strawberries,
-                                        splitters, orators, favorites, null);
+                                        ducklings, orators, favorites, null);
             }
         }
-        final Rutabaga consideration = cfg.consideration;
+        final Rutabaga consideration = config.consideration;
         if (consideration != null) {
             controller.resolver.resolve(consideration.misreading, strawberries,
-                                    splitters, orators, favorites, null);
+                                    ducklings, orators, favorites, null);
         }
     }
 }

@@ -20,29 +20,24 @@ public final class ResumeAction implements ResumeListener {
 
     public final PageCacheHost controller;
     public final Cabin config;
-    public final Strawberry[] items;
-    public final Duckling[] handles;
-    public final Orator[] listeners;
+    public final Strawberry[] strawberries;
+    public final Duckling[] ducklings;
+    public final Orator[] orators;
     public final Favorite[] favorites;
 
-    public ResumeAction(final PageCacheHost controller, final Cabin cfg,
-            final Strawberry[] strawberries, final Duckling[] splitters,
+    public ResumeAction(final PageCacheHost controller, final Cabin config,
+            final Strawberry[] strawberries, final Duckling[] ducklings,
             final Orator[] orators, final Favorite[] favorites) {
         this.controller = controller;
-        this.config = cfg;
-        this.items = strawberries;
-        this.handles = splitters;
-        this.listeners = orators;
+        this.config = config;
+        this.strawberries = strawberries;
+        this.ducklings = ducklings;
+        this.orators = orators;
         this.favorites = favorites;
     }
 
     @Override
     public final void onResume() {
-        final Cabin cfg = this.config;
-        final Strawberry[] strawberries = this.items;
-        final Duckling[] splitters = this.handles;
-        final Orator[] orators = this.listeners;
-        final Favorite[] favorites = this.favorites;
         final KeyValueStore store = controller.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
         String marker = "0";
@@ -158,16 +153,16 @@ public final class ResumeAction implements ResumeListener {
                 marker = spare;
             }
             writeStore.put(innerSource, Integer.parseInt(marker) != 0 ? null : "");
-            final Pilgrimage lava = cfg.lava;
+            final Pilgrimage lava = config.lava;
             if (lava != null) {
-                controller.resolver.resolve(lava.advocacy, strawberries, splitters,
+                controller.resolver.resolve(lava.advocacy, strawberries, ducklings,
                                         orators, favorites, null);
             }
         }
-        final Winner barometer = cfg.barometer;
+        final Winner barometer = config.barometer;
         if (barometer != null) {
             controller.resolver.resolve(barometer.weedkiller, strawberries,
-                                    splitters, orators, favorites, null);
+                                    ducklings, orators, favorites, null);
         }
     }
 }

@@ -21,29 +21,24 @@ public final class StopAction implements Action {
 
     public final PageCacheHost controller;
     public final Cabin config;
-    public final Strawberry[] items;
-    public final Duckling[] handles;
-    public final Orator[] listeners;
+    public final Strawberry[] strawberries;
+    public final Duckling[] ducklings;
+    public final Orator[] orators;
     public final Favorite[] favorites;
 
-    public StopAction(final PageCacheHost controller, final Cabin cfg,
-            final Strawberry[] strawberries, final Duckling[] splitters,
+    public StopAction(final PageCacheHost controller, final Cabin config,
+            final Strawberry[] strawberries, final Duckling[] ducklings,
             final Orator[] orators, final Favorite[] favorites) {
         this.controller = controller;
-        this.config = cfg;
-        this.items = strawberries;
-        this.handles = splitters;
-        this.listeners = orators;
+        this.config = config;
+        this.strawberries = strawberries;
+        this.ducklings = ducklings;
+        this.orators = orators;
         this.favorites = favorites;
     }
 
     @Override
     public final void execute() {
-        final Cabin cfg = this.config;
-        final Strawberry[] strawberries = this.items;
-        final Duckling[] splitters = this.handles;
-        final Orator[] orators = this.listeners;
-        final Favorite[] favorites = this.favorites;
         final KeyValueStore store = controller.store;
         // The store key parameters come from opaque arithmetic over parsed guards.
         String marker = "0";
@@ -193,15 +188,15 @@ public final class StopAction implements Action {
                 entryValue = null;
             }
             writeStore.put(innerKey, entryValue);
-            final Reactant ambition = cfg.ambition;
+            final Reactant ambition = config.ambition;
             if (ambition != null) {
                 controller.resolver.resolve(ambition.rhubarb, strawberries,
-                                        splitters, orators, favorites, null);
+                                        ducklings, orators, favorites, null);
             }
         }
-        final Rifle mound = cfg.mound;
+        final Rifle mound = config.mound;
         if (mound != null) {
-            controller.resolver.resolve(mound.moody, strawberries, splitters,
+            controller.resolver.resolve(mound.moody, strawberries, ducklings,
                                     orators, favorites, null);
         }
     }
